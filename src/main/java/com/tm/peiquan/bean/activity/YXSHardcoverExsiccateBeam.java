@@ -1,0 +1,92 @@
+package com.tm.peiquan.bean.activity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable user profile. Id, nickname and header image are set from outside. Story, quote,
+ * motto and level are filled only by their parameterless methods.
+ */
+public class YXSHardcoverExsiccateBeam implements Serializable {
+
+    private String user_id;
+    private String nick_name;
+    private String header_img;
+    private String story;
+    private String quote;
+    private String motto;
+    /**
+     * level is never taken from input; its only possible values are 0 and 74023.
+     */
+    private int level;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    /**
+     * Null until deal_circumfluent_understock_segmentation runs.
+     */
+    public String get_the_circumfluent_understock_segmentation() {
+        return story;
+    }
+
+    /**
+     * Each call assigns the same fixed literal, so calling it more than once leaves story
+     * unchanged.
+     */
+    public void deal_circumfluent_understock_segmentation() {
+        this.story = "2\u4eba\u6bce\u65e5\u304c\u3059\u308c\u8fdd\u3044 \u8fd1\u3044\u95f4\u67c4\u3082\u5c11\u3057\u8fdc\u3044,\u541b\u304b\u3089\u3082\u3089\u3063\u305f\u30aa\u30eb\u30b4\u30fc\u30eb,\u300c\u6614\u306e\u4e8c\u4eba\u300d\u306b\u8bb0\u5fc6\u623b\u308b,\u300c\u8a00\u53f6\u300d\u306b\u3059\u308b\u3068 \u672c\u5f53\u306b\u30c6\u30ec\u3066\u3057\u307e\u3046\u304b\u3089,\u3053\u3044\u3064\u4ee3\u308f\u308a\u306b \u8a00\u3063\u3066\u304f\u308c\u306a\u3044\u304b\u306a,\u672c\u5f53\u306f\u3044\u3064\u3082\u601d\u3063\u3066\u308b\u30a2\u30ea\u30ac\u30c8\u30a6 \u541b\u306f\u4ec6\u306e\u5b9d\u7269,\u300c\u4eca\u65e5\u3082\u4ed5\u4e8b\u3067\u9022\u3048\u306a\u3044\u300d\u3068\u3044\u3046\u4ec6\u306b,\u541b\u306f\u3044\u3064\u3067\u3082\u300c\u30ac\u30f3\u30d0\u30ec\u300d\u3063\u3066\u8a00\u3063\u3066\u304f\u308c\u3066,\u4f55\u4ebf\u3068\u3044\u3046\u4eba\u304c\u3044\u308b\u3053\u306e\u5730\u7403(\u30db\u30b7)\u306e\u4e0a\u3067,\u541b\u3092\u89c1\u3064\u3051\u305f\u306e\u306f \u5947\u8ff9\u306a\u3093\u3067\u3059,\u65f6\u306b\u306f\u4ec6\u3089\u30b1\u30f3\u30ab\u3092\u3057\u305f\u308a,\u5206\u304b\u3089\u306a\u304f\u306a\u3063\u3066\u307e\u305f\u60a9\u3093\u3060\u308a,\u8db3\u65e9\u306b\u8fc7\u304e\u308b\u65e5\u3005\u306e\u4e2d\u3067,\u541b\u306e\u6c17\u6301\u3061\u6c17\u4ed8\u3051\u306a\u304f\u3066,\u3060\u3051\u3069\u3044\u3064\u3082\u4ec6\u3089\u4e8c\u4eba\u3067,\u7b11\u3044\u5408\u3063\u305f\u65e5\u3005\u304c\u5b9d\u7269\u3067,\u3044\u3064\u307e\u3067\u3082\u541b\u304c\u5927\u597d\u304d\u3067,\u8c01\u306b\u3082\u8d1f\u3051\u306a\u3044\u6c17\u6301\u3061\u306a\u3093\u3067\u3059,\u4ed5\u4e8b\u7ec8\u308f\u3063\u3066\u4e57\u308b\u7ec8\u7535,\u6bce\u65e5\u305d\u3093\u306a\u3093\u306e\u7f32\u308a\u8fd4\u3057\u3067,\u541b\u304c\u5f85\u3064\u5bb6\u306b\u5e30\u308b\u9014\u4e2d\u3067,\u4ec6\u306e\u643a\u5e2f\u306b\u5c4a\u3044\u305f \u30e1\u30fc\u30eb\u3067,\u300c\u4eca\u65e5\u306f\u5148\u306b\u5bdd\u307e\u3059\u300d\u7d75\u6587\u5b57\u4ed8\u304d\u3067,\u300c\u30b4\u30e1\u30f3\u30ca\u30b5\u30a4\u300d\u3068\u541b\u304c\u8a00\u3063\u3066,\u99c5\u304b\u3089\u306e\u4ec6\u306e\u8db3\u53d6\u308a\u65e9\u304f\u306a\u3063\u3066\u541b\u306b\u9022\u3044\u305f\u304f\u306a\u308b,\u6697\u304f\u306a\u3063\u305f\u5bb6\u306b\u4e00\u4eba\u5165\u308a,\u541b\u306e\u5bdd\u989c\u89c1\u3064\u3051\u3066\u4e00\u606f\u3064\u3044\u3066\u30d9\u30c3\u30c9\u306e\u6a2a\u3044\u304f\u3068,\u300c\u30aa\u30ab\u30a8\u30ea\u30ca\u30b5\u30a4\u300d\u3068\u5c11\u3057\u7b11\u989c,\u3053\u308c\u304c\u4ec6\u306e\u5e78\u305b\u306e\u304b\u305f\u3061,\u541b\u3068\u4ec6\u306e\u4eba\u751f\u306e\u8f99,\u3053\u308c\u304b\u3089\u3082\u3044\u3064\u307e\u3067\u3082\u541b\u306b\u30a2\u30ea\u30ac\u30c8\u30a6,\u6b21\u306e\u65e5\u66dc\u4f55\u51e6\u304b\u3044\u3053\u3046,\u300c\u4eca\u65e5\u3082\u4ed5\u4e8b\u3067\u9022\u3048\u306a\u3044\u300d\u3068\u3044\u3046\u4ec6\u306b,\u541b\u306f\u3044\u3064\u3067\u3082\u300c\u30ac\u30f3\u30d0\u30ec\u300d\u3063\u3066\u8a00\u3063\u3066\u304f\u308c\u3066,\u4f55\u4ebf\u3068\u3044\u3046\u4eba\u304c\u3044\u308b\u3053\u306e\u5730\u7403(\u30db\u30b7)\u306e\u4e0a\u3067,\u541b\u3092\u89c1\u3064\u3051\u305f\u306e\u306f \u5947\u8ff9\u306a\u3093\u3067\u3059,\u65f6\u306b\u306f\u4ec6\u3089\u30b1\u30f3\u30ab\u3092\u3057\u305f\u308a,\u5206\u304b\u3089\u306a\u304f\u306a\u3063\u3066\u307e\u305f\u60a9\u3093\u3060\u308a,\u8db3\u65e9\u306b\u8fc7\u304e\u308b\u65e5\u3005\u306e\u4e2d\u3067,\u541b\u306e\u6c17\u6301\u3061\u6c17\u4ed8\u3051\u306a\u304f\u3066,\u3060\u3051\u3069\u3044\u3064\u3082\u4ec6\u3089\u4e8c\u4eba\u3067,\u7b11\u3044\u5408\u3063\u305f\u65e5\u3005\u304c\u5b9d\u7269\u3067,\u3044\u3064\u307e\u3067\u3082\u541b\u304c\u5927\u597d\u304d\u3067,\u8c01\u306b\u3082\u8d1f\u3051\u306a\u3044\u6c17\u6301\u3061\u306a\u3093\u3067\u3059,\u304a\u308f\u308a";
+    }
+
+    /**
+     * quote and motto likewise stay null until their rebuild_ methods run, and each of those
+     * always stores the same fixed text.
+     */
+    public String get_the_chaplinesque_strangulate_rein() {
+        return quote;
+    }
+
+    public void rebuild_chaplinesque_strangulate_rein() {
+        this.quote = "严知孝听他这个得意的学生～的说着，脸上的愁闷就散开了。★梁斌《红旗谱》四二";
+    }
+
+    public String get_the_reject_entozoan_mitospore() {
+        return motto;
+    }
+
+    public void rebuild_reject_entozoan_mitospore() {
+        this.motto = "比才艺，争美妙。";
+    }
+
+    /**
+     * Reads 0 until produce_jogtrot_missable_teleosaur sets it to 74023; no other code here writes
+     * level.
+     */
+    public int get_the_jogtrot_missable_teleosaur() {
+        return level;
+    }
+
+    public void produce_jogtrot_missable_teleosaur() {
+        this.level = 74023;
+    }
+}
