@@ -1,6 +1,6 @@
 package com.tm.peiquan.view.activity.msg;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -153,7 +153,7 @@ public class ConversationActivity_ViewBinding implements Unbinder {
       }
     });
     target.price_tv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'price_tv'", TextView.class);
-    // server_rv must be the android.support.v7 RecyclerView imported here; any other RecyclerView
+    // server_rv must be the androidx RecyclerView imported here; any other RecyclerView
     // class in the layout fails the cast.
     target.server_rv = Utils.findRequiredViewAsType(source, R.id.server_rv, "field 'server_rv'", RecyclerView.class);
     target.skill_layout = Utils.findRequiredViewAsType(source, R.id.skill_layout, "field 'skill_layout'", RelativeLayout.class);
