@@ -22,9 +22,13 @@ for a in "$T"/aars/*.aar; do
     *) pkgs+=("$pkg") ;;
   esac
 done
+# aapt refuses asset names that are not ASCII: those go into the apk with jar afterwards
+rm -rf "$T/assets" && mkdir -p "$T/assets"
+find src/main/assets -maxdepth 1 -type f -name '*' | LC_ALL=C grep -a '^[ -~]*$' | xargs -r cp -t "$T/assets"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -A src/main/assets -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
+  -A "$T/assets" -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+(cd src/main && find assets -maxdepth 1 -type f | LC_ALL=C grep -av '^[ -~]*$' | xargs -r -d '\n' jar -u -M -f "$T/resources.ap_")
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -14,16 +14,15 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
-import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.bean.login.QiNiuTokenBean;
-import com.tm.peiquan.common.App;
-import com.tm.peiquan.common.api.ApiUrls;
-import com.tm.peiquan.common.base.BaseResultBean;
-import com.tm.peiquan.common.utils.GsonUtils;
-import com.tm.peiquan.utils.CommonTools;
+import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.api.URLs;
+import com.tm.peiquan.common.base.BaseBean;
+import com.tm.peiquan.common.utils.GsonHelper;
+import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 import com.tm.peiquan.view.activity.user.qingdan.BB_BeiAnActivity;
 import com.tm.peiquan.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.ylx.a.library.base.BB_BaseBean;
@@ -118,8 +117,8 @@ public class SkillImpl implements ISkill {
         params.put("phone", mobile);
         params.put("name", "示例工作室");
         params.put("key", "smsid5");
-        CommonTools.getSign(params);
-        PostRequest postRequest = (PostRequest) OkGo.post(ApiUrls.GETCODE).params(params);
+        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.GETCODE).params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -144,8 +143,8 @@ public class SkillImpl implements ISkill {
     public void getFileQNTk(final String url, final String ext, final File file) {
         // The url argument is not read here; only file and ext reach the upload.
         HttpParams params = new HttpParams();
-        CommonTools.getSign(params);
-        PostRequest postRequest = (PostRequest) OkGo.post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params);
+        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).params(params);
         postRequest.execute(new StringCallback() {
 
             @Override
@@ -155,13 +154,13 @@ public class SkillImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type mType = new TypeToken<BaseResultBean<QiNiuTokenBean>>() {
+                Type mType = new TypeToken<BaseBean<QiNiuTokenBean>>() {
                 }.getType();
-                BaseResultBean<QiNiuTokenBean> qiNiuTkBaseBean = GsonUtils.gson.fromJson(response.body(), mType);
+                BaseBean<QiNiuTokenBean> qiNiuTkBaseBean = GsonHelper.gson.fromJson(response.body(), mType);
                 // On a non-success result nothing is uploaded, and no caller is told.
                 if (qiNiuTkBaseBean.isSuccess()) {
                     mVideoQNDominUrl = qiNiuTkBaseBean.getData().getUrl();
-                    SharedPreferences sp = App.getInstance().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
+                    SharedPreferences sp = YXSFilarCalescenceOutpace.getInstance().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                     // A missing entry reads as 0. Integer division turns 4500 into 4, giving a key
                     // like bb_<millis>_4. A quotient above Integer.MAX_VALUE makes Integer.valueOf
                     // throw NumberFormatException.
@@ -183,8 +182,8 @@ public class SkillImpl implements ISkill {
     @Override
     public void getQNTk(final String url, final boolean isHead) {
         HttpParams params = new HttpParams();
-        CommonTools.getSign(params);
-        PostRequest postRequest = (PostRequest) OkGo.post(ApiUrls.GET_QIUNIU_PIC_TOKEN);
+        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN);
         postRequest.execute(new StringCallback() {
 
             @Override
@@ -194,9 +193,9 @@ public class SkillImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type mType = new TypeToken<BaseResultBean<QiNiuTokenBean>>() {
+                Type mType = new TypeToken<BaseBean<QiNiuTokenBean>>() {
                 }.getType();
-                BaseResultBean<QiNiuTokenBean> qiNiuTkBaseBean = GsonUtils.gson.fromJson(response.body(), mType);
+                BaseBean<QiNiuTokenBean> qiNiuTkBaseBean = GsonHelper.gson.fromJson(response.body(), mType);
                 if (qiNiuTkBaseBean.isSuccess()) {
                     // Stored before upToQN starts, because its callback reads this field to build
                     // the final path.
@@ -222,18 +221,18 @@ public class SkillImpl implements ISkill {
         try {
             // Returns without sending a request whenever a token is already saved. A later login
             // with another phone is not sent until that value is empty.
-            if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(App.applicationContext, "token"))) {
+            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token"))) {
                 return;
             }
 
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name are joined with no separators. For example,
             // channel A, name B and 3.0.8 give "ABV3.0.8".
-            params.put("version", CommonTools.getChannelName(App.applicationContext) + CommonTools.getAppName(App.applicationContext) + "V" + CommonTools.getAppVersionName(App.applicationContext));
+            params.put("version", YXSRestartTrinitrocresolInquisitorialTools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext));
             params.put("phone", phone);
             params.put("code", Code);
-            CommonTools.getSign(params);
-            PostRequest postRequest = (PostRequest) OkGo.post(ApiUrls.LOGIN).params(params);
+            YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+            PostRequest postRequest = (PostRequest) OkGo.post(URLs.LOGIN).params(params);
             postRequest.execute(new StringCallback() {
                 @Override
                 public void onStart(Request<String, ? extends Request> request) {
@@ -245,19 +244,19 @@ public class SkillImpl implements ISkill {
                     Type mType = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
                     }.getType();
 
-                    BB_BaseBean<BB_LoginBean> loginBaseBean = GsonUtils.gson.fromJson(response.body(), mType);
+                    BB_BaseBean<BB_LoginBean> loginBaseBean = GsonHelper.gson.fromJson(response.body(), mType);
                     if (loginBaseBean.isSuccess()) {
                         //添加公共头数据
                         HttpHeaders headers = new HttpHeaders();
                         //将登录结果保存下来
-                        CommonTools.setSharedPreferencesValues(App.applicationContext, "token", loginBaseBean.getData().getToken());
+                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token", loginBaseBean.getData().getToken());
                         // The token is kept in shared preferences, MMKV and the common headers, so
                         // later requests and reads can each find it.
                         headers.put("token", loginBaseBean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", loginBaseBean.getData().getToken());
 
-                        headers.put("register_name", CommonTools.getValidUA(CommonTools.getAppName(App.applicationContext)));
-                        headers.put("version", CommonTools.getValidUA(CommonTools.getChannelName(App.applicationContext) + CommonTools.getAppName(App.applicationContext) + "V" + CommonTools.getAppVersionName(App.applicationContext)));
+                        headers.put("register_name", YXSRestartTrinitrocresolInquisitorialTools.getValidUA(YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext)));
+                        headers.put("version", YXSRestartTrinitrocresolInquisitorialTools.getValidUA(YXSRestartTrinitrocresolInquisitorialTools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext)));
                         // Common headers apply to requests made after this point, not to the login
                         // request itself.
                         OkGo.getInstance().addCommonHeaders(headers);
@@ -306,9 +305,9 @@ public class SkillImpl implements ISkill {
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        //分片上传时，每片的大小
                 .connectTimeout(10)           // 链接超时（秒）
-                .useHttps(true)               // 是否使用https上传域名
+                .useHttps(URLs.UPLOAD_HTTPS)  // 是否使用https上传域名
                 .responseTimeout(30)         // 服务器响应超时（秒）
-                .zone(FixedZone.zone0) //     设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(URLs.UPLOAD_ZONE) //    设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
         // A new manager is built for each upload, with the same settings as the image path.
         UploadManager uploadManager = new UploadManager(config);
@@ -347,9 +346,9 @@ public class SkillImpl implements ISkill {
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        //分片上传时，每片的大小
                 .connectTimeout(10)           // 链接超时（秒）
-                .useHttps(true)               // 是否使用https上传域名
+                .useHttps(URLs.UPLOAD_HTTPS)  // 是否使用https上传域名
                 .responseTimeout(30)         // 服务器响应超时（秒）
-                .zone(FixedZone.zone0) //     设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(URLs.UPLOAD_ZONE) //    设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
         UploadManager uploadManager = new UploadManager(config);
 

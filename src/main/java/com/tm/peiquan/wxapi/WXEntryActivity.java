@@ -23,7 +23,7 @@ import com.tm.peiquan.bean.login.YXSOversweepEvaporationBichromeCode;
 import com.tm.peiquan.bean.login.YXSPlenipotentHovercraftCacophonizeResult;
 import com.tm.peiquan.bean.login.YXSTheanthropicGeocarpyInfo;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
-import com.tm.peiquan.common.utils.YXSAbsolutoryDiversifyMagnetoresistance;
+import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 
 import java.lang.reflect.Type;
@@ -147,11 +147,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YXSOversweepEvaporationBichromeCode>() {
                 }.getType();
-                YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(response.body(),type);
+                YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= GsonHelper.gson.fromJson(response.body(),type);
                 if(mYXSOversweepEvaporationBichromeCode!=null){
                     if(mYXSOversweepEvaporationBichromeCode.errcode==0){ //成功
                         Type type1 = new TypeToken<YXSPlenipotentHovercraftCacophonizeResult>() {}.getType();
-                        YXSPlenipotentHovercraftCacophonizeResult   resultToken= YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(response.body(),type1);
+                        YXSPlenipotentHovercraftCacophonizeResult   resultToken= GsonHelper.gson.fromJson(response.body(),type1);
                          getUserInfo(resultToken.access_token,resultToken.openid);
                     }
                 }
@@ -185,12 +185,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YXSOversweepEvaporationBichromeCode>() {
                 }.getType();
-                YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(response.body(),type);
+                YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= GsonHelper.gson.fromJson(response.body(),type);
                 if(mYXSOversweepEvaporationBichromeCode!=null){
                     if(mYXSOversweepEvaporationBichromeCode.errcode==0) { //成功
                         Type type1 = new TypeToken<YXSTheanthropicGeocarpyInfo>() {
                         }.getType();
-                        YXSTheanthropicGeocarpyInfo mYXSTheanthropicGeocarpyInfo = YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(response.body(), type1);
+                        YXSTheanthropicGeocarpyInfo mYXSTheanthropicGeocarpyInfo = GsonHelper.gson.fromJson(response.body(), type1);
                         String icon = "";
                         if (mYXSTheanthropicGeocarpyInfo != null) {
                             if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(mYXSTheanthropicGeocarpyInfo.headimgurl))//头像

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.peiquan.R;
 import com.tm.peiquan.bean.childbean.YXSDecarboxylationBicoastalAdvectBean;
 import com.tm.peiquan.chatmessage.YXSInsalivateBecalmedMessage;
-import com.tm.peiquan.common.utils.YXSAbsolutoryDiversifyMagnetoresistance;
+import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.YXSChattyRacistAutoformatVoid;
 import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 
@@ -90,7 +90,7 @@ public class YXSFalcateXerophytismDisorganizeProvider extends IContainerItemProv
             }.getType();
             // Gson returns null for a null or empty string. A message with neither an emoji name
             // nor gift JSON would therefore throw on the getters below.
-            YXSDecarboxylationBicoastalAdvectBean giftBean = YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(content.getTt_gift_jsonString(), type);
+            YXSDecarboxylationBicoastalAdvectBean giftBean = GsonHelper.gson.fromJson(content.getTt_gift_jsonString(), type);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (message.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -116,7 +116,7 @@ public class YXSFalcateXerophytismDisorganizeProvider extends IContainerItemProv
         } else {
             Type type = new TypeToken<YXSDecarboxylationBicoastalAdvectBean>() {
             }.getType();
-            YXSDecarboxylationBicoastalAdvectBean giftBean = YXSAbsolutoryDiversifyMagnetoresistance.gson.fromJson(data.getTt_gift_jsonString(), type);
+            YXSDecarboxylationBicoastalAdvectBean giftBean = GsonHelper.gson.fromJson(data.getTt_gift_jsonString(), type);
             return new SpannableString("[" + giftBean.getGift_name() + "]");
         }
     }

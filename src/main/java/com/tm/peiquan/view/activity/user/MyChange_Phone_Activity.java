@@ -23,7 +23,7 @@ import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
-import com.tm.peiquan.utils.Tools;
+import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 import com.tm.peiquan.view.activity.login.Sausage_Binding_Activity;
 
 import java.lang.reflect.Type;
@@ -110,7 +110,7 @@ public class MyChange_Phone_Activity extends BaseActivity {
 
             phoneEdt.setText(getIntent().getStringExtra("phone"));
 
-            Tools.isEmpty(Tools.getSharedPreferencesValues(this,"token"));
+            YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this,"token"));
         }
 
     }
@@ -122,7 +122,7 @@ public class MyChange_Phone_Activity extends BaseActivity {
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (Tools.isEmpty(phone)) {
+                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -137,14 +137,14 @@ public class MyChange_Phone_Activity extends BaseActivity {
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (Tools.isEmpty(phone)) {
+                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
 
-                if (Tools.isEmpty(code)) {
+                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }

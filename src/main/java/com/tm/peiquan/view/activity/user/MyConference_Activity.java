@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.Tools;
+import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 
 /**
  * View fields stay package-private so MyConference_Activity_ViewBinding can assign them directly.
@@ -34,7 +34,7 @@ public class MyConference_Activity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("工会ID");
 
-        Tools.isEmpty(Tools.getSharedPreferencesValues(this,"token"));
+        YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this,"token"));
     }
 
     /**

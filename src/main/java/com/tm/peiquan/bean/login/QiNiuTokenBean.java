@@ -4,7 +4,7 @@ package com.tm.peiquan.bean.login;
  * Unlike the other login beans this is not Serializable, so Java serialization of it throws
  * NotSerializableException.
  */
-public class TokenUrlBean {
+public class QiNiuTokenBean {
 
   private String token;
 
