@@ -86,7 +86,7 @@ public class MyUser_Setting_Activity extends BaseActivity {
                 break;
             case R.id.weichat_layout:
                 // 微信授权登录，结果回到 wxapi.WXEntryActivity
-                IWXAPI api = WXAPIFactory.createWXAPI(this, YXSFilarCalescenceOutpace.APP_ID, true);
+                IWXAPI api = WXAPIFactory.createWXAPI(this, YXSFilarCalescenceOutpace.APP_ID, false);
                 api.registerApp(YXSFilarCalescenceOutpace.APP_ID);
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
