@@ -20,9 +20,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.peiquan.bean.login.YXSCanFunkedAliasEvent;
 import com.tm.peiquan.bean.login.YXSOversweepEvaporationBichromeCode;
-import com.tm.peiquan.bean.login.YXSPlenipotentHovercraftCacophonizeResult;
-import com.tm.peiquan.bean.login.YXSTheanthropicGeocarpyInfo;
+import com.tm.peiquan.bean.login.AccessTokenResult;
+import com.tm.peiquan.bean.login.UserInfo;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 
@@ -131,12 +132,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 获取Access_token
      */
     private  void getAccess_token(String code){
-        //https://api.weixin.qq.com/sns/oauth2/access_token?appid=APPID&secret=SECRET&code=CODE&grant_type=authorization_code
+        //URLs.BASE + sns/oauth2/access_token?appid=APPID&secret=SECRET&code=CODE&grant_type=authorization_code
         String APP_ID="";
         APP_ID=!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
                 YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
                 YXSFilarCalescenceOutpace.APP_ID;
-        String  url="https://api.weixin.qq.com/sns/oauth2/access_token?appid="
+        String  url=URLs.BASE + "sns/oauth2/access_token?appid="
                 +APP_ID
                 +"&secret="
                 +WX_SECRET
@@ -150,8 +151,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= GsonHelper.gson.fromJson(response.body(),type);
                 if(mYXSOversweepEvaporationBichromeCode!=null){
                     if(mYXSOversweepEvaporationBichromeCode.errcode==0){ //成功
-                        Type type1 = new TypeToken<YXSPlenipotentHovercraftCacophonizeResult>() {}.getType();
-                        YXSPlenipotentHovercraftCacophonizeResult   resultToken= GsonHelper.gson.fromJson(response.body(),type1);
+                        Type type1 = new TypeToken<AccessTokenResult>() {}.getType();
+                        AccessTokenResult   resultToken= GsonHelper.gson.fromJson(response.body(),type1);
                          getUserInfo(resultToken.access_token,resultToken.openid);
                     }
                 }
@@ -175,8 +176,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 获取用户信息
      */
     private void getUserInfo(String access_token, String openid) {
-        //https://api.weixin.qq.com/sns/userinfo?access_token=ACCESS_TOKEN&openid=OPENID
-        String  url="https://api.weixin.qq.com/sns/userinfo?access_token="
+        //URLs.BASE + sns/userinfo?access_token=ACCESS_TOKEN&openid=OPENID
+        String  url=URLs.BASE + "sns/userinfo?access_token="
                 +access_token
                 +"&openid="
                 +openid;
@@ -188,9 +189,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 YXSOversweepEvaporationBichromeCode  mYXSOversweepEvaporationBichromeCode= GsonHelper.gson.fromJson(response.body(),type);
                 if(mYXSOversweepEvaporationBichromeCode!=null){
                     if(mYXSOversweepEvaporationBichromeCode.errcode==0) { //成功
-                        Type type1 = new TypeToken<YXSTheanthropicGeocarpyInfo>() {
+                        Type type1 = new TypeToken<UserInfo>() {
                         }.getType();
-                        YXSTheanthropicGeocarpyInfo mYXSTheanthropicGeocarpyInfo = GsonHelper.gson.fromJson(response.body(), type1);
+                        UserInfo mYXSTheanthropicGeocarpyInfo = GsonHelper.gson.fromJson(response.body(), type1);
                         String icon = "";
                         if (mYXSTheanthropicGeocarpyInfo != null) {
                             if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(mYXSTheanthropicGeocarpyInfo.headimgurl))//头像
