@@ -1,6 +1,5 @@
 package com.tm.peiquan.view.activity.user.qingdan;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.tm.peiquan.R;
