@@ -7,11 +7,20 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.SkillImpl;
+import com.tm.peiquan.chatmessage.YXSAllimportantTziganeMessage;
+import com.tm.peiquan.chatmessage.YXSInsalivateBecalmedMessage;
+import com.tm.peiquan.chatmessage.provider.YXSFalcateXerophytismDisorganizeProvider;
+import com.tm.peiquan.chatmessage.provider.YXSFlareInfectiousMutualiseProvider;
+import com.tm.peiquan.chatmessage.provider.YXSLoiterTemptableLogomachistProvider;
+import com.tm.peiquan.chatmessage.provider.YXSOvercropHopcaliteMessage;
 import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.view.conversationprovider.YXSScumbleProdigioussPedagogProvider;
 import com.ylx.a.library.ui.face.ISkill;
 
+import io.rong.imkit.RongIM;
+
 /**
- * 应用入口：准备本地存储、网络请求和技能接口
+ * 应用入口：准备本地存储、网络请求、聊天消息类型和模板、技能接口
  */
 public class YXSFilarCalescenceOutpace extends Application {
 
@@ -39,6 +48,14 @@ public class YXSFilarCalescenceOutpace extends Application {
             headers.put("token", token);
             OkGo.getInstance().addCommonHeaders(headers);
         }
+        // 注册自定义消息类型、消息展示模板和会话列表模板
+        RongIM.registerMessageType(YXSAllimportantTziganeMessage.class);
+        RongIM.registerMessageType(YXSInsalivateBecalmedMessage.class);
+        RongIM.registerMessageType(YXSOvercropHopcaliteMessage.class);
+        RongIM.registerMessageTemplate(new YXSLoiterTemptableLogomachistProvider());
+        RongIM.registerMessageTemplate(new YXSFlareInfectiousMutualiseProvider());
+        RongIM.registerMessageTemplate(new YXSFalcateXerophytismDisorganizeProvider());
+        RongIM.registerConversationTemplate(new YXSScumbleProdigioussPedagogProvider());
         skill = new SkillImpl();
         skill.init(this);
     }
