@@ -23,6 +23,7 @@ public class YXSGentryPepperyBean implements Serializable{
      * prove a status was ever assigned, and no range is enforced here.
      */
     private int status;//状态
+    private boolean upLoadVideo;//申请时需上传资料
     /**
      * The four fields below have no setter and hold null until their matching no-argument method
      * runs. No code in this class calls those methods.
@@ -65,6 +66,10 @@ public class YXSGentryPepperyBean implements Serializable{
      */
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public boolean isUpLoadVideo() {
+        return upLoadVideo;
     }
 
     /**

@@ -31,6 +31,12 @@ public class YXSMicrotexturePhosphorylateBean implements Serializable {
 
     private int status;
 
+    private boolean upLoadVideo;
+
+    public boolean isUpLoadVideo() {
+        return upLoadVideo;
+    }
+
     /*
     *图片
     * */

@@ -19,6 +19,7 @@ public class URLs {
     public static final String GET_QIUNIU_PIC_TOKEN = BASE + "upload/token";
     public static final String ACCOUNT = BASE + "user/account";
     public static final String SKILL = BASE + "skill/list";
+    public static final String SKILL_APPLY = BASE + "skill/apply";
 
     /** 文件上传到同一台服务器 */
     public static final Zone UPLOAD_ZONE = new FixedZone(new String[]{Uri.parse(BASE).getEncodedAuthority()});

@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.bean.childbean.YXSPhilanthropistRequiteAline;
+import com.tm.peiquan.bean.childbean.YXSGentryPepperyBean;
+import com.tm.peiquan.bean.childbean.YXSMicroprismPartwayMessyBean;
+import com.tm.peiquan.bean.childbean.YXSMicrotexturePhosphorylateBean;
 import com.tm.peiquan.listener.YXSEscallopBaalizeListener;
 import com.tm.peiquan.view.adapter.adapterclass.YXSSorbolEtchHolder;
 
@@ -18,15 +20,18 @@ import java.util.List;
  * Three separate lists share one holder type. Every bind passes all three whole, together with the
  * listener.
  */
-public class YXSConduceIdiodynamicsMurrineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class Add_Qualifications_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YXSPhilanthropistRequiteAline> data = new ArrayList<>();
+    public interface AddListener extends YXSEscallopBaalizeListener {
+    }
+
+    private final List<YXSGentryPepperyBean> data = new ArrayList<>();
     /**
      * Each list is final and refilled in place by its own setter, so callers' later edits do not
      * reach it.
      */
-    private final List<YXSPhilanthropistRequiteAline> game = new ArrayList<>();
-    private final List<YXSPhilanthropistRequiteAline> fun = new ArrayList<>();
+    private final List<YXSMicroprismPartwayMessyBean> game = new ArrayList<>();
+    private final List<YXSMicrotexturePhosphorylateBean> fun = new ArrayList<>();
     /**
      * Null until setAddListener runs, and passed to holders unchecked.
      */
@@ -36,7 +41,7 @@ public class YXSConduceIdiodynamicsMurrineAdapter extends RecyclerView.Adapter<R
     private int version;
     private String note;
 
-    public void setData(List<YXSPhilanthropistRequiteAline> data) {
+    public void setData(List<YXSGentryPepperyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -46,7 +51,7 @@ public class YXSConduceIdiodynamicsMurrineAdapter extends RecyclerView.Adapter<R
      * The parameter is named data but fills game. game only decides the row count while data is
      * empty.
      */
-    public void setGame(List<YXSPhilanthropistRequiteAline> data) {
+    public void setGame(List<YXSMicroprismPartwayMessyBean> data) {
         this.game.clear();
         this.game.addAll(data);
         notifyDataSetChanged();
@@ -56,7 +61,7 @@ public class YXSConduceIdiodynamicsMurrineAdapter extends RecyclerView.Adapter<R
      * fun only decides the row count when both data and game are empty. Setting it while either
      * has rows changes nothing visible in the count.
      */
-    public void setFun(List<YXSPhilanthropistRequiteAline> data) {
+    public void setFun(List<YXSMicrotexturePhosphorylateBean> data) {
         this.fun.clear();
         this.fun.addAll(data);
         notifyDataSetChanged();

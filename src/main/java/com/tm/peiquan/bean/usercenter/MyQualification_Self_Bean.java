@@ -11,7 +11,7 @@ import java.util.List;
  * Serializable holder for three typed lists. Each list is stored and returned by reference and is
  * null until its setter runs.
  */
-public class YXSMisdescribeWatertightRetirednessBean implements Serializable {
+public class MyQualification_Self_Bean implements Serializable {
 
     private String valued_expire_income;
     private String unmined_cogitate_flatworm;

@@ -1,0 +1,124 @@
+package com.tm.peiquan.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+import com.tm.peiquan.R;
+import com.tm.peiquan.StandIn;
+import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.ylx.a.library.ui.face.ISkill;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkillQualificationsTest {
+
+    /** The lists as the server sends them, filtered; a pick opens the detail, whose commit makes the skill held. */
+    @Test
+    public void detailCommitTurnsAListedSkillIntoAHeldOne() throws Exception {
+        login("13800000701");
+        SaAdd_Qualifications_Activity list = openList(new Intent());
+        assertEquals(Arrays.asList(), names(list.qualification_rv));
+        assertEquals(Arrays.asList("王者荣耀", "和平精英", "第五人格", "球球大作战"), names(list.classifyRv));
+        assertEquals(Arrays.asList("英雄联盟", "绝地求生", "QQ飞车"), names(list.classifytwoRv));
+
+        list.classifyRv.getChildAt(2).performClick(); // 第五人格 needs no upload: nothing opens
+        assertNull(shadowOf(list).getNextStartedActivity());
+        list.classifyRv.getChildAt(0).performClick();
+        Intent toDetail = shadowOf(list).getNextStartedActivity();
+        assertEquals(SaAdd_Detail_Acticity.class.getName(), toDetail.getComponent().getClassName());
+
+        SaAdd_Detail_Acticity detail = Robolectric.buildActivity(SaAdd_Detail_Acticity.class, toDetail).setup().get();
+        StandIn.await(() -> detail.skillDetailTv.getText().length() > 0);
+        assertEquals("王者荣耀", detail.skillDetailTv.getText().toString());
+        uploaded();
+        detail.gameNameEdt.setText("峡谷小王");
+        detail.explain_edt.setText("国服打野，带飞");
+        detail.commitTv.performClick();
+        StandIn.await(detail::isFinishing);
+
+        SaAdd_Qualifications_Activity again = openList(new Intent());
+        assertEquals(Arrays.asList("王者荣耀"), names(again.qualification_rv));
+        assertEquals(Arrays.asList("和平精英", "第五人格", "球球大作战"), names(again.classifyRv));
+    }
+
+    /** Opened with an id, a pick goes back to the caller under 11112. */
+    @Test
+    public void withAnIdThePickIsReturned() throws Exception {
+        login("13800000702");
+        SaAdd_Qualifications_Activity list = openList(new Intent().putExtra("id", 5));
+        assertEquals("服务技能", list.activityTitleIncludeCenterTv.getText().toString());
+        list.classifytwoRv.getChildAt(1).performClick();
+        assertTrue(list.isFinishing());
+        assertEquals(11112, shadowOf(list).getResultCode());
+        assertEquals("202", shadowOf(list).getResultIntent().getStringExtra("id"));
+        assertEquals("绝地求生", shadowOf(list).getResultIntent().getStringExtra("name"));
+    }
+
+    /** A commit without a game name stops at its toast and sends nothing. */
+    @Test
+    public void detailCommitWithoutGameNameIsStopped() throws Exception {
+        login("13800000703");
+        SaAdd_Detail_Acticity detail = Robolectric.buildActivity(SaAdd_Detail_Acticity.class,
+                new Intent().putExtra("id", "201")).setup().get();
+        uploaded();
+        detail.explain_edt.setText("稳定上分");
+        detail.commitTv.performClick();
+        StandIn.settle();
+        assertEquals("请输入游戏昵称", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.isFinishing());
+        assertEquals(Arrays.asList(), names(openList(new Intent()).qualification_rv));
+    }
+
+    private static void login(String phone) throws Exception {
+        StandIn.start();
+        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        skill.getPhoneCode(phone);
+        StandIn.await(() -> StandInServer.codeFor(phone) != null);
+        skill.Login(phone, StandInServer.codeFor(phone));
+        StandIn.await(() -> YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token") != null);
+    }
+
+    /** What SkillImpl's uploads store once they are through. */
+    private static void uploaded() {
+        MMKV.defaultMMKV().encode("head_url", "http://localhost/files/1.jpg");
+        MMKV.defaultMMKV().encode("UPIMage", "http://localhost/files/2.jpg");
+        MMKV.defaultMMKV().encode("voice", "http://localhost/files/bb_1_4.mp3");
+    }
+
+    private static SaAdd_Qualifications_Activity openList(Intent intent) throws Exception {
+        SaAdd_Qualifications_Activity list = Robolectric.buildActivity(SaAdd_Qualifications_Activity.class, intent).setup().get();
+        StandIn.await(() -> list.hadOneTv.getText().length() > 0);
+        return list;
+    }
+
+    private static List<String> names(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            out.add(((TextView) rv.getChildAt(i).findViewById(R.id.class_childe_name_tv)).getText().toString());
+        }
+        return out;
+    }
+}
