@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.example.library.banner.BannerLayout;
+import com.tm.peiquan.banner.YXSFrillNeurotropicLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.peiquan.R;
 import com.tm.peiquan.chatroom.panel.InputPanel;
@@ -211,7 +211,7 @@ public class Sausage_MicrophoneActivity_ViewBinding implements Unbinder {
     target.order_num_tv = Utils.findRequiredViewAsType(source, R.id.order_num_tv, "field 'order_num_tv'", TextView.class);
     target.order_time_tv = Utils.findRequiredViewAsType(source, R.id.order_time_tv, "field 'order_time_tv'", TextView.class);
     target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", MyWaveCircleView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", BannerLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", YXSFrillNeurotropicLayout.class);
     target.num_sort_tv = Utils.findRequiredViewAsType(source, R.id.num_sort_tv, "field 'num_sort_tv'", TextView.class);
     target.lz_layout = Utils.findRequiredViewAsType(source, R.id.lz_layout, "field 'lz_layout'", RelativeLayout.class);
     target.lz_top_iv = Utils.findRequiredViewAsType(source, R.id.lz_top_iv, "field 'lz_top_iv'", ImageView.class);
