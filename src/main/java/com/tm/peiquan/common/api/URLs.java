@@ -18,6 +18,7 @@ public class URLs {
     public static final String LOGIN = BASE + "user/login";
     public static final String GET_QIUNIU_PIC_TOKEN = BASE + "upload/token";
     public static final String ACCOUNT = BASE + "user/account";
+    public static final String BIND_PHONE = BASE + "user/bindPhone";
     public static final String SKILL = BASE + "skill/list";
 
     /** 文件上传到同一台服务器 */

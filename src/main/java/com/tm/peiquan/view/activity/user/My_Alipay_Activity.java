@@ -56,13 +56,13 @@ public class My_Alipay_Activity extends BaseActivity {
             // If this screen is opened with an existing account, its id is sent with the request.
             // Without the extra, id stays null and no "id" field is posted.
             id = alipayBean.getAccount_id();
-            if (alipayBean.equals("1")){
+            if (alipayBean.getStatus().equals("1")){
                 stateTv.setText("已审核");
             }
-            else if (alipayBean.equals("2")){
+            else if (alipayBean.getStatus().equals("2")){
                 stateTv.setText("审核中");
             }
-            else if (!alipayBean.equals("3")){
+            else if (!alipayBean.getStatus().equals("3")){
                 stateTv.setText("未审核");
             }
         }

@@ -2,7 +2,6 @@ package com.tm.peiquan.bean.usercenter;
 
 import com.tm.peiquan.bean.childbean.YXSDichroismLeptocephalicBean;
 import com.tm.peiquan.bean.message.YXSCriminologicalSpreadingBean;
-import com.tm.peiquan.bean.message.YXSForayProlamineBean;
 
 import java.io.Serializable;
 
@@ -10,9 +9,9 @@ import java.io.Serializable;
  * alipay, card and balance are nested objects. Serializing an instance with any of them set needs
  * their types to be serializable too, or writeObject throws NotSerializableException.
  */
-public class YXSEcholocateOniongrassArbitralBean implements Serializable {
+public class MyWithdrawBean implements Serializable {
     private String udometric_democratize_mickey;
-    private YXSForayProlamineBean alipay;
+    private AlipayBean alipay;
     private YXSDichroismLeptocephalicBean card;
     private YXSCriminologicalSpreadingBean balance;
     private String editTips;
@@ -70,11 +69,11 @@ public class YXSEcholocateOniongrassArbitralBean implements Serializable {
         this.card = card;
     }
 
-    public YXSForayProlamineBean getAlipay() {
+    public AlipayBean getAlipay() {
         return alipay;
     }
 
-    public void setAlipay(YXSForayProlamineBean alipay) {
+    public void setAlipay(AlipayBean alipay) {
         this.alipay = alipay;
     }
 
@@ -112,5 +111,18 @@ public class YXSEcholocateOniongrassArbitralBean implements Serializable {
 
     public void field_citify_heliskiing_purplish() {
         citify_heliskiing_purplish = "\u65b9\u5e95\u5668\u76bf\uff0c\u5706\u5f62\u76d6\u5b50\u3002\u6bd4\u55bb\u4e8b\u7269\u4e0d\u76f8\u5408\u3002";
+    }
+
+    public static class AlipayBean implements Serializable {
+        private String account_id;
+        private String status;
+
+        public String getAccount_id() {
+            return account_id;
+        }
+
+        public String getStatus() {
+            return status;
+        }
     }
 }
