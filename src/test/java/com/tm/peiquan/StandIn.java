@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.ylx.a.library.ui.face.ISkill;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
@@ -20,6 +24,20 @@ public final class StandIn {
 
     public static void start() throws Exception {
         StandInServer.ensureRunning(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort());
+    }
+
+    /** Logs in through the app's own code request and login (SkillImpl), as the login screen does. */
+    public static void login(String phone) throws Exception {
+        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        String before = StandInServer.codeFor(phone);
+        skill.getPhoneCode(phone);
+        await(() -> StandInServer.codeFor(phone) != null && !StandInServer.codeFor(phone).equals(before));
+        skill.Login(phone, StandInServer.codeFor(phone));
+        await(() -> token() != null && !token().isEmpty());
+    }
+
+    public static String token() {
+        return YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
     }
 
     /** Runs the main looper, where the network callbacks land, until the condition holds. */

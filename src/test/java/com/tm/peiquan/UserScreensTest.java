@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tm.peiquan.bean.usercenter.MyWithdrawBean;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
@@ -45,17 +44,10 @@ public class UserScreensTest {
         StandIn.start();
     }
 
-    /** Logs in through the app's own code request and login. */
-    private void login(String phone) throws Exception {
-        YXSFilarCalescenceOutpace.getInstance().getSkill().getPhoneCode(phone);
-        StandIn.await(() -> StandInServer.codeFor(phone) != null);
-        YXSFilarCalescenceOutpace.getInstance().getSkill().Login(phone, StandInServer.codeFor(phone));
-        StandIn.await(() -> !YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(app, "token")));
-    }
 
     @Test
     public void changePhoneCountsDownAndBindsTheNewPhoneWithItsCode() throws Exception {
-        login("13900000601");
+        StandIn.login("13900000601");
         MyChange_Phone_Activity a = Robolectric.buildActivity(MyChange_Phone_Activity.class,
                 new Intent(app, MyChange_Phone_Activity.class).putExtra("phone", "13900000601")).setup().get();
         EditText phone = a.findViewById(R.id.phone_edt);
@@ -94,7 +86,7 @@ public class UserScreensTest {
 
     @Test
     public void alipayChecksTheNameFirstThenBindsAndCloses() throws Exception {
-        login("13900000603");
+        StandIn.login("13900000603");
         My_Alipay_Activity a = Robolectric.buildActivity(My_Alipay_Activity.class).setup().get();
         ((EditText) a.findViewById(R.id.alipay_edt)).setText("pay@example.com");
         a.findViewById(R.id.submit_tv).performClick();

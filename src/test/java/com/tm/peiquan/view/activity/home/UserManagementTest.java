@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
@@ -62,5 +63,7 @@ public class UserManagementTest {
         assertFalse(mic.isFinishing());
         mic.roomBackIv.performClick();
         assertTrue(mic.isFinishing());
+        // the click's debounce is lifted on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

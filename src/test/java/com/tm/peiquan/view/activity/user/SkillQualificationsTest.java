@@ -14,9 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.R;
 import com.tm.peiquan.StandIn;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
-import com.ylx.a.library.ui.face.ISkill;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillQualificationsTest {
@@ -36,7 +32,8 @@ public class SkillQualificationsTest {
     /** The lists as the server sends them, filtered; a pick opens the detail, whose commit makes the skill held. */
     @Test
     public void detailCommitTurnsAListedSkillIntoAHeldOne() throws Exception {
-        login("13800000701");
+        StandIn.start();
+        StandIn.login("13800000701");
         SaAdd_Qualifications_Activity list = openList(new Intent());
         assertEquals(Arrays.asList(), names(list.qualification_rv));
         assertEquals(Arrays.asList("王者荣耀", "和平精英", "第五人格", "球球大作战"), names(list.classifyRv));
@@ -65,7 +62,8 @@ public class SkillQualificationsTest {
     /** Opened with an id, a pick goes back to the caller under 11112. */
     @Test
     public void withAnIdThePickIsReturned() throws Exception {
-        login("13800000702");
+        StandIn.start();
+        StandIn.login("13800000702");
         SaAdd_Qualifications_Activity list = openList(new Intent().putExtra("id", 5));
         assertEquals("服务技能", list.activityTitleIncludeCenterTv.getText().toString());
         list.classifytwoRv.getChildAt(1).performClick();
@@ -78,7 +76,8 @@ public class SkillQualificationsTest {
     /** A commit without a game name stops at its toast and sends nothing. */
     @Test
     public void detailCommitWithoutGameNameIsStopped() throws Exception {
-        login("13800000703");
+        StandIn.start();
+        StandIn.login("13800000703");
         SaAdd_Detail_Acticity detail = Robolectric.buildActivity(SaAdd_Detail_Acticity.class,
                 new Intent().putExtra("id", "201")).setup().get();
         uploaded();
@@ -90,14 +89,6 @@ public class SkillQualificationsTest {
         assertEquals(Arrays.asList(), names(openList(new Intent()).qualification_rv));
     }
 
-    private static void login(String phone) throws Exception {
-        StandIn.start();
-        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
-        skill.getPhoneCode(phone);
-        StandIn.await(() -> StandInServer.codeFor(phone) != null);
-        skill.Login(phone, StandInServer.codeFor(phone));
-        StandIn.await(() -> YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token") != null);
-    }
 
     /** What SkillImpl's uploads store once they are through. */
     private static void uploaded() {
