@@ -19,8 +19,16 @@ public class MyQualification_Self_Bean implements Serializable {
     private String bureaucratise_xeromorphous_mezzanine;
 
     private List<YXSGentryPepperyBean> my;
-    private List<YXSMicroprismPartwayMessyBean> game;
-    private List<YXSMicrotexturePhosphorylateBean> fun;
+    private List<GameBean> game;
+    private List<FunBean> fun;
+
+    /** 手游资质 */
+    public static class GameBean extends YXSMicroprismPartwayMessyBean {
+    }
+
+    /** 端游资质 */
+    public static class FunBean extends YXSMicrotexturePhosphorylateBean {
+    }
 
 
     public List<YXSGentryPepperyBean> getMy() {
@@ -31,19 +39,19 @@ public class MyQualification_Self_Bean implements Serializable {
         this.my = my;
     }
 
-    public List<YXSMicroprismPartwayMessyBean> getGame() {
+    public List<GameBean> getGame() {
         return game;
     }
 
-    public void setGame(List<YXSMicroprismPartwayMessyBean> game) {
+    public void setGame(List<GameBean> game) {
         this.game = game;
     }
 
-    public List<YXSMicrotexturePhosphorylateBean> getFun() {
+    public List<FunBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<YXSMicrotexturePhosphorylateBean> fun) {
+    public void setFun(List<FunBean> fun) {
         this.fun = fun;
     }
 

@@ -17,8 +17,6 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.peiquan.R;
-import com.tm.peiquan.bean.childbean.YXSMicroprismPartwayMessyBean;
-import com.tm.peiquan.bean.childbean.YXSMicrotexturePhosphorylateBean;
 import com.tm.peiquan.bean.usercenter.MyQualification_Self_Bean;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.base.BaseActivity;
@@ -205,8 +203,8 @@ public class SaAdd_Qualifications_Activity extends BaseActivity {
                 BaseBean<MyQualification_Self_Bean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     add_qualifications_adapter.setData(baseBean.getData().getMy());
-                    List<YXSMicroprismPartwayMessyBean> game = new ArrayList<>();
-                    List<YXSMicrotexturePhosphorylateBean> fun = new ArrayList<>();
+                    List<MyQualification_Self_Bean.GameBean> game = new ArrayList<>();
+                    List<MyQualification_Self_Bean.FunBean> fun = new ArrayList<>();
                     // Keeps a game skill only if no entry in "my" has the same skill_id and its
                     // name is in skill_name. The work is game size times my size.
                     for (int i = 0; i < baseBean.getData().getGame().size(); i++) {

@@ -51,7 +51,7 @@ public class Add_Qualifications_Adapter extends RecyclerView.Adapter<RecyclerVie
      * The parameter is named data but fills game. game only decides the row count while data is
      * empty.
      */
-    public void setGame(List<YXSMicroprismPartwayMessyBean> data) {
+    public void setGame(List<? extends YXSMicroprismPartwayMessyBean> data) {
         this.game.clear();
         this.game.addAll(data);
         notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class Add_Qualifications_Adapter extends RecyclerView.Adapter<RecyclerVie
      * fun only decides the row count when both data and game are empty. Setting it while either
      * has rows changes nothing visible in the count.
      */
-    public void setFun(List<YXSMicrotexturePhosphorylateBean> data) {
+    public void setFun(List<? extends YXSMicrotexturePhosphorylateBean> data) {
         this.fun.clear();
         this.fun.addAll(data);
         notifyDataSetChanged();
