@@ -49,6 +49,11 @@ public class YXSRestartTrinitrocresolInquisitorialTools {
         return BuildConfig.FLAVOR;
     }
 
+    /** 是否OPPO渠道 */
+    public static boolean openOppo(Context context) {
+        return "oppo".equalsIgnoreCase(getChannelName(context));
+    }
+
     /** 请求头只能是可见的ASCII字符，其余字符写成\\uXXXX */
     public static String getValidUA(String ua) {
         StringBuilder sb = new StringBuilder();
