@@ -1,9 +1,6 @@
 package com.tm.peiquan.view.fragment.main.usermanagement;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,16 +11,15 @@ import com.tm.peiquan.R;
  */
 public class Sa_Frament_Log extends Fragment {
 
+    public Sa_Frament_Log() {
+        super(R.layout.sa_fragment_user_management);
+    }
+
     public static Sa_Frament_Log newInstance(String room_id) {
         Sa_Frament_Log fragment = new Sa_Frament_Log();
         Bundle args = new Bundle();
         args.putString("room_id", room_id);
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.sa_fragment_user_management, container, false);
     }
 }

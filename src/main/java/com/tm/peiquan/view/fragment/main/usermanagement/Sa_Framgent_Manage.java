@@ -1,9 +1,6 @@
 package com.tm.peiquan.view.fragment.main.usermanagement;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,6 +11,10 @@ import com.tm.peiquan.R;
  */
 public class Sa_Framgent_Manage extends Fragment {
 
+    public Sa_Framgent_Manage() {
+        super(R.layout.sa_fragment_user_management);
+    }
+
     public static Sa_Framgent_Manage newInstance(String room_id, int power, int roomType) {
         Sa_Framgent_Manage fragment = new Sa_Framgent_Manage();
         Bundle args = new Bundle();
@@ -22,10 +23,5 @@ public class Sa_Framgent_Manage extends Fragment {
         args.putInt("roomType", roomType);
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.sa_fragment_user_management, container, false);
     }
 }
