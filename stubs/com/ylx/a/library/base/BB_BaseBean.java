@@ -1,3 +1,7 @@
+/*
+ * Stands in for the host library's response wrapper (the library that loads the app's ISkill, not in
+ * the tree): the app's BaseBean under the library's name.
+ */
 package com.ylx.a.library.base;
 
 import com.tm.peiquan.common.base.BaseBean;

@@ -1,3 +1,7 @@
+/*
+ * Stands in for the host library's ISkill interface (the library that loads the app's ISkill, not in
+ * the tree): what the app implements in SkillImpl and the library calls.
+ */
 package com.ylx.a.library.ui.face;
 
 import android.app.Activity;
