@@ -183,7 +183,7 @@ public class SkillImpl implements ISkill {
     public void getQNTk(final String url, final boolean isHead) {
         HttpParams params = new HttpParams();
         YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
-        PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN);
+        PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).params(params);
         postRequest.execute(new StringCallback() {
 
             @Override
