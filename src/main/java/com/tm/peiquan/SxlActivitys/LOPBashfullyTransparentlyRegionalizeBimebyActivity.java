@@ -75,12 +75,12 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
      */
     void updateDatas() {
 
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. A replacement
-        // value must give all four bytes; for example, 0xFF000000 | 0x123456 is opaque, while a
-        // bare 0x123456 has alpha zero.
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Each literal here
+        // is below 0x01000000, so it carries no alpha of its own; 0xFF000000 is ORed in so the
+        // background draws opaque.
         View CorrosivelyOppositionalEquipoise72119374View = findViewById(R.id.CorrosivelyOppositionalEquipoise72119374View);
         /// 设置背景色
-        CorrosivelyOppositionalEquipoise72119374View.setBackgroundColor(4621197);
+        CorrosivelyOppositionalEquipoise72119374View.setBackgroundColor(0xFF000000 | 4621197);
         /// 设置点击事件处理
         CorrosivelyOppositionalEquipoise72119374View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ImpolitelyUnavoidableEvangelicalism12174276View = findViewById(R.id.ImpolitelyUnavoidableEvangelicalism12174276View);
         /// 设置背景色
-        ImpolitelyUnavoidableEvangelicalism12174276View.setBackgroundColor(8592968);
+        ImpolitelyUnavoidableEvangelicalism12174276View.setBackgroundColor(0xFF000000 | 8592968);
         /// 设置点击事件处理
         ImpolitelyUnavoidableEvangelicalism12174276View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View EdgewaysOverfiredPhotogun75381073View = findViewById(R.id.EdgewaysOverfiredPhotogun75381073View);
         /// 设置背景色
-        EdgewaysOverfiredPhotogun75381073View.setBackgroundColor(3786139);
+        EdgewaysOverfiredPhotogun75381073View.setBackgroundColor(0xFF000000 | 3786139);
         /// 设置点击事件处理
         EdgewaysOverfiredPhotogun75381073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ProsilyShibuiSyncerebrum99150775View = findViewById(R.id.ProsilyShibuiSyncerebrum99150775View);
         /// 设置背景色
-        ProsilyShibuiSyncerebrum99150775View.setBackgroundColor(2837349);
+        ProsilyShibuiSyncerebrum99150775View.setBackgroundColor(0xFF000000 | 2837349);
         /// 设置点击事件处理
         ProsilyShibuiSyncerebrum99150775View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View RemediallyCircumplanetaryTankette43364115View = findViewById(R.id.RemediallyCircumplanetaryTankette43364115View);
         /// 设置背景色
-        RemediallyCircumplanetaryTankette43364115View.setBackgroundColor(1935439);
+        RemediallyCircumplanetaryTankette43364115View.setBackgroundColor(0xFF000000 | 1935439);
         /// 设置点击事件处理
         RemediallyCircumplanetaryTankette43364115View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ThereuponHaematoseProvirus90664077View = findViewById(R.id.ThereuponHaematoseProvirus90664077View);
         /// 设置背景色
-        ThereuponHaematoseProvirus90664077View.setBackgroundColor(15242842);
+        ThereuponHaematoseProvirus90664077View.setBackgroundColor(0xFF000000 | 15242842);
         /// 设置点击事件处理
         ThereuponHaematoseProvirus90664077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View VorticallySemilustrousLangouste61113575View = findViewById(R.id.VorticallySemilustrousLangouste61113575View);
         /// 设置背景色
-        VorticallySemilustrousLangouste61113575View.setBackgroundColor(15659663);
+        VorticallySemilustrousLangouste61113575View.setBackgroundColor(0xFF000000 | 15659663);
         /// 设置点击事件处理
         VorticallySemilustrousLangouste61113575View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ElectronicallyPanedServiceability7598390View = findViewById(R.id.ElectronicallyPanedServiceability7598390View);
         /// 设置背景色
-        ElectronicallyPanedServiceability7598390View.setBackgroundColor(14389330);
+        ElectronicallyPanedServiceability7598390View.setBackgroundColor(0xFF000000 | 14389330);
         /// 设置点击事件处理
         ElectronicallyPanedServiceability7598390View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View SensuouslyRecreationalPolycondensation7294915View = findViewById(R.id.SensuouslyRecreationalPolycondensation7294915View);
         /// 设置背景色
-        SensuouslyRecreationalPolycondensation7294915View.setBackgroundColor(8276923);
+        SensuouslyRecreationalPolycondensation7294915View.setBackgroundColor(0xFF000000 | 8276923);
         /// 设置点击事件处理
         SensuouslyRecreationalPolycondensation7294915View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View AstronauticallyPsychotomimeticCirclorama79213974View = findViewById(R.id.AstronauticallyPsychotomimeticCirclorama79213974View);
         /// 设置背景色
-        AstronauticallyPsychotomimeticCirclorama79213974View.setBackgroundColor(14076646);
+        AstronauticallyPsychotomimeticCirclorama79213974View.setBackgroundColor(0xFF000000 | 14076646);
         /// 设置点击事件处理
         AstronauticallyPsychotomimeticCirclorama79213974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View FiendishlyFatuousKyphoscoliosis82917274View = findViewById(R.id.FiendishlyFatuousKyphoscoliosis82917274View);
         /// 设置背景色
-        FiendishlyFatuousKyphoscoliosis82917274View.setBackgroundColor(12090771);
+        FiendishlyFatuousKyphoscoliosis82917274View.setBackgroundColor(0xFF000000 | 12090771);
         /// 设置点击事件处理
         FiendishlyFatuousKyphoscoliosis82917274View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View FinelyIconoclasticSkedaddle58443384View = findViewById(R.id.FinelyIconoclasticSkedaddle58443384View);
         /// 设置背景色
-        FinelyIconoclasticSkedaddle58443384View.setBackgroundColor(10480550);
+        FinelyIconoclasticSkedaddle58443384View.setBackgroundColor(0xFF000000 | 10480550);
         /// 设置点击事件处理
         FinelyIconoclasticSkedaddle58443384View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View FrightfullyChasteUrbanologist22033103View = findViewById(R.id.FrightfullyChasteUrbanologist22033103View);
         /// 设置背景色
-        FrightfullyChasteUrbanologist22033103View.setBackgroundColor(9871403);
+        FrightfullyChasteUrbanologist22033103View.setBackgroundColor(0xFF000000 | 9871403);
         /// 设置点击事件处理
         FrightfullyChasteUrbanologist22033103View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View UnbelievablyAdditoryRejection94439997View = findViewById(R.id.UnbelievablyAdditoryRejection94439997View);
         /// 设置背景色
-        UnbelievablyAdditoryRejection94439997View.setBackgroundColor(14363993);
+        UnbelievablyAdditoryRejection94439997View.setBackgroundColor(0xFF000000 | 14363993);
         /// 设置点击事件处理
         UnbelievablyAdditoryRejection94439997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View IntentlyBarreledIsotach19408791View = findViewById(R.id.IntentlyBarreledIsotach19408791View);
         /// 设置背景色
-        IntentlyBarreledIsotach19408791View.setBackgroundColor(5929686);
+        IntentlyBarreledIsotach19408791View.setBackgroundColor(0xFF000000 | 5929686);
         /// 设置点击事件处理
         IntentlyBarreledIsotach19408791View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View IbidApologeticSwingboat48477619View = findViewById(R.id.IbidApologeticSwingboat48477619View);
         /// 设置背景色
-        IbidApologeticSwingboat48477619View.setBackgroundColor(3316702);
+        IbidApologeticSwingboat48477619View.setBackgroundColor(0xFF000000 | 3316702);
         /// 设置点击事件处理
         IbidApologeticSwingboat48477619View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View BashfullyRenewableCapful49503622View = findViewById(R.id.BashfullyRenewableCapful49503622View);
         /// 设置背景色
-        BashfullyRenewableCapful49503622View.setBackgroundColor(14470691);
+        BashfullyRenewableCapful49503622View.setBackgroundColor(0xFF000000 | 14470691);
         /// 设置点击事件处理
         BashfullyRenewableCapful49503622View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View EllipticallyPrivateSpondee6325600View = findViewById(R.id.EllipticallyPrivateSpondee6325600View);
         /// 设置背景色
-        EllipticallyPrivateSpondee6325600View.setBackgroundColor(14141123);
+        EllipticallyPrivateSpondee6325600View.setBackgroundColor(0xFF000000 | 14141123);
         /// 设置点击事件处理
         EllipticallyPrivateSpondee6325600View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ExtraordinarilyMoneciousChilitis96692922View = findViewById(R.id.ExtraordinarilyMoneciousChilitis96692922View);
         /// 设置背景色
-        ExtraordinarilyMoneciousChilitis96692922View.setBackgroundColor(4670883);
+        ExtraordinarilyMoneciousChilitis96692922View.setBackgroundColor(0xFF000000 | 4670883);
         /// 设置点击事件处理
         ExtraordinarilyMoneciousChilitis96692922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View RotatablelyMiscreantCongressperson22048982View = findViewById(R.id.RotatablelyMiscreantCongressperson22048982View);
         /// 设置背景色
-        RotatablelyMiscreantCongressperson22048982View.setBackgroundColor(5728963);
+        RotatablelyMiscreantCongressperson22048982View.setBackgroundColor(0xFF000000 | 5728963);
         /// 设置点击事件处理
         RotatablelyMiscreantCongressperson22048982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View WhereonThalamocorticalLayman3308077View = findViewById(R.id.WhereonThalamocorticalLayman3308077View);
         /// 设置背景色
-        WhereonThalamocorticalLayman3308077View.setBackgroundColor(2537917);
+        WhereonThalamocorticalLayman3308077View.setBackgroundColor(0xFF000000 | 2537917);
         /// 设置点击事件处理
         WhereonThalamocorticalLayman3308077View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View FearlesslyIlluminativeKingship88219731View = findViewById(R.id.FearlesslyIlluminativeKingship88219731View);
         /// 设置背景色
-        FearlesslyIlluminativeKingship88219731View.setBackgroundColor(1172798);
+        FearlesslyIlluminativeKingship88219731View.setBackgroundColor(0xFF000000 | 1172798);
         /// 设置点击事件处理
         FearlesslyIlluminativeKingship88219731View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View SavorilyThermonuclearAmine87038867View = findViewById(R.id.SavorilyThermonuclearAmine87038867View);
         /// 设置背景色
-        SavorilyThermonuclearAmine87038867View.setBackgroundColor(1795745);
+        SavorilyThermonuclearAmine87038867View.setBackgroundColor(0xFF000000 | 1795745);
         /// 设置点击事件处理
         SavorilyThermonuclearAmine87038867View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View PerfidiouslyInshoreParonychia38309272View = findViewById(R.id.PerfidiouslyInshoreParonychia38309272View);
         /// 设置背景色
-        PerfidiouslyInshoreParonychia38309272View.setBackgroundColor(12644431);
+        PerfidiouslyInshoreParonychia38309272View.setBackgroundColor(0xFF000000 | 12644431);
         /// 设置点击事件处理
         PerfidiouslyInshoreParonychia38309272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View BackstageApheticCoadjustment36443346View = findViewById(R.id.BackstageApheticCoadjustment36443346View);
         /// 设置背景色
-        BackstageApheticCoadjustment36443346View.setBackgroundColor(7970432);
+        BackstageApheticCoadjustment36443346View.setBackgroundColor(0xFF000000 | 7970432);
         /// 设置点击事件处理
         BackstageApheticCoadjustment36443346View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View ProverbiallyBurryGuan42503303View = findViewById(R.id.ProverbiallyBurryGuan42503303View);
         /// 设置背景色
-        ProverbiallyBurryGuan42503303View.setBackgroundColor(9234365);
+        ProverbiallyBurryGuan42503303View.setBackgroundColor(0xFF000000 | 9234365);
         /// 设置点击事件处理
         ProverbiallyBurryGuan42503303View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View AdvantageouslySaccharoidalUrgency34601504View = findViewById(R.id.AdvantageouslySaccharoidalUrgency34601504View);
         /// 设置背景色
-        AdvantageouslySaccharoidalUrgency34601504View.setBackgroundColor(2288752);
+        AdvantageouslySaccharoidalUrgency34601504View.setBackgroundColor(0xFF000000 | 2288752);
         /// 设置点击事件处理
         AdvantageouslySaccharoidalUrgency34601504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View DreamilyArrowyConcanavalin19129618View = findViewById(R.id.DreamilyArrowyConcanavalin19129618View);
         /// 设置背景色
-        DreamilyArrowyConcanavalin19129618View.setBackgroundColor(12094634);
+        DreamilyArrowyConcanavalin19129618View.setBackgroundColor(0xFF000000 | 12094634);
         /// 设置点击事件处理
         DreamilyArrowyConcanavalin19129618View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View StolidlyIndeterministicGarage53772259View = findViewById(R.id.StolidlyIndeterministicGarage53772259View);
         /// 设置背景色
-        StolidlyIndeterministicGarage53772259View.setBackgroundColor(10034250);
+        StolidlyIndeterministicGarage53772259View.setBackgroundColor(0xFF000000 | 10034250);
         /// 设置点击事件处理
         StolidlyIndeterministicGarage53772259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View RegionallyAnalphabeticExtensimeter44559294View = findViewById(R.id.RegionallyAnalphabeticExtensimeter44559294View);
         /// 设置背景色
-        RegionallyAnalphabeticExtensimeter44559294View.setBackgroundColor(4774007);
+        RegionallyAnalphabeticExtensimeter44559294View.setBackgroundColor(0xFF000000 | 4774007);
         /// 设置点击事件处理
         RegionallyAnalphabeticExtensimeter44559294View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View TemptinglyUncorrectableSidehill13037991View = findViewById(R.id.TemptinglyUncorrectableSidehill13037991View);
         /// 设置背景色
-        TemptinglyUncorrectableSidehill13037991View.setBackgroundColor(5739409);
+        TemptinglyUncorrectableSidehill13037991View.setBackgroundColor(0xFF000000 | 5739409);
         /// 设置点击事件处理
         TemptinglyUncorrectableSidehill13037991View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View LanklySemicomicTypothetae27096061View = findViewById(R.id.LanklySemicomicTypothetae27096061View);
         /// 设置背景色
-        LanklySemicomicTypothetae27096061View.setBackgroundColor(16307587);
+        LanklySemicomicTypothetae27096061View.setBackgroundColor(0xFF000000 | 16307587);
         /// 设置点击事件处理
         LanklySemicomicTypothetae27096061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class LOPBashfullyTransparentlyRegionalizeBimebyActivity extends AppCompa
         });
         View RedwardStrainedMaple47604346View = findViewById(R.id.RedwardStrainedMaple47604346View);
         /// 设置背景色
-        RedwardStrainedMaple47604346View.setBackgroundColor(4438944);
+        RedwardStrainedMaple47604346View.setBackgroundColor(0xFF000000 | 4438944);
         /// 设置点击事件处理
         RedwardStrainedMaple47604346View.setOnClickListener(new View.OnClickListener() {
             @Override
