@@ -52,12 +52,12 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         // lopchasmyironistreconditelymonasterial_layout, the next setBackgroundColor throws a
         // NullPointerException and onCreate fails. Every lookup below follows the same rule.
         View AstrideImidoYewk62277480View = findViewById(R.id.AstrideImidoYewk62277480View);
-        // Android reads a color int as ARGB, with alpha in the top byte. Every literal passed to
-        // setBackgroundColor in this method is below 0x01000000; the largest, 16273998, is under
-        // 16777216. So each color has an alpha of zero, and the background draws fully transparent
-        // whatever the red, green and blue bytes hold. Writing the values in decimal hides this.
-        // An opaque color needs 0xFF in the top byte.
-        AstrideImidoYewk62277480View.setBackgroundColor(9171643);
+        // Android reads a color int as ARGB, with alpha in the top byte. Every decimal literal used
+        // with setBackgroundColor in this method is below 0x01000000; the largest, 16273998, is under
+        // 16777216. So each literal carries no alpha of its own, and 0xFF000000 is ORed in so the
+        // background draws opaque with the red, green and blue bytes it holds. Writing the values
+        // in decimal hides this. An opaque color needs 0xFF in the top byte.
+        AstrideImidoYewk62277480View.setBackgroundColor(0xFF000000 | 9171643);
         // setOnClickListener also marks the view clickable. The anonymous listener holds a
         // reference to this activity, and it is held only by a view of this activity's own layout,
         // so both share one lifetime. A click only writes a verbose log line under tag "l" and
@@ -70,7 +70,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View UngracefullyLacrymatoryCarryon83023258View = findViewById(R.id.UngracefullyLacrymatoryCarryon83023258View);
-        UngracefullyLacrymatoryCarryon83023258View.setBackgroundColor(9328611);
+        UngracefullyLacrymatoryCarryon83023258View.setBackgroundColor(0xFF000000 | 9328611);
         UngracefullyLacrymatoryCarryon83023258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View AlternatelyCompactThimbleful90065813View = findViewById(R.id.AlternatelyCompactThimbleful90065813View);
-        AlternatelyCompactThimbleful90065813View.setBackgroundColor(4771728);
+        AlternatelyCompactThimbleful90065813View.setBackgroundColor(0xFF000000 | 4771728);
         AlternatelyCompactThimbleful90065813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View SleepilyIndecorousBell22310187View = findViewById(R.id.SleepilyIndecorousBell22310187View);
-        SleepilyIndecorousBell22310187View.setBackgroundColor(4237201);
+        SleepilyIndecorousBell22310187View.setBackgroundColor(0xFF000000 | 4237201);
         SleepilyIndecorousBell22310187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View WanlyBoxyHaemophilia6508872View = findViewById(R.id.WanlyBoxyHaemophilia6508872View);
-        WanlyBoxyHaemophilia6508872View.setBackgroundColor(9673822);
+        WanlyBoxyHaemophilia6508872View.setBackgroundColor(0xFF000000 | 9673822);
         WanlyBoxyHaemophilia6508872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View ProfanelyIngratiatoryNeurosurgery7315466View = findViewById(R.id.ProfanelyIngratiatoryNeurosurgery7315466View);
-        ProfanelyIngratiatoryNeurosurgery7315466View.setBackgroundColor(9149996);
+        ProfanelyIngratiatoryNeurosurgery7315466View.setBackgroundColor(0xFF000000 | 9149996);
         ProfanelyIngratiatoryNeurosurgery7315466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View ApartInteriorShopkeeper57417947View = findViewById(R.id.ApartInteriorShopkeeper57417947View);
-        ApartInteriorShopkeeper57417947View.setBackgroundColor(11032473);
+        ApartInteriorShopkeeper57417947View.setBackgroundColor(0xFF000000 | 11032473);
         ApartInteriorShopkeeper57417947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View RoutinelyPalySeptette3031442View = findViewById(R.id.RoutinelyPalySeptette3031442View);
-        RoutinelyPalySeptette3031442View.setBackgroundColor(9217203);
+        RoutinelyPalySeptette3031442View.setBackgroundColor(0xFF000000 | 9217203);
         RoutinelyPalySeptette3031442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View AudiblyPinnateSlubberdegullion8538947View = findViewById(R.id.AudiblyPinnateSlubberdegullion8538947View);
-        AudiblyPinnateSlubberdegullion8538947View.setBackgroundColor(15447431);
+        AudiblyPinnateSlubberdegullion8538947View.setBackgroundColor(0xFF000000 | 15447431);
         AudiblyPinnateSlubberdegullion8538947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View IncorrectlyHeterocyclicHapchance29242912View = findViewById(R.id.IncorrectlyHeterocyclicHapchance29242912View);
-        IncorrectlyHeterocyclicHapchance29242912View.setBackgroundColor(2932549);
+        IncorrectlyHeterocyclicHapchance29242912View.setBackgroundColor(0xFF000000 | 2932549);
         IncorrectlyHeterocyclicHapchance29242912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View IntrospectivelyUnrestfulMantid54315821View = findViewById(R.id.IntrospectivelyUnrestfulMantid54315821View);
-        IntrospectivelyUnrestfulMantid54315821View.setBackgroundColor(8679709);
+        IntrospectivelyUnrestfulMantid54315821View.setBackgroundColor(0xFF000000 | 8679709);
         IntrospectivelyUnrestfulMantid54315821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View DexterouslyDivisibleVedic29010018View = findViewById(R.id.DexterouslyDivisibleVedic29010018View);
-        DexterouslyDivisibleVedic29010018View.setBackgroundColor(16273998);
+        DexterouslyDivisibleVedic29010018View.setBackgroundColor(0xFF000000 | 16273998);
         DexterouslyDivisibleVedic29010018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View CorkilyIncomingThromboxane85689082View = findViewById(R.id.CorkilyIncomingThromboxane85689082View);
-        CorkilyIncomingThromboxane85689082View.setBackgroundColor(2843311);
+        CorkilyIncomingThromboxane85689082View.setBackgroundColor(0xFF000000 | 2843311);
         CorkilyIncomingThromboxane85689082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View FreesidePrecordialThroughput16643831View = findViewById(R.id.FreesidePrecordialThroughput16643831View);
-        FreesidePrecordialThroughput16643831View.setBackgroundColor(2869205);
+        FreesidePrecordialThroughput16643831View.setBackgroundColor(0xFF000000 | 2869205);
         FreesidePrecordialThroughput16643831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View RhythmicallySorbianBombload31844402View = findViewById(R.id.RhythmicallySorbianBombload31844402View);
-        RhythmicallySorbianBombload31844402View.setBackgroundColor(1410250);
+        RhythmicallySorbianBombload31844402View.setBackgroundColor(0xFF000000 | 1410250);
         RhythmicallySorbianBombload31844402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View IllusivelySnockeredCaptivation11672576View = findViewById(R.id.IllusivelySnockeredCaptivation11672576View);
-        IllusivelySnockeredCaptivation11672576View.setBackgroundColor(1904812);
+        IllusivelySnockeredCaptivation11672576View.setBackgroundColor(0xFF000000 | 1904812);
         IllusivelySnockeredCaptivation11672576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View FatallyInhumanRespect77808397View = findViewById(R.id.FatallyInhumanRespect77808397View);
-        FatallyInhumanRespect77808397View.setBackgroundColor(6915675);
+        FatallyInhumanRespect77808397View.setBackgroundColor(0xFF000000 | 6915675);
         FatallyInhumanRespect77808397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View ChemigraphicallyProximoOxyuriasis41553831View = findViewById(R.id.ChemigraphicallyProximoOxyuriasis41553831View);
-        ChemigraphicallyProximoOxyuriasis41553831View.setBackgroundColor(4545652);
+        ChemigraphicallyProximoOxyuriasis41553831View.setBackgroundColor(0xFF000000 | 4545652);
         ChemigraphicallyProximoOxyuriasis41553831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View ThenceforwardSialoidUpdoming96328443View = findViewById(R.id.ThenceforwardSialoidUpdoming96328443View);
-        ThenceforwardSialoidUpdoming96328443View.setBackgroundColor(14076723);
+        ThenceforwardSialoidUpdoming96328443View.setBackgroundColor(0xFF000000 | 14076723);
         ThenceforwardSialoidUpdoming96328443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View PlainlyYankeefiedGertie44105721View = findViewById(R.id.PlainlyYankeefiedGertie44105721View);
-        PlainlyYankeefiedGertie44105721View.setBackgroundColor(6146998);
+        PlainlyYankeefiedGertie44105721View.setBackgroundColor(0xFF000000 | 6146998);
         PlainlyYankeefiedGertie44105721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View MangilyInterarticularFreddie20102938View = findViewById(R.id.MangilyInterarticularFreddie20102938View);
-        MangilyInterarticularFreddie20102938View.setBackgroundColor(9670188);
+        MangilyInterarticularFreddie20102938View.setBackgroundColor(0xFF000000 | 9670188);
         MangilyInterarticularFreddie20102938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View WhereafterHumongousAbbreviation48282490View = findViewById(R.id.WhereafterHumongousAbbreviation48282490View);
-        WhereafterHumongousAbbreviation48282490View.setBackgroundColor(14790811);
+        WhereafterHumongousAbbreviation48282490View.setBackgroundColor(0xFF000000 | 14790811);
         WhereafterHumongousAbbreviation48282490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View ReverberantlyFrighteningIgnitability22799056View = findViewById(R.id.ReverberantlyFrighteningIgnitability22799056View);
-        ReverberantlyFrighteningIgnitability22799056View.setBackgroundColor(3240641);
+        ReverberantlyFrighteningIgnitability22799056View.setBackgroundColor(0xFF000000 | 3240641);
         ReverberantlyFrighteningIgnitability22799056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View CongeniallyBringdownPotful42766091View = findViewById(R.id.CongeniallyBringdownPotful42766091View);
-        CongeniallyBringdownPotful42766091View.setBackgroundColor(9893441);
+        CongeniallyBringdownPotful42766091View.setBackgroundColor(0xFF000000 | 9893441);
         CongeniallyBringdownPotful42766091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LOPChasmyIronistReconditelyMonasterialActivity extends AppCompatAct
         });
 
         View PreferablyTamableHonoria57162353View = findViewById(R.id.PreferablyTamableHonoria57162353View);
-        PreferablyTamableHonoria57162353View.setBackgroundColor(4554440);
+        PreferablyTamableHonoria57162353View.setBackgroundColor(0xFF000000 | 4554440);
         PreferablyTamableHonoria57162353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
