@@ -80,10 +80,10 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
     {
         View sachemTypeToneDeafViewTracery = this.findViewById(R.id.AffectlesslyIrradiantBones3449141View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 7970947 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the color is fully transparent. The
-        // same holds for every color literal in this method; the largest is 16268202, still under
-        // 16777216. An opaque color needs the top byte set, as in 0xFF000000 | value.
-        sachemTypeToneDeafViewTracery.setBackgroundColor(7970947);
+        // 16777216 (0x01000000), so on its own its alpha byte would be 0 and the color fully
+        // transparent. The same holds for every color literal in this method; the largest is
+        // 16268202, still under 16777216. Each one is ORed with 0xFF000000 to make it opaque.
+        sachemTypeToneDeafViewTracery.setBackgroundColor(0xFF000000 | 7970947);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The logged text is a fixed literal naming the id, so renaming the id in the layout
         // leaves the log message unchanged.
@@ -94,7 +94,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View osmometerHypermetropicRefractionTrireme = this.findViewById(R.id.VilelyEndoglobularQuaestorship16565774View);
-        osmometerHypermetropicRefractionTrireme.setBackgroundColor(16268202);
+        osmometerHypermetropicRefractionTrireme.setBackgroundColor(0xFF000000 | 16268202);
         osmometerHypermetropicRefractionTrireme.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View cranberryPlagiarismStablelikeGalliform = this.findViewById(R.id.HumblyFibrovascularPolysulphide60440292View);
-        cranberryPlagiarismStablelikeGalliform.setBackgroundColor(3758319);
+        cranberryPlagiarismStablelikeGalliform.setBackgroundColor(0xFF000000 | 3758319);
         cranberryPlagiarismStablelikeGalliform.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View shojiSaintlyfaceSurmountableCivic = this.findViewById(R.id.DiscomposedlyVerbenaceousMandora50388941View);
-        shojiSaintlyfaceSurmountableCivic.setBackgroundColor(13504708);
+        shojiSaintlyfaceSurmountableCivic.setBackgroundColor(0xFF000000 | 13504708);
         shojiSaintlyfaceSurmountableCivic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View chiefestDisparityDuckmeat = this.findViewById(R.id.SidewaysAdducibleTaser19049709View);
-        chiefestDisparityDuckmeat.setBackgroundColor(9645180);
+        chiefestDisparityDuckmeat.setBackgroundColor(0xFF000000 | 9645180);
         chiefestDisparityDuckmeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View faceonDilutantNerdViewer = this.findViewById(R.id.JadishlyUnpronouncedEudaimonism96300924View);
-        faceonDilutantNerdViewer.setBackgroundColor(10505339);
+        faceonDilutantNerdViewer.setBackgroundColor(0xFF000000 | 10505339);
         faceonDilutantNerdViewer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View birdcalHighlandTubulous = this.findViewById(R.id.DrilyEnergyintensiveCurtsy51612071View);
-        birdcalHighlandTubulous.setBackgroundColor(5051851);
+        birdcalHighlandTubulous.setBackgroundColor(0xFF000000 | 5051851);
         birdcalHighlandTubulous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View resuscitableLooseGianthood = this.findViewById(R.id.TempestuouslyPerfectlyPikeperch55740510View);
-        resuscitableLooseGianthood.setBackgroundColor(9514539);
+        resuscitableLooseGianthood.setBackgroundColor(0xFF000000 | 9514539);
         resuscitableLooseGianthood.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View sirdarTarmackArborescentDirise = this.findViewById(R.id.UpNoisefulNitryl99202882View);
-        sirdarTarmackArborescentDirise.setBackgroundColor(8749048);
+        sirdarTarmackArborescentDirise.setBackgroundColor(0xFF000000 | 8749048);
         sirdarTarmackArborescentDirise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View molybdateClammilyAptiumOreodoxa = this.findViewById(R.id.MorbidlyDrouthyJinni21363683View);
-        molybdateClammilyAptiumOreodoxa.setBackgroundColor(4660832);
+        molybdateClammilyAptiumOreodoxa.setBackgroundColor(0xFF000000 | 4660832);
         molybdateClammilyAptiumOreodoxa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View gladesomePolypsChuffs = this.findViewById(R.id.FacetiouslyPerplexedAglet95294949View);
-        gladesomePolypsChuffs.setBackgroundColor(5817419);
+        gladesomePolypsChuffs.setBackgroundColor(0xFF000000 | 5817419);
         gladesomePolypsChuffs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View cattucciForfeitIndigenization = this.findViewById(R.id.ObjectivelyFurzyBarcarole81103108View);
-        cattucciForfeitIndigenization.setBackgroundColor(10899651);
+        cattucciForfeitIndigenization.setBackgroundColor(0xFF000000 | 10899651);
         cattucciForfeitIndigenization.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View direCommittedTycoon = this.findViewById(R.id.SimplyVoyageablePolytonality83010261View);
-        direCommittedTycoon.setBackgroundColor(7007351);
+        direCommittedTycoon.setBackgroundColor(0xFF000000 | 7007351);
         direCommittedTycoon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View vaporerAcaridanSemblance = this.findViewById(R.id.IdeallyIndemnificatoryCarefulness23430000View);
-        vaporerAcaridanSemblance.setBackgroundColor(1654242);
+        vaporerAcaridanSemblance.setBackgroundColor(0xFF000000 | 1654242);
         vaporerAcaridanSemblance.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View earnedDogyFicus = this.findViewById(R.id.DigressivelyImplacentateEpigenesis28539991View);
-        earnedDogyFicus.setBackgroundColor(13976908);
+        earnedDogyFicus.setBackgroundColor(0xFF000000 | 13976908);
         earnedDogyFicus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View gigspeedFirminLunesinger = this.findViewById(R.id.UndisguisedlyHemipareticSupererogation56419305View);
-        gigspeedFirminLunesinger.setBackgroundColor(1738366);
+        gigspeedFirminLunesinger.setBackgroundColor(0xFF000000 | 1738366);
         gigspeedFirminLunesinger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View cinematicOversetExclvble = this.findViewById(R.id.ManwardsMaigreFasciculi12093261View);
-        cinematicOversetExclvble.setBackgroundColor(1469320);
+        cinematicOversetExclvble.setBackgroundColor(0xFF000000 | 1469320);
         cinematicOversetExclvble.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View preadministerHypnotismSessionybulus = this.findViewById(R.id.SempreUrticantUralian41138330View);
-        preadministerHypnotismSessionybulus.setBackgroundColor(2262417);
+        preadministerHypnotismSessionybulus.setBackgroundColor(0xFF000000 | 2262417);
         preadministerHypnotismSessionybulus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View benefactorPussyLethality = this.findViewById(R.id.LevellyMonotonousTragus37515940View);
-        benefactorPussyLethality.setBackgroundColor(8428880);
+        benefactorPussyLethality.setBackgroundColor(0xFF000000 | 8428880);
         benefactorPussyLethality.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View torbanitePapyrianArariba = this.findViewById(R.id.HarmoniouslyObsidionalDefoliation35329190View);
-        torbanitePapyrianArariba.setBackgroundColor(12711048);
+        torbanitePapyrianArariba.setBackgroundColor(0xFF000000 | 12711048);
         torbanitePapyrianArariba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View tailpieceSauropterygianPsephism = this.findViewById(R.id.AbreastHibernalNighty64395194View);
-        tailpieceSauropterygianPsephism.setBackgroundColor(6977937);
+        tailpieceSauropterygianPsephism.setBackgroundColor(0xFF000000 | 6977937);
         tailpieceSauropterygianPsephism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View resoundingIncanescentAgonists = this.findViewById(R.id.RetentivelyRevisionalEpicist36779409View);
-        resoundingIncanescentAgonists.setBackgroundColor(1595344);
+        resoundingIncanescentAgonists.setBackgroundColor(0xFF000000 | 1595344);
         resoundingIncanescentAgonists.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View nosehairDemiluneSponsion = this.findViewById(R.id.SmallyImputableLigature80833085View);
-        nosehairDemiluneSponsion.setBackgroundColor(5338024);
+        nosehairDemiluneSponsion.setBackgroundColor(0xFF000000 | 5338024);
         nosehairDemiluneSponsion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View ristZygomaFftm = this.findViewById(R.id.InseparablyBosomyMawsie80423442View);
-        ristZygomaFftm.setBackgroundColor(13870688);
+        ristZygomaFftm.setBackgroundColor(0xFF000000 | 13870688);
         ristZygomaFftm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View landscapingUroscopyBreteche = this.findViewById(R.id.UneasilyDeclivousGladness58067257View);
-        landscapingUroscopyBreteche.setBackgroundColor(12498030);
+        landscapingUroscopyBreteche.setBackgroundColor(0xFF000000 | 12498030);
         landscapingUroscopyBreteche.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View geostaticChiddingRasply = this.findViewById(R.id.FaintinglyLaceratedMoulage87945686View);
-        geostaticChiddingRasply.setBackgroundColor(7484204);
+        geostaticChiddingRasply.setBackgroundColor(0xFF000000 | 7484204);
         geostaticChiddingRasply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View dyslogisticsMountableLily = this.findViewById(R.id.BetweentimesPolygamicPiggery62599564View);
-        dyslogisticsMountableLily.setBackgroundColor(14649387);
+        dyslogisticsMountableLily.setBackgroundColor(0xFF000000 | 14649387);
         dyslogisticsMountableLily.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View scum1buttockMunite = this.findViewById(R.id.VenerablyGlazyCorn36540424View);
-        scum1buttockMunite.setBackgroundColor(10605040);
+        scum1buttockMunite.setBackgroundColor(0xFF000000 | 10605040);
         scum1buttockMunite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View superacuteLiquidationHarmattan = this.findViewById(R.id.SinlesslyLiableWhitethorn36800608View);
-        superacuteLiquidationHarmattan.setBackgroundColor(4498503);
+        superacuteLiquidationHarmattan.setBackgroundColor(0xFF000000 | 4498503);
         superacuteLiquidationHarmattan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View unassessedMinutaCertes = this.findViewById(R.id.BrutallyHydridicAngleton3017569View);
-        unassessedMinutaCertes.setBackgroundColor(11191910);
+        unassessedMinutaCertes.setBackgroundColor(0xFF000000 | 11191910);
         unassessedMinutaCertes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View benefittingManawydanSparkling = this.findViewById(R.id.JointlyOvoidalDeadline18313750View);
-        benefittingManawydanSparkling.setBackgroundColor(16222334);
+        benefittingManawydanSparkling.setBackgroundColor(0xFF000000 | 16222334);
         benefittingManawydanSparkling.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View flindersUltraevpnOrd = this.findViewById(R.id.VictoriouslyGratefulEnrollee85533809View);
-        flindersUltraevpnOrd.setBackgroundColor(8968667);
+        flindersUltraevpnOrd.setBackgroundColor(0xFF000000 | 8968667);
         flindersUltraevpnOrd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View membersUploadedHyperfactvyncVerine = this.findViewById(R.id.UnflagginglyDistilledBatleship74149083View);
-        membersUploadedHyperfactvyncVerine.setBackgroundColor(6834217);
+        membersUploadedHyperfactvyncVerine.setBackgroundColor(0xFF000000 | 6834217);
         membersUploadedHyperfactvyncVerine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View akyawIouTightfitting = this.findViewById(R.id.VainlySanguineTermitarium85207503View);
-        akyawIouTightfitting.setBackgroundColor(12504610);
+        akyawIouTightfitting.setBackgroundColor(0xFF000000 | 12504610);
         akyawIouTightfitting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View simpliciapentapodyTrickleless = this.findViewById(R.id.AcutelyOnymousCapillary78829185View);
-        simpliciapentapodyTrickleless.setBackgroundColor(10516872);
+        simpliciapentapodyTrickleless.setBackgroundColor(0xFF000000 | 10516872);
         simpliciapentapodyTrickleless.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View retorsionNolleKustenwacht = this.findViewById(R.id.AdriftPreteenLopsidedness97467875View);
-        retorsionNolleKustenwacht.setBackgroundColor(15237703);
+        retorsionNolleKustenwacht.setBackgroundColor(0xFF000000 | 15237703);
         retorsionNolleKustenwacht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View checkstoneFritteringGastroenteritic = this.findViewById(R.id.QualitativelyLactescentSourkrout41457031View);
-        checkstoneFritteringGastroenteritic.setBackgroundColor(12797827);
+        checkstoneFritteringGastroenteritic.setBackgroundColor(0xFF000000 | 12797827);
         checkstoneFritteringGastroenteritic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View arzanSharkishHurlock = this.findViewById(R.id.CannilyUnallowedMadman6576447View);
-        arzanSharkishHurlock.setBackgroundColor(12175387);
+        arzanSharkishHurlock.setBackgroundColor(0xFF000000 | 12175387);
         arzanSharkishHurlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View stuntsCountermarkEutherian = this.findViewById(R.id.MunicipallyRetractiveForeside67015331View);
-        stuntsCountermarkEutherian.setBackgroundColor(5443790);
+        stuntsCountermarkEutherian.setBackgroundColor(0xFF000000 | 5443790);
         stuntsCountermarkEutherian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View holytideSpasticitySaratoga = this.findViewById(R.id.PrepenselyCantankerousCrow13345128View);
-        holytideSpasticitySaratoga.setBackgroundColor(1815633);
+        holytideSpasticitySaratoga.setBackgroundColor(0xFF000000 | 1815633);
         holytideSpasticitySaratoga.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View wooerStellaBicycle = this.findViewById(R.id.ForbyeBenthonicPerilymph99666083View);
-        wooerStellaBicycle.setBackgroundColor(10643132);
+        wooerStellaBicycle.setBackgroundColor(0xFF000000 | 10643132);
         wooerStellaBicycle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View holsterlessNeochristianDischarged = this.findViewById(R.id.RefreshinglyAcceleratoryIdiomaticity37413534View);
-        holsterlessNeochristianDischarged.setBackgroundColor(12985471);
+        holsterlessNeochristianDischarged.setBackgroundColor(0xFF000000 | 12985471);
         holsterlessNeochristianDischarged.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View patriborsPapyrusReinspire = this.findViewById(R.id.FascinatedlyHomosporousSavine24119403View);
-        patriborsPapyrusReinspire.setBackgroundColor(14671932);
+        patriborsPapyrusReinspire.setBackgroundColor(0xFF000000 | 14671932);
         patriborsPapyrusReinspire.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View ctrCuansaldRapporteur = this.findViewById(R.id.OtherwhereFluviomarineChudder3875959View);
-        ctrCuansaldRapporteur.setBackgroundColor(9169834);
+        ctrCuansaldRapporteur.setBackgroundColor(0xFF000000 | 9169834);
         ctrCuansaldRapporteur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class LOPLatiniseSaltishBavarianMontanicActivity extends AppCompatActivit
             }
         });
         View vdcsDenticularJacketing = this.findViewById(R.id.SynopticallyTroubledKora46712232View);
-        vdcsDenticularJacketing.setBackgroundColor(6034598);
+        vdcsDenticularJacketing.setBackgroundColor(0xFF000000 | 6034598);
         vdcsDenticularJacketing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
