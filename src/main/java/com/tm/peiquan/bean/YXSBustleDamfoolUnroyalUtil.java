@@ -16,15 +16,24 @@ public class YXSBustleDamfoolUnroyalUtil {
      */
     public String getJson(Context context, String file) {
         StringBuilder sb = new StringBuilder();
+        BufferedReader br = null;
         try {
             AssetManager am = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(file)));
+            br = new BufferedReader(new InputStreamReader(am.open(file)));
             String next = "";
             while (null != (next = br.readLine())) {
                 sb.append(next);
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return sb.toString();
 
