@@ -108,6 +108,8 @@ public class YXSAntibusinessLaunceHandler extends AsyncQueryHandler
         // result.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null)
+            cursor.close();
     }
 
     public String get_the_relaunder_lossless_cyanogen()
