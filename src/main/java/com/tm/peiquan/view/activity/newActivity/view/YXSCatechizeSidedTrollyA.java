@@ -23,7 +23,7 @@ public class YXSCatechizeSidedTrollyA extends YXSOrthohydrogenAnarthrousObject {
     private float leftBorder;//boss左边
     private float downBorder;//boss下边
     private float rightBorder;//boss右边
-    private int direction;//boss移动方向
+    private int direction = 6;//boss移动方向
     private Bitmap bossPlane_crazy;
 
 
