@@ -115,6 +115,16 @@ public class MyChange_Phone_Activity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stop the resend countdown so no pending runnable or message outlives the screen
+        mHander.removeCallbacksAndMessages(null);
+        if (getCodeTv != null) {
+            getCodeTv.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
