@@ -62,7 +62,7 @@ public class My_Alipay_Activity extends BaseActivity {
             else if (alipayBean.getStatus().equals("2")){
                 stateTv.setText("审核中");
             }
-            else if (!alipayBean.getStatus().equals("3")){
+            else if (alipayBean.getStatus().equals("3")){
                 stateTv.setText("未审核");
             }
         }
