@@ -58,9 +58,9 @@ public class YXSSydneyiteFondleMonetaryAdapte extends RecyclerView.Adapter<Recyc
 
     @Override
     public int getItemCount() {
-        // Non-empty data shows three rows fewer than its size, so 10 beans give 7 rows. Empty data
+        // Data of more than three beans shows three rows fewer than its size, so 10 beans give 7 rows. Smaller data
         // gives 0 rows.
-        return data.size()>0?data.size()-3:data.size();
+        return data.size()>3?data.size()-3:0;
     }
 
     public boolean get_the_ottar_allpossessed_represent() {
