@@ -36,6 +36,7 @@ public class YXSGnathitisSupplementalPerpetuateHolder extends RecyclerView.ViewH
     public void showShareRegisterPaiAdapterHolder(int position, List<YXSAcidulateArchitectureBean> rankBeans) {
         // The first three positions show medal images. From the fourth on, the rank number is
         // text, e.g. position 3 shows "4".
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.randomizepomiculture);
