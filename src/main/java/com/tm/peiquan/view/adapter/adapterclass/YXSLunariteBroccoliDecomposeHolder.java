@@ -77,6 +77,7 @@ public class YXSLunariteBroccoliDecomposeHolder extends RecyclerView.ViewHolder 
      * tapped, not when bound, so they see whatever sits at that index at that moment.
      */
     public void showDynamicAdapterHolder(int position, List<YXSParaphraseChronometricalAlmEntity> mData, String user_id, YXSAnalogiseGrovelerPregnableListener mListener) {
+        jubao_iv.setVisibility(View.GONE);
         yue_tv.setVisibility(View.VISIBLE);
         dz_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.yxs_kymograph_interflow_equine_8));
         create_time_tv.setVisibility(View.VISIBLE);
@@ -222,7 +223,7 @@ public class YXSLunariteBroccoliDecomposeHolder extends RecyclerView.ViewHolder 
             mListener.onclick(position, 1);
         });
         more_iv.setOnClickListener(view -> {
-            if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(user_id) && !user_id.equals("-1")) {
+            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(user_id) && !user_id.equals("-1")) {
                 // Each tap flips the report view between shown and hidden.
                 if (jubao_iv.getVisibility() == View.VISIBLE) {
                     jubao_iv.setVisibility(View.GONE);
