@@ -57,6 +57,7 @@ public class YXSScumbleProdigioussPedagogProvider extends CustomerServiceConvers
         String time = RongDateUtils.getConversationListFormatDate(data.getUIConversationTime(), v.getContext());
         holder.server_time_tv.setText(time);
         SpannableStringBuilder reminderText = new SpannableStringBuilder();
+        holder.server_content_tv.setTag(data);
 
         // Width stays 0 until the view has been laid out, and ellipsizing to that would cut the
         // text away. So anything 60 px wide or less is deferred until after layout.
@@ -74,6 +75,9 @@ public class YXSScumbleProdigioussPedagogProvider extends CustomerServiceConvers
         } else {
             // 宽度尚未测量时，等布局完成后再设置内容
             holder.server_content_tv.post(() -> {
+                if (holder.server_content_tv.getTag() != data) {
+                    return;
+                }
                 // Runs after the pending layout pass. Width is checked again because it may still
                 // be 60 px or less.
                 if (holder.server_content_tv.getWidth() > 60) {
