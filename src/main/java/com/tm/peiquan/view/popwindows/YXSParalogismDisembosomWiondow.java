@@ -71,6 +71,7 @@ public class YXSParalogismDisembosomWiondow extends PopupWindow {
         online_tv = (TextView) view.findViewById(R.id.online_tv);
         cz_tv= (TextView) view.findViewById(R.id.cz_tv);
         tishi_tv = (TextView) view.findViewById(R.id.tishi_tv);
+        tishi_tv.setText(tishi);
         price_tv = (TextView) view.findViewById(R.id.price_tv);
         close_iv=(ImageView)view.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(v -> dismiss());
