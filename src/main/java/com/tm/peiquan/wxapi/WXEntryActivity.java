@@ -82,7 +82,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if(resp.getType()==19) {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
             String extraData = launchMiniProResp.extMsg;
-            if(extraData.equals("0000")){
+            if("0000".equals(extraData)){
                 if(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
                     EventBus.getDefault().post("Main");
                 }else{
@@ -103,7 +103,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
 
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK || resp.getType() != RETURN_MSG_TYPE_LOGIN) {
             if (resp.getType() == RETURN_MSG_TYPE_LOGIN) { // 登陆
                 String code = ((SendAuth.Resp) resp).code;
                 getAccess_token(code);
