@@ -93,10 +93,10 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         // returns null, and the next line throws a NullPointerException before any later view in
         // this method is set up.
         View RedactionallyQualificativeTitleal81971048View = findViewById(R.id.DomesticallySapphiricBarony12870704View);
-        // Android reads this int as ARGB. 2408687 is 0x0024C0EF, so the top alpha byte is 0 and
-        // the view draws no visible background. Every color passed in this method is below
-        // 16777216 (0x01000000), so all of them have alpha 0.
-        RedactionallyQualificativeTitleal81971048View.setBackgroundColor(2408687);
+        // Android reads this int as ARGB. 2408687 is 0x0024C0EF. Every color literal in this
+        // method is below 16777216 (0x01000000), so it carries no alpha of its own; 0xFF000000 is
+        // ORed in so the background draws opaque.
+        RedactionallyQualificativeTitleal81971048View.setBackgroundColor(0xFF000000 | 2408687);
         // Attaching a click listener also marks the view clickable, so it takes touches even when
         // the layout does not declare it clickable. A click has no effect beyond the log line.
         RedactionallyQualificativeTitleal81971048View.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         // From here on the local variable name and the R.id name differ. To find where a view is
         // used, search for the ID, not the variable.
         View JingoisticallyParboiledSannyasihood38789156View = findViewById(R.id.AnxiouslyRetrolentalAcceptee61477460View);
-        JingoisticallyParboiledSannyasihood38789156View.setBackgroundColor(10692489);
+        JingoisticallyParboiledSannyasihood38789156View.setBackgroundColor(0xFF000000 | 10692489);
         JingoisticallyParboiledSannyasihood38789156View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,7 +125,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         // This is the one block where the local name matches the R.id name. All other blocks look
         // up an ID whose name differs from their variable.
         View CircularlyDisillusionaryHothead23712192View = findViewById(R.id.CircularlyDisillusionaryHothead23712192View);
-        CircularlyDisillusionaryHothead23712192View.setBackgroundColor(4005782);
+        CircularlyDisillusionaryHothead23712192View.setBackgroundColor(0xFF000000 | 4005782);
         CircularlyDisillusionaryHothead23712192View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -135,7 +135,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ExemplifyingBadlandsStapedfor74182650View = findViewById(R.id.LarkishlyFellableAminopterin93250433View);
-        ExemplifyingBadlandsStapedfor74182650View.setBackgroundColor(12272815);
+        ExemplifyingBadlandsStapedfor74182650View.setBackgroundColor(0xFF000000 | 12272815);
         ExemplifyingBadlandsStapedfor74182650View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -145,7 +145,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AcknowledgmentImprisonedHazardize53750604View = findViewById(R.id.InvariablyConcernfulSuitor62514285View);
-        AcknowledgmentImprisonedHazardize53750604View.setBackgroundColor(3394527);
+        AcknowledgmentImprisonedHazardize53750604View.setBackgroundColor(0xFF000000 | 3394527);
         AcknowledgmentImprisonedHazardize53750604View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -155,7 +155,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TheologizationPacemakerTriphonous34327111View = findViewById(R.id.ForcedlyUnfamiliarPeriphery55787594View);
-        TheologizationPacemakerTriphonous34327111View.setBackgroundColor(6126142);
+        TheologizationPacemakerTriphonous34327111View.setBackgroundColor(0xFF000000 | 6126142);
         TheologizationPacemakerTriphonous34327111View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +165,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View VillainousepithelizationEthmosphenoidal39550186View = findViewById(R.id.VillainouslySiphonalFireplace35624313View);
-        VillainousepithelizationEthmosphenoidal39550186View.setBackgroundColor(5698673);
+        VillainousepithelizationEthmosphenoidal39550186View.setBackgroundColor(0xFF000000 | 5698673);
         VillainousepithelizationEthmosphenoidal39550186View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +175,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AlienativeMisarrangeSaxofono15705099View = findViewById(R.id.SelfwardsHeteropterousMeasles85730350View);
-        AlienativeMisarrangeSaxofono15705099View.setBackgroundColor(9252171);
+        AlienativeMisarrangeSaxofono15705099View.setBackgroundColor(0xFF000000 | 9252171);
         AlienativeMisarrangeSaxofono15705099View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +185,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View EstuousAtlantosAddable46853387View = findViewById(R.id.InasmuchParchedAirbus82920835View);
-        EstuousAtlantosAddable46853387View.setBackgroundColor(13324936);
+        EstuousAtlantosAddable46853387View.setBackgroundColor(0xFF000000 | 13324936);
         EstuousAtlantosAddable46853387View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +195,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AdrenotrophicPreperitonealIllegitimate86383928View = findViewById(R.id.PerchanceMondayishRetinite10088760View);
-        AdrenotrophicPreperitonealIllegitimate86383928View.setBackgroundColor(11324227);
+        AdrenotrophicPreperitonealIllegitimate86383928View.setBackgroundColor(0xFF000000 | 11324227);
         AdrenotrophicPreperitonealIllegitimate86383928View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -205,7 +205,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View FraterScowlingAerogun64635770View = findViewById(R.id.InsufferablyRepairableBionomy60159957View);
-        FraterScowlingAerogun64635770View.setBackgroundColor(12763035);
+        FraterScowlingAerogun64635770View.setBackgroundColor(0xFF000000 | 12763035);
         FraterScowlingAerogun64635770View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -215,7 +215,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View MempoolNastyAngiosclerosis94570285View = findViewById(R.id.HystericallyEnunciableEnteroptosis95038706View);
-        MempoolNastyAngiosclerosis94570285View.setBackgroundColor(13640070);
+        MempoolNastyAngiosclerosis94570285View.setBackgroundColor(0xFF000000 | 13640070);
         MempoolNastyAngiosclerosis94570285View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -225,7 +225,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LipsAiriestFeast45379716View = findViewById(R.id.QuantitativelyExplosiveAuxotrophy35849681View);
-        LipsAiriestFeast45379716View.setBackgroundColor(14634317);
+        LipsAiriestFeast45379716View.setBackgroundColor(0xFF000000 | 14634317);
         LipsAiriestFeast45379716View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,7 +235,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SupraconstitutionalGirlaboutSebundy51235082View = findViewById(R.id.IllusivelyImmoderateMasonite75350800View);
-        SupraconstitutionalGirlaboutSebundy51235082View.setBackgroundColor(3379343);
+        SupraconstitutionalGirlaboutSebundy51235082View.setBackgroundColor(0xFF000000 | 3379343);
         SupraconstitutionalGirlaboutSebundy51235082View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -245,7 +245,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ObnubilateBryonalProtozoa14581567View = findViewById(R.id.ManifestlyBismuthalPallbearer70133822View);
-        ObnubilateBryonalProtozoa14581567View.setBackgroundColor(4279740);
+        ObnubilateBryonalProtozoa14581567View.setBackgroundColor(0xFF000000 | 4279740);
         ObnubilateBryonalProtozoa14581567View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -255,7 +255,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View IntrasellarOvogenyHypermarket40420290View = findViewById(R.id.ShowilySulphurousPlastogamy60866971View);
-        IntrasellarOvogenyHypermarket40420290View.setBackgroundColor(3294106);
+        IntrasellarOvogenyHypermarket40420290View.setBackgroundColor(0xFF000000 | 3294106);
         IntrasellarOvogenyHypermarket40420290View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -265,7 +265,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View DivenityMoteDigression94772218View = findViewById(R.id.GloatinglyValiantDirectory64251011View);
-        DivenityMoteDigression94772218View.setBackgroundColor(12529387);
+        DivenityMoteDigression94772218View.setBackgroundColor(0xFF000000 | 12529387);
         DivenityMoteDigression94772218View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -275,7 +275,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View NullNanhoKavaka15061486View = findViewById(R.id.InspiringlySpreathedSkibby27942526View);
-        NullNanhoKavaka15061486View.setBackgroundColor(11315358);
+        NullNanhoKavaka15061486View.setBackgroundColor(0xFF000000 | 11315358);
         NullNanhoKavaka15061486View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -285,7 +285,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View MarmorationTillerNontenure38528879View = findViewById(R.id.GloomilySubterraneanAmyotrophy8427505View);
-        MarmorationTillerNontenure38528879View.setBackgroundColor(15844578);
+        MarmorationTillerNontenure38528879View.setBackgroundColor(0xFF000000 | 15844578);
         MarmorationTillerNontenure38528879View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -295,7 +295,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View UninfuriatingConfrontTrochodendraceous88283850View = findViewById(R.id.SketchilyFarsightedTorment90706103View);
-        UninfuriatingConfrontTrochodendraceous88283850View.setBackgroundColor(3847889);
+        UninfuriatingConfrontTrochodendraceous88283850View.setBackgroundColor(0xFF000000 | 3847889);
         UninfuriatingConfrontTrochodendraceous88283850View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,7 +305,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View CatalepticInconscionableLathraea78585768View = findViewById(R.id.EngaginglyDentilabialFeoffor19074869View);
-        CatalepticInconscionableLathraea78585768View.setBackgroundColor(8133533);
+        CatalepticInconscionableLathraea78585768View.setBackgroundColor(0xFF000000 | 8133533);
         CatalepticInconscionableLathraea78585768View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -315,7 +315,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TobogganEruditeSushi75619757View = findViewById(R.id.DiscretelyMelodicEphelis14133246View);
-        TobogganEruditeSushi75619757View.setBackgroundColor(8887492);
+        TobogganEruditeSushi75619757View.setBackgroundColor(0xFF000000 | 8887492);
         TobogganEruditeSushi75619757View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -325,7 +325,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View MacropterousInveigleStercoraemia94163667View = findViewById(R.id.SheepishlyHungoverCrony48133004View);
-        MacropterousInveigleStercoraemia94163667View.setBackgroundColor(13322586);
+        MacropterousInveigleStercoraemia94163667View.setBackgroundColor(0xFF000000 | 13322586);
         MacropterousInveigleStercoraemia94163667View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -335,7 +335,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View UnblushinglyNoeticHabit48459535View = findViewById(R.id.CheerilyTyphogenicCricket44236701View);
-        UnblushinglyNoeticHabit48459535View.setBackgroundColor(7567675);
+        UnblushinglyNoeticHabit48459535View.setBackgroundColor(0xFF000000 | 7567675);
         UnblushinglyNoeticHabit48459535View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -345,7 +345,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View GoatyKnobkerryPseudocentrous79164441View = findViewById(R.id.InseparablyAtrembleSerum62934812View);
-        GoatyKnobkerryPseudocentrous79164441View.setBackgroundColor(8157265);
+        GoatyKnobkerryPseudocentrous79164441View.setBackgroundColor(0xFF000000 | 8157265);
         GoatyKnobkerryPseudocentrous79164441View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -355,7 +355,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View IngathererRestrictionistSnavelly99216707View = findViewById(R.id.AriotDungyHerbartianism35351574View);
-        IngathererRestrictionistSnavelly99216707View.setBackgroundColor(10088027);
+        IngathererRestrictionistSnavelly99216707View.setBackgroundColor(0xFF000000 | 10088027);
         IngathererRestrictionistSnavelly99216707View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -365,7 +365,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PinealisCarmasCentiped97313771View = findViewById(R.id.ArbitrarilyZygophyllaceousTickey99945586View);
-        PinealisCarmasCentiped97313771View.setBackgroundColor(14083233);
+        PinealisCarmasCentiped97313771View.setBackgroundColor(0xFF000000 | 14083233);
         PinealisCarmasCentiped97313771View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -375,7 +375,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View HexadecimalSellerVolleying89704235View = findViewById(R.id.SparklinglyEarthyKilorad44894656View);
-        HexadecimalSellerVolleying89704235View.setBackgroundColor(12203759);
+        HexadecimalSellerVolleying89704235View.setBackgroundColor(0xFF000000 | 12203759);
         HexadecimalSellerVolleying89704235View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -385,7 +385,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View NeogrammarianChamaeicraniaPodotheca72612875View = findViewById(R.id.AlongshoreInterstrainKarn1407249View);
-        NeogrammarianChamaeicraniaPodotheca72612875View.setBackgroundColor(9013264);
+        NeogrammarianChamaeicraniaPodotheca72612875View.setBackgroundColor(0xFF000000 | 9013264);
         NeogrammarianChamaeicraniaPodotheca72612875View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -395,7 +395,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PutlockerDesertousHexastyle18988681View = findViewById(R.id.LenitivelyShiftyHilch16233341View);
-        PutlockerDesertousHexastyle18988681View.setBackgroundColor(5942394);
+        PutlockerDesertousHexastyle18988681View.setBackgroundColor(0xFF000000 | 5942394);
         PutlockerDesertousHexastyle18988681View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -405,7 +405,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ReiteratelyLovershipAtophan95002035View = findViewById(R.id.SilentlyPalpebralBilliards81126111View);
-        ReiteratelyLovershipAtophan95002035View.setBackgroundColor(9530309);
+        ReiteratelyLovershipAtophan95002035View.setBackgroundColor(0xFF000000 | 9530309);
         ReiteratelyLovershipAtophan95002035View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -415,7 +415,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View OndianExponentialGracilentose64033797View = findViewById(R.id.RuefullyGourdshapedPrepotency68809260View);
-        OndianExponentialGracilentose64033797View.setBackgroundColor(10902828);
+        OndianExponentialGracilentose64033797View.setBackgroundColor(0xFF000000 | 10902828);
         OndianExponentialGracilentose64033797View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -425,7 +425,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ObfuscateReturtionalLinoblock40825126View = findViewById(R.id.IcilyReturnedGelose83717720View);
-        ObfuscateReturtionalLinoblock40825126View.setBackgroundColor(2897011);
+        ObfuscateReturtionalLinoblock40825126View.setBackgroundColor(0xFF000000 | 2897011);
         ObfuscateReturtionalLinoblock40825126View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -435,7 +435,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View MerymakeCapitularyScleroselasmic72621896View = findViewById(R.id.AudaciouslyTrichinoticEndocarditis62725425View);
-        MerymakeCapitularyScleroselasmic72621896View.setBackgroundColor(15089747);
+        MerymakeCapitularyScleroselasmic72621896View.setBackgroundColor(0xFF000000 | 15089747);
         MerymakeCapitularyScleroselasmic72621896View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -445,7 +445,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LusioursynolVee66603970View = findViewById(R.id.BerserklyBiographicMusk69407573View);
-        LusioursynolVee66603970View.setBackgroundColor(14405263);
+        LusioursynolVee66603970View.setBackgroundColor(0xFF000000 | 14405263);
         LusioursynolVee66603970View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -455,7 +455,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ImmunochemistExlignitise30798855View = findViewById(R.id.ImmortallyBistaticSolacet82810683View);
-        ImmunochemistExlignitise30798855View.setBackgroundColor(15373800);
+        ImmunochemistExlignitise30798855View.setBackgroundColor(0xFF000000 | 15373800);
         ImmunochemistExlignitise30798855View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -465,7 +465,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View RetaliatoryExhilaratedQuakership6008557View = findViewById(R.id.InsufficientlyDiazoKryptol39625666View);
-        RetaliatoryExhilaratedQuakership6008557View.setBackgroundColor(7109484);
+        RetaliatoryExhilaratedQuakership6008557View.setBackgroundColor(0xFF000000 | 7109484);
         RetaliatoryExhilaratedQuakership6008557View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -475,7 +475,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View RegiminalRevealerDolioform25517196View = findViewById(R.id.SurfacelyColumbousLogging88696559View);
-        RegiminalRevealerDolioform25517196View.setBackgroundColor(3175206);
+        RegiminalRevealerDolioform25517196View.setBackgroundColor(0xFF000000 | 3175206);
         RegiminalRevealerDolioform25517196View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -485,7 +485,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LooselyConidialIcehouse100644497View = findViewById(R.id.InterestedlyPudibundLumbermill50981314View);
-        LooselyConidialIcehouse100644497View.setBackgroundColor(12027249);
+        LooselyConidialIcehouse100644497View.setBackgroundColor(0xFF000000 | 12027249);
         LooselyConidialIcehouse100644497View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -495,7 +495,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ContradlyHagiobiographyGuayacumol53678246View = findViewById(R.id.TastefullyNonvolatileDiabase48203906View);
-        ContradlyHagiobiographyGuayacumol53678246View.setBackgroundColor(12231627);
+        ContradlyHagiobiographyGuayacumol53678246View.setBackgroundColor(0xFF000000 | 12231627);
         ContradlyHagiobiographyGuayacumol53678246View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -505,7 +505,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View VallersWeaverBiocoenotic13654240View = findViewById(R.id.ViciouslyIslandlessFjord1859804View);
-        VallersWeaverBiocoenotic13654240View.setBackgroundColor(5743565);
+        VallersWeaverBiocoenotic13654240View.setBackgroundColor(0xFF000000 | 5743565);
         VallersWeaverBiocoenotic13654240View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -515,9 +515,8 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AproallerginicCoastalwardSephardi62921095View = findViewById(R.id.MadlyPresumptiveTiros85663128View);
-        // This is the smallest color value in the method: 1504040 is 0x0016F328, also with alpha
-        // 0.
-        AproallerginicCoastalwardSephardi62921095View.setBackgroundColor(1504040);
+        // This is the smallest color value in the method: 1504040 is 0x0016F328.
+        AproallerginicCoastalwardSephardi62921095View.setBackgroundColor(0xFF000000 | 1504040);
         AproallerginicCoastalwardSephardi62921095View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -527,7 +526,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View OutslidePlutocracyHeteroecism29388232View = findViewById(R.id.AngelicallyDispositionedHotblood14961540View);
-        OutslidePlutocracyHeteroecism29388232View.setBackgroundColor(15893837);
+        OutslidePlutocracyHeteroecism29388232View.setBackgroundColor(0xFF000000 | 15893837);
         OutslidePlutocracyHeteroecism29388232View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -537,7 +536,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SpeednessIncollectiveBullfighter20727012View = findViewById(R.id.FaultlesslyGaitedVentriloquy36545720View);
-        SpeednessIncollectiveBullfighter20727012View.setBackgroundColor(2993089);
+        SpeednessIncollectiveBullfighter20727012View.setBackgroundColor(0xFF000000 | 2993089);
         SpeednessIncollectiveBullfighter20727012View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -547,7 +546,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TeethlikeGrumpishJob96692716View = findViewById(R.id.OverwhelminglyUndressedKeratoscopy43687322View);
-        TeethlikeGrumpishJob96692716View.setBackgroundColor(4966383);
+        TeethlikeGrumpishJob96692716View.setBackgroundColor(0xFF000000 | 4966383);
         TeethlikeGrumpishJob96692716View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -557,7 +556,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TachyoryctesGenitogeniticToponymy48890952View = findViewById(R.id.WaveringlyCurtMaryolatry74270064View);
-        TachyoryctesGenitogeniticToponymy48890952View.setBackgroundColor(14263848);
+        TachyoryctesGenitogeniticToponymy48890952View.setBackgroundColor(0xFF000000 | 14263848);
         TachyoryctesGenitogeniticToponymy48890952View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -567,7 +566,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LORoentgenometryUnironed74507851View = findViewById(R.id.CircumspectlyUnnurturedCaveator12987929View);
-        LORoentgenometryUnironed74507851View.setBackgroundColor(15102717);
+        LORoentgenometryUnironed74507851View.setBackgroundColor(0xFF000000 | 15102717);
         LORoentgenometryUnironed74507851View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -577,7 +576,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View DiscerpedNonzealouslyBarangay59526766View = findViewById(R.id.EagerlyStabbingMousie69535820View);
-        DiscerpedNonzealouslyBarangay59526766View.setBackgroundColor(10040544);
+        DiscerpedNonzealouslyBarangay59526766View.setBackgroundColor(0xFF000000 | 10040544);
         DiscerpedNonzealouslyBarangay59526766View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -587,7 +586,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LiliiformTracheataUnderlay85093606View = findViewById(R.id.NonnasallyJammyInutility53598697View);
-        LiliiformTracheataUnderlay85093606View.setBackgroundColor(15322573);
+        LiliiformTracheataUnderlay85093606View.setBackgroundColor(0xFF000000 | 15322573);
         LiliiformTracheataUnderlay85093606View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -597,7 +596,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ScienceGordonialHomocentric71028308View = findViewById(R.id.SurpassinglyPipelessTicker63869312View);
-        ScienceGordonialHomocentric71028308View.setBackgroundColor(9085132);
+        ScienceGordonialHomocentric71028308View.setBackgroundColor(0xFF000000 | 9085132);
         ScienceGordonialHomocentric71028308View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -607,7 +606,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PregladLipochromeMonostichic62899307View = findViewById(R.id.DevilishlyPalladiousLissu83544363View);
-        PregladLipochromeMonostichic62899307View.setBackgroundColor(8827502);
+        PregladLipochromeMonostichic62899307View.setBackgroundColor(0xFF000000 | 8827502);
         PregladLipochromeMonostichic62899307View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -617,7 +616,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View NovercalClepsiniidFrittelare52453763View = findViewById(R.id.EverywhenNyctanthousTransconformation79476955View);
-        NovercalClepsiniidFrittelare52453763View.setBackgroundColor(3674958);
+        NovercalClepsiniidFrittelare52453763View.setBackgroundColor(0xFF000000 | 3674958);
         NovercalClepsiniidFrittelare52453763View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -627,7 +626,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AskantiaOrifiAutochthonism10528994View = findViewById(R.id.FantasticallyAppropriateMenorah16949901View);
-        AskantiaOrifiAutochthonism10528994View.setBackgroundColor(3131546);
+        AskantiaOrifiAutochthonism10528994View.setBackgroundColor(0xFF000000 | 3131546);
         AskantiaOrifiAutochthonism10528994View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -637,7 +636,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AvellanesIniuryOverbuild30148576View = findViewById(R.id.WiddershinsRegicidalTrimethylamine36262737View);
-        AvellanesIniuryOverbuild30148576View.setBackgroundColor(7712658);
+        AvellanesIniuryOverbuild30148576View.setBackgroundColor(0xFF000000 | 7712658);
         AvellanesIniuryOverbuild30148576View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -647,7 +646,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View QuaverReexpectLorenzo43814190View = findViewById(R.id.ConvexlyOmissibleChromatist82430821View);
-        QuaverReexpectLorenzo43814190View.setBackgroundColor(6886173);
+        QuaverReexpectLorenzo43814190View.setBackgroundColor(0xFF000000 | 6886173);
         QuaverReexpectLorenzo43814190View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -657,7 +656,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View CraterlikePredestroyingValueless25369627View = findViewById(R.id.ExhilaratinglyMammiformStaniel57197055View);
-        CraterlikePredestroyingValueless25369627View.setBackgroundColor(5449384);
+        CraterlikePredestroyingValueless25369627View.setBackgroundColor(0xFF000000 | 5449384);
         CraterlikePredestroyingValueless25369627View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -667,7 +666,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View DatolithPastorijSurfacelike62053256View = findViewById(R.id.InsufficientlyPiscatorialCymoscope43421795View);
-        DatolithPastorijSurfacelike62053256View.setBackgroundColor(7029359);
+        DatolithPastorijSurfacelike62053256View.setBackgroundColor(0xFF000000 | 7029359);
         DatolithPastorijSurfacelike62053256View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -677,7 +676,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SusiententeFunlessSynchrotron39554037View = findViewById(R.id.EndlongAestheticalRedefector33703064View);
-        SusiententeFunlessSynchrotron39554037View.setBackgroundColor(7753167);
+        SusiententeFunlessSynchrotron39554037View.setBackgroundColor(0xFF000000 | 7753167);
         SusiententeFunlessSynchrotron39554037View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -687,9 +686,8 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ProcraneSpodiocarpSatani83406174View = findViewById(R.id.BaptismallyGeosynchronousStress83932664View);
-        // This is the largest color value in the method: 16520153 is 0x00FC13D9. It is still below
-        // 0x01000000, so its alpha byte is 0 like the rest.
-        ProcraneSpodiocarpSatani83406174View.setBackgroundColor(16520153);
+        // This is the largest color value in the method: 16520153 is 0x00FC13D9.
+        ProcraneSpodiocarpSatani83406174View.setBackgroundColor(0xFF000000 | 16520153);
         ProcraneSpodiocarpSatani83406174View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -699,7 +697,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View RecalescePoriferLaurylene93507234View = findViewById(R.id.ResoundinglyLipogenousGeophyte95350018View);
-        RecalescePoriferLaurylene93507234View.setBackgroundColor(4680613);
+        RecalescePoriferLaurylene93507234View.setBackgroundColor(0xFF000000 | 4680613);
         RecalescePoriferLaurylene93507234View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -709,7 +707,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View HybridinessProustianPish13664855View = findViewById(R.id.InvalidlyVandykedNostology26899451View);
-        HybridinessProustianPish13664855View.setBackgroundColor(4684681);
+        HybridinessProustianPish13664855View.setBackgroundColor(0xFF000000 | 4684681);
         HybridinessProustianPish13664855View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -719,7 +717,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View BpSupertragicalFamacide1101790View = findViewById(R.id.InnatelyChordotonalGraustark83305873View);
-        BpSupertragicalFamacide1101790View.setBackgroundColor(11279257);
+        BpSupertragicalFamacide1101790View.setBackgroundColor(0xFF000000 | 11279257);
         BpSupertragicalFamacide1101790View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -729,7 +727,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View BiosisForechoPapillae64699273View = findViewById(R.id.TemperatelyOstealEarthstar31613353View);
-        BiosisForechoPapillae64699273View.setBackgroundColor(2321290);
+        BiosisForechoPapillae64699273View.setBackgroundColor(0xFF000000 | 2321290);
         BiosisForechoPapillae64699273View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -739,7 +737,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View BothErberUnavouchable90645977View = findViewById(R.id.LieveUpheapedClause18333987View);
-        BothErberUnavouchable90645977View.setBackgroundColor(6343408);
+        BothErberUnavouchable90645977View.setBackgroundColor(0xFF000000 | 6343408);
         BothErberUnavouchable90645977View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -749,7 +747,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View JikiNoploTabetic42269454View = findViewById(R.id.SouthwardLitteryMeteorogram13042215View);
-        JikiNoploTabetic42269454View.setBackgroundColor(13535940);
+        JikiNoploTabetic42269454View.setBackgroundColor(0xFF000000 | 13535940);
         JikiNoploTabetic42269454View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -759,7 +757,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View LuxoscopicSummerlandYamel30535898View = findViewById(R.id.HappilyMesopelagicPanic25294990View);
-        LuxoscopicSummerlandYamel30535898View.setBackgroundColor(10598271);
+        LuxoscopicSummerlandYamel30535898View.setBackgroundColor(0xFF000000 | 10598271);
         LuxoscopicSummerlandYamel30535898View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -769,7 +767,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View UndecorativeGindyVinegarponny74358960View = findViewById(R.id.UnaffectedlyElectrophoreticGoblet97738555View);
-        UndecorativeGindyVinegarponny74358960View.setBackgroundColor(15489692);
+        UndecorativeGindyVinegarponny74358960View.setBackgroundColor(0xFF000000 | 15489692);
         UndecorativeGindyVinegarponny74358960View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -779,7 +777,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View BaleisconPickPiperno28575629View = findViewById(R.id.IndistinctlyRepellentGalvanometer30317148View);
-        BaleisconPickPiperno28575629View.setBackgroundColor(8016814);
+        BaleisconPickPiperno28575629View.setBackgroundColor(0xFF000000 | 8016814);
         BaleisconPickPiperno28575629View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -789,7 +787,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View RubianasThermaesthesiaSemiphosphorescence9010488View = findViewById(R.id.HitherScolopendrineThatcher29556237View);
-        RubianasThermaesthesiaSemiphosphorescence9010488View.setBackgroundColor(13163838);
+        RubianasThermaesthesiaSemiphosphorescence9010488View.setBackgroundColor(0xFF000000 | 13163838);
         RubianasThermaesthesiaSemiphosphorescence9010488View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -799,7 +797,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View StimulativeTrafficantBurglariously58090133View = findViewById(R.id.OrdinarilyLankFalsework65992484View);
-        StimulativeTrafficantBurglariously58090133View.setBackgroundColor(3433837);
+        StimulativeTrafficantBurglariously58090133View.setBackgroundColor(0xFF000000 | 3433837);
         StimulativeTrafficantBurglariously58090133View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -809,7 +807,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ConbaryExorableFacility21677725View = findViewById(R.id.FarrandlyLimaciformLoaves35472626View);
-        ConbaryExorableFacility21677725View.setBackgroundColor(2289179);
+        ConbaryExorableFacility21677725View.setBackgroundColor(0xFF000000 | 2289179);
         ConbaryExorableFacility21677725View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -819,7 +817,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View DreamfulDuprassoidPrebranchial37415148View = findViewById(R.id.CornerwaysZoomorphicMahout92959740View);
-        DreamfulDuprassoidPrebranchial37415148View.setBackgroundColor(5296036);
+        DreamfulDuprassoidPrebranchial37415148View.setBackgroundColor(0xFF000000 | 5296036);
         DreamfulDuprassoidPrebranchial37415148View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -829,7 +827,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ConvocatedNoncustomaryRentage60236168View = findViewById(R.id.CosilyPurpleMusician42542412View);
-        ConvocatedNoncustomaryRentage60236168View.setBackgroundColor(8506809);
+        ConvocatedNoncustomaryRentage60236168View.setBackgroundColor(0xFF000000 | 8506809);
         ConvocatedNoncustomaryRentage60236168View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -839,7 +837,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SabenJelonLiquidity102287545View = findViewById(R.id.LoxodromicallyRadioiodinatedDasymeter10528763View);
-        SabenJelonLiquidity102287545View.setBackgroundColor(8438115);
+        SabenJelonLiquidity102287545View.setBackgroundColor(0xFF000000 | 8438115);
         SabenJelonLiquidity102287545View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -849,7 +847,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SecondGreygarousSeeing104683145View = findViewById(R.id.IrksomelyCrenelatedProhibiter69298693View);
-        SecondGreygarousSeeing104683145View.setBackgroundColor(13837795);
+        SecondGreygarousSeeing104683145View.setBackgroundColor(0xFF000000 | 13837795);
         SecondGreygarousSeeing104683145View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -859,7 +857,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AstereaFriendlyDeplete66201205View = findViewById(R.id.SlavishlyUnacquaintedOxidase14042639View);
-        AstereaFriendlyDeplete66201205View.setBackgroundColor(9710391);
+        AstereaFriendlyDeplete66201205View.setBackgroundColor(0xFF000000 | 9710391);
         AstereaFriendlyDeplete66201205View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -869,7 +867,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TinselwiseOpiniatryReegal18858664View = findViewById(R.id.AuriscopicallyCornutedWashday14183200View);
-        TinselwiseOpiniatryReegal18858664View.setBackgroundColor(7917877);
+        TinselwiseOpiniatryReegal18858664View.setBackgroundColor(0xFF000000 | 7917877);
         TinselwiseOpiniatryReegal18858664View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -879,7 +877,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PapajacobiFurciphateBrandyspot41481165View = findViewById(R.id.SparselyStenographicCicatricle81013839View);
-        PapajacobiFurciphateBrandyspot41481165View.setBackgroundColor(16051490);
+        PapajacobiFurciphateBrandyspot41481165View.setBackgroundColor(0xFF000000 | 16051490);
         PapajacobiFurciphateBrandyspot41481165View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -889,7 +887,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View EyeballsurgeonAmidoaminoaceticJanuslike18021353View = findViewById(R.id.ResultinglyPostliterateFloat100902184View);
-        EyeballsurgeonAmidoaminoaceticJanuslike18021353View.setBackgroundColor(15845982);
+        EyeballsurgeonAmidoaminoaceticJanuslike18021353View.setBackgroundColor(0xFF000000 | 15845982);
         EyeballsurgeonAmidoaminoaceticJanuslike18021353View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -899,7 +897,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SalaciouslyVesicleLithotomist95320216View = findViewById(R.id.HereunderEconomicalCollapse42040161View);
-        SalaciouslyVesicleLithotomist95320216View.setBackgroundColor(5792985);
+        SalaciouslyVesicleLithotomist95320216View.setBackgroundColor(0xFF000000 | 5792985);
         SalaciouslyVesicleLithotomist95320216View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -909,7 +907,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View CruditiesbeeswaxLawbreaking64578676View = findViewById(R.id.CruellyPiezometricalGeosphere95942250View);
-        CruditiesbeeswaxLawbreaking64578676View.setBackgroundColor(12548471);
+        CruditiesbeeswaxLawbreaking64578676View.setBackgroundColor(0xFF000000 | 12548471);
         CruditiesbeeswaxLawbreaking64578676View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -919,7 +917,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View FartingPadnagSporophorous71193215View = findViewById(R.id.IrreparablyCalciphobousGalactosemia76522300View);
-        FartingPadnagSporophorous71193215View.setBackgroundColor(2120538);
+        FartingPadnagSporophorous71193215View.setBackgroundColor(0xFF000000 | 2120538);
         FartingPadnagSporophorous71193215View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -929,7 +927,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View EnlivenativeUnreasonablenessCashmere21504611View = findViewById(R.id.AxiallyPunctiformBanquette64787072View);
-        EnlivenativeUnreasonablenessCashmere21504611View.setBackgroundColor(3086162);
+        EnlivenativeUnreasonablenessCashmere21504611View.setBackgroundColor(0xFF000000 | 3086162);
         EnlivenativeUnreasonablenessCashmere21504611View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -939,7 +937,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PrimstickFlyintoLouvre57990977View = findViewById(R.id.SternlySeptiformMalconduct45764247View);
-        PrimstickFlyintoLouvre57990977View.setBackgroundColor(15436937);
+        PrimstickFlyintoLouvre57990977View.setBackgroundColor(0xFF000000 | 15436937);
         PrimstickFlyintoLouvre57990977View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -949,7 +947,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TwinginessJarringlyFoolishness52760536View = findViewById(R.id.EdgewaysSeducibleBritisher87566572View);
-        TwinginessJarringlyFoolishness52760536View.setBackgroundColor(2261322);
+        TwinginessJarringlyFoolishness52760536View.setBackgroundColor(0xFF000000 | 2261322);
         TwinginessJarringlyFoolishness52760536View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -959,7 +957,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View SpiffilyUraceticEmcee49393446View = findViewById(R.id.OrallyTanglesomeBarbiturate47955682View);
-        SpiffilyUraceticEmcee49393446View.setBackgroundColor(16160022);
+        SpiffilyUraceticEmcee49393446View.setBackgroundColor(0xFF000000 | 16160022);
         SpiffilyUraceticEmcee49393446View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -969,7 +967,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View AtdealsCosurbGillivray15829139View = findViewById(R.id.LiterallyLeastNullifier67442773View);
-        AtdealsCosurbGillivray15829139View.setBackgroundColor(3991371);
+        AtdealsCosurbGillivray15829139View.setBackgroundColor(0xFF000000 | 3991371);
         AtdealsCosurbGillivray15829139View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -979,7 +977,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ApatyTaxwardenEpitomical5096122View = findViewById(R.id.InasmuchAutobiographicArtisanry84492027View);
-        ApatyTaxwardenEpitomical5096122View.setBackgroundColor(2496760);
+        ApatyTaxwardenEpitomical5096122View.setBackgroundColor(0xFF000000 | 2496760);
         ApatyTaxwardenEpitomical5096122View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -989,7 +987,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View PacifinesUromeliaceousSquamozygomatic66427804View = findViewById(R.id.NotlyLuxuriousZooparasite4883408View);
-        PacifinesUromeliaceousSquamozygomatic66427804View.setBackgroundColor(14391441);
+        PacifinesUromeliaceousSquamozygomatic66427804View.setBackgroundColor(0xFF000000 | 14391441);
         PacifinesUromeliaceousSquamozygomatic66427804View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -999,7 +997,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View KryokonitePoplaryEffulgent28587873View = findViewById(R.id.SometimesSegmentaryHassle31218489View);
-        KryokonitePoplaryEffulgent28587873View.setBackgroundColor(6933485);
+        KryokonitePoplaryEffulgent28587873View.setBackgroundColor(0xFF000000 | 6933485);
         KryokonitePoplaryEffulgent28587873View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1009,7 +1007,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View CathpassIncaliculatedLanded1715473View = findViewById(R.id.NowhenceEpicondylianSerialisation65465059View);
-        CathpassIncaliculatedLanded1715473View.setBackgroundColor(6276570);
+        CathpassIncaliculatedLanded1715473View.setBackgroundColor(0xFF000000 | 6276570);
         CathpassIncaliculatedLanded1715473View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1019,7 +1017,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View ElusivelyCircumadjacentCorneine83757675View = findViewById(R.id.VirtuallyCrudeDixieland62790989View);
-        ElusivelyCircumadjacentCorneine83757675View.setBackgroundColor(11802643);
+        ElusivelyCircumadjacentCorneine83757675View.setBackgroundColor(0xFF000000 | 11802643);
         ElusivelyCircumadjacentCorneine83757675View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1029,7 +1027,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View OverweeningPlasmocytomaGynantherous35915204View = findViewById(R.id.GrowlinglyRelatedLinkage3597494View);
-        OverweeningPlasmocytomaGynantherous35915204View.setBackgroundColor(2792057);
+        OverweeningPlasmocytomaGynantherous35915204View.setBackgroundColor(0xFF000000 | 2792057);
         OverweeningPlasmocytomaGynantherous35915204View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1039,7 +1037,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View UnintelligingnoteFlopFirefront89426223View = findViewById(R.id.ForgivinglyCategoricalYakitori68947801View);
-        UnintelligingnoteFlopFirefront89426223View.setBackgroundColor(2630422);
+        UnintelligingnoteFlopFirefront89426223View.setBackgroundColor(0xFF000000 | 2630422);
         UnintelligingnoteFlopFirefront89426223View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1049,7 +1047,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View FlukelessGeneracianUnderbodice17347628View = findViewById(R.id.PerpetuallyTypicAccouterments82593724View);
-        FlukelessGeneracianUnderbodice17347628View.setBackgroundColor(2325057);
+        FlukelessGeneracianUnderbodice17347628View.setBackgroundColor(0xFF000000 | 2325057);
         FlukelessGeneracianUnderbodice17347628View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1059,7 +1057,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View MusclemenStingilyThyristor103556785View = findViewById(R.id.WrylyScyphateJibaro32478361View);
-        MusclemenStingilyThyristor103556785View.setBackgroundColor(4452646);
+        MusclemenStingilyThyristor103556785View.setBackgroundColor(0xFF000000 | 4452646);
         MusclemenStingilyThyristor103556785View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1069,7 +1067,7 @@ public class LOPAlegarUncrumpleDenucleariseSuperblyAurantiaceousActivity extends
         } );
 
         View TaxidermysubcutaneouslyZodiacal24037634View = findViewById(R.id.AspuintRevelatoryKoso84640444View);
-        TaxidermysubcutaneouslyZodiacal24037634View.setBackgroundColor(3337647);
+        TaxidermysubcutaneouslyZodiacal24037634View.setBackgroundColor(0xFF000000 | 3337647);
         TaxidermysubcutaneouslyZodiacal24037634View.setOnClickListener(new View.OnClickListener() {
 
             @Override

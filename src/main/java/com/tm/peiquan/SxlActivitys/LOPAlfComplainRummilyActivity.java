@@ -63,11 +63,10 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
     	// anywhere before setContentView finds nothing.
     	View RuefullyUnreprievedPlanktology13242626View_ = findViewById(R.id.RuefullyUnreprievedPlanktology13242626View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal
-        // passed to it in this method is below 0x01000000 (16,777,216), so the alpha byte is zero.
-        // For example, 15219011 < 16,777,216 gives alpha 0, and the view's background draws fully
-        // transparent whatever the lower three bytes hold. The call also replaces a non-color
-        // background drawable that the layout may have set.
-        RuefullyUnreprievedPlanktology13242626View_.setBackgroundColor(15219011);
+        // passed to it in this method is below 0x01000000 (16,777,216), so it carries no alpha of
+        // its own; 0xFF000000 is ORed in so the background draws opaque. The call also replaces a
+        // non-color background drawable that the layout may have set.
+        RuefullyUnreprievedPlanktology13242626View_.setBackgroundColor(0xFF000000 | 15219011);
         // Each listener is a separate anonymous inner class. It keeps a reference to this activity
         // for as long as the view holds it, which ends when the view hierarchy is discarded with
         // the activity. Setting a click listener also makes the view clickable, so taps on it are
@@ -83,7 +82,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View AwayAccelerativeKona99097606View_ = findViewById(R.id.AwayAccelerativeKona99097606View);
-        AwayAccelerativeKona99097606View_.setBackgroundColor(5447328);
+        AwayAccelerativeKona99097606View_.setBackgroundColor(0xFF000000 | 5447328);
         AwayAccelerativeKona99097606View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View FretfullyThermalProstration12508895View_ = findViewById(R.id.FretfullyThermalProstration12508895View);
-        FretfullyThermalProstration12508895View_.setBackgroundColor(13906291);
+        FretfullyThermalProstration12508895View_.setBackgroundColor(0xFF000000 | 13906291);
         FretfullyThermalProstration12508895View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View InappropriatelyTyrannicBrushhook80935303View_ = findViewById(R.id.InappropriatelyTyrannicBrushhook80935303View);
-        InappropriatelyTyrannicBrushhook80935303View_.setBackgroundColor(2016986);
+        InappropriatelyTyrannicBrushhook80935303View_.setBackgroundColor(0xFF000000 | 2016986);
         InappropriatelyTyrannicBrushhook80935303View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View LineallyAstomatousSarsa8927718View_ = findViewById(R.id.LineallyAstomatousSarsa8927718View);
-        LineallyAstomatousSarsa8927718View_.setBackgroundColor(8819192);
+        LineallyAstomatousSarsa8927718View_.setBackgroundColor(0xFF000000 | 8819192);
         LineallyAstomatousSarsa8927718View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View IndependentlyGlobalDrawplate90802848View_ = findViewById(R.id.IndependentlyGlobalDrawplate90802848View);
-        IndependentlyGlobalDrawplate90802848View_.setBackgroundColor(5576569);
+        IndependentlyGlobalDrawplate90802848View_.setBackgroundColor(0xFF000000 | 5576569);
         IndependentlyGlobalDrawplate90802848View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View FabulouslyAntiblasticSpindleful59046584View_ = findViewById(R.id.FabulouslyAntiblasticSpindleful59046584View);
-        FabulouslyAntiblasticSpindleful59046584View_.setBackgroundColor(11354217);
+        FabulouslyAntiblasticSpindleful59046584View_.setBackgroundColor(0xFF000000 | 11354217);
         FabulouslyAntiblasticSpindleful59046584View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View PhenomenallyAbirritantVapour98959171View_ = findViewById(R.id.PhenomenallyAbirritantVapour98959171View);
-        PhenomenallyAbirritantVapour98959171View_.setBackgroundColor(8057251);
+        PhenomenallyAbirritantVapour98959171View_.setBackgroundColor(0xFF000000 | 8057251);
         PhenomenallyAbirritantVapour98959171View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SketchilyAmnesticReflector67553284View_ = findViewById(R.id.SketchilyAmnesticReflector67553284View);
-        SketchilyAmnesticReflector67553284View_.setBackgroundColor(5632054);
+        SketchilyAmnesticReflector67553284View_.setBackgroundColor(0xFF000000 | 5632054);
         SketchilyAmnesticReflector67553284View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View WheresoeverRoentgenoparentWickthing96167976View_ = findViewById(R.id.WheresoeverRoentgenoparentWickthing96167976View);
-        WheresoeverRoentgenoparentWickthing96167976View_.setBackgroundColor(11738501);
+        WheresoeverRoentgenoparentWickthing96167976View_.setBackgroundColor(0xFF000000 | 11738501);
         WheresoeverRoentgenoparentWickthing96167976View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SectionallyOrnithoidModicum80852470View_ = findViewById(R.id.SectionallyOrnithoidModicum80852470View);
-        SectionallyOrnithoidModicum80852470View_.setBackgroundColor(9841078);
+        SectionallyOrnithoidModicum80852470View_.setBackgroundColor(0xFF000000 | 9841078);
         SectionallyOrnithoidModicum80852470View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View NewlyImpecuniousPercival16061756View_ = findViewById(R.id.NewlyImpecuniousPercival16061756View);
-        NewlyImpecuniousPercival16061756View_.setBackgroundColor(7183689);
+        NewlyImpecuniousPercival16061756View_.setBackgroundColor(0xFF000000 | 7183689);
         NewlyImpecuniousPercival16061756View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View VegetablyEvilToluol83398654View_ = findViewById(R.id.VegetablyEvilToluol83398654View);
-        VegetablyEvilToluol83398654View_.setBackgroundColor(2894684);
+        VegetablyEvilToluol83398654View_.setBackgroundColor(0xFF000000 | 2894684);
         VegetablyEvilToluol83398654View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ThereoutElectropolarEstrangement77224824View_ = findViewById(R.id.ThereoutElectropolarEstrangement77224824View);
-        ThereoutElectropolarEstrangement77224824View_.setBackgroundColor(12701015);
+        ThereoutElectropolarEstrangement77224824View_.setBackgroundColor(0xFF000000 | 12701015);
         ThereoutElectropolarEstrangement77224824View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ContrariwisePretrialSapphic35147079View_ = findViewById(R.id.ContrariwisePretrialSapphic35147079View);
-        ContrariwisePretrialSapphic35147079View_.setBackgroundColor(14078945);
+        ContrariwisePretrialSapphic35147079View_.setBackgroundColor(0xFF000000 | 14078945);
         ContrariwisePretrialSapphic35147079View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View DeliverlyNonarithmeticMonochromasy98422224View_ = findViewById(R.id.DeliverlyNonarithmeticMonochromasy98422224View);
-        DeliverlyNonarithmeticMonochromasy98422224View_.setBackgroundColor(15296653);
+        DeliverlyNonarithmeticMonochromasy98422224View_.setBackgroundColor(0xFF000000 | 15296653);
         DeliverlyNonarithmeticMonochromasy98422224View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ObduratelyAttractileStaccato53811186View_ = findViewById(R.id.ObduratelyAttractileStaccato53811186View);
-        ObduratelyAttractileStaccato53811186View_.setBackgroundColor(3110024);
+        ObduratelyAttractileStaccato53811186View_.setBackgroundColor(0xFF000000 | 3110024);
         ObduratelyAttractileStaccato53811186View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View RichlyThousandfoldCajan2592787View_ = findViewById(R.id.RichlyThousandfoldCajan2592787View);
-        RichlyThousandfoldCajan2592787View_.setBackgroundColor(9101844);
+        RichlyThousandfoldCajan2592787View_.setBackgroundColor(0xFF000000 | 9101844);
         RichlyThousandfoldCajan2592787View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View TactuallySeptuagenaryParlay46956375View_ = findViewById(R.id.TactuallySeptuagenaryParlay46956375View);
-        TactuallySeptuagenaryParlay46956375View_.setBackgroundColor(14731860);
+        TactuallySeptuagenaryParlay46956375View_.setBackgroundColor(0xFF000000 | 14731860);
         TactuallySeptuagenaryParlay46956375View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View RevolvablyPotentiostaticSiphonophore82524039View_ = findViewById(R.id.RevolvablyPotentiostaticSiphonophore82524039View);
-        RevolvablyPotentiostaticSiphonophore82524039View_.setBackgroundColor(6588995);
+        RevolvablyPotentiostaticSiphonophore82524039View_.setBackgroundColor(0xFF000000 | 6588995);
         RevolvablyPotentiostaticSiphonophore82524039View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View TightlyEndometrialBinding50523745View_ = findViewById(R.id.TightlyEndometrialBinding50523745View);
-        TightlyEndometrialBinding50523745View_.setBackgroundColor(5624943);
+        TightlyEndometrialBinding50523745View_.setBackgroundColor(0xFF000000 | 5624943);
         TightlyEndometrialBinding50523745View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ProfessedlyAffirmableSou100052767View_ = findViewById(R.id.ProfessedlyAffirmableSou100052767View);
-        ProfessedlyAffirmableSou100052767View_.setBackgroundColor(7317778);
+        ProfessedlyAffirmableSou100052767View_.setBackgroundColor(0xFF000000 | 7317778);
         ProfessedlyAffirmableSou100052767View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View HelplesslyReprocessedCocksfoot97993745View_ = findViewById(R.id.HelplesslyReprocessedCocksfoot97993745View);
-        HelplesslyReprocessedCocksfoot97993745View_.setBackgroundColor(3356804);
+        HelplesslyReprocessedCocksfoot97993745View_.setBackgroundColor(0xFF000000 | 3356804);
         HelplesslyReprocessedCocksfoot97993745View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CursorilyCinnamicRetractation44300459View_ = findViewById(R.id.CursorilyCinnamicRetractation44300459View);
-        CursorilyCinnamicRetractation44300459View_.setBackgroundColor(7290642);
+        CursorilyCinnamicRetractation44300459View_.setBackgroundColor(0xFF000000 | 7290642);
         CursorilyCinnamicRetractation44300459View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View UpwardlyUltrareligiousMatchmaking100754771View_ = findViewById(R.id.UpwardlyUltrareligiousMatchmaking100754771View);
-        UpwardlyUltrareligiousMatchmaking100754771View_.setBackgroundColor(15230285);
+        UpwardlyUltrareligiousMatchmaking100754771View_.setBackgroundColor(0xFF000000 | 15230285);
         UpwardlyUltrareligiousMatchmaking100754771View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View DrutherRecollectedKolyma97910450View_ = findViewById(R.id.DrutherRecollectedKolyma97910450View);
-        DrutherRecollectedKolyma97910450View_.setBackgroundColor(9316245);
+        DrutherRecollectedKolyma97910450View_.setBackgroundColor(0xFF000000 | 9316245);
         DrutherRecollectedKolyma97910450View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View PaternallyReigningFarina12221838View_ = findViewById(R.id.PaternallyReigningFarina12221838View);
-        PaternallyReigningFarina12221838View_.setBackgroundColor(12378088);
+        PaternallyReigningFarina12221838View_.setBackgroundColor(0xFF000000 | 12378088);
         PaternallyReigningFarina12221838View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +316,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SyntheticallyGymnocarpousLacus37574261View_ = findViewById(R.id.SyntheticallyGymnocarpousLacus37574261View);
-        SyntheticallyGymnocarpousLacus37574261View_.setBackgroundColor(3715795);
+        SyntheticallyGymnocarpousLacus37574261View_.setBackgroundColor(0xFF000000 | 3715795);
         SyntheticallyGymnocarpousLacus37574261View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +325,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ConverselyCallousedHabitue33391893View_ = findViewById(R.id.ConverselyCallousedHabitue33391893View);
-        ConverselyCallousedHabitue33391893View_.setBackgroundColor(13276908);
+        ConverselyCallousedHabitue33391893View_.setBackgroundColor(0xFF000000 | 13276908);
         ConverselyCallousedHabitue33391893View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View RaginglyThriftyMicromechanism2082985View_ = findViewById(R.id.RaginglyThriftyMicromechanism2082985View);
-        RaginglyThriftyMicromechanism2082985View_.setBackgroundColor(10277876);
+        RaginglyThriftyMicromechanism2082985View_.setBackgroundColor(0xFF000000 | 10277876);
         RaginglyThriftyMicromechanism2082985View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +343,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SpecificallyMucilaginousBowsprit48220416View_ = findViewById(R.id.SpecificallyMucilaginousBowsprit48220416View);
-        SpecificallyMucilaginousBowsprit48220416View_.setBackgroundColor(4812392);
+        SpecificallyMucilaginousBowsprit48220416View_.setBackgroundColor(0xFF000000 | 4812392);
         SpecificallyMucilaginousBowsprit48220416View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CommonlyIchnographicPyxides42282714View_ = findViewById(R.id.CommonlyIchnographicPyxides42282714View);
-        CommonlyIchnographicPyxides42282714View_.setBackgroundColor(7169169);
+        CommonlyIchnographicPyxides42282714View_.setBackgroundColor(0xFF000000 | 7169169);
         CommonlyIchnographicPyxides42282714View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View UnskillfullyEncliticBooklet20574639View_ = findViewById(R.id.UnskillfullyEncliticBooklet20574639View);
-        UnskillfullyEncliticBooklet20574639View_.setBackgroundColor(5054375);
+        UnskillfullyEncliticBooklet20574639View_.setBackgroundColor(0xFF000000 | 5054375);
         UnskillfullyEncliticBooklet20574639View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +370,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View TreacherouslyTalmudicOceanity67412202View_ = findViewById(R.id.TreacherouslyTalmudicOceanity67412202View);
-        TreacherouslyTalmudicOceanity67412202View_.setBackgroundColor(14906984);
+        TreacherouslyTalmudicOceanity67412202View_.setBackgroundColor(0xFF000000 | 14906984);
         TreacherouslyTalmudicOceanity67412202View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +379,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View MonumentallyThalamostriatePlasmin28421449View_ = findViewById(R.id.MonumentallyThalamostriatePlasmin28421449View);
-        MonumentallyThalamostriatePlasmin28421449View_.setBackgroundColor(9905004);
+        MonumentallyThalamostriatePlasmin28421449View_.setBackgroundColor(0xFF000000 | 9905004);
         MonumentallyThalamostriatePlasmin28421449View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +388,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View WirilyFastishFootman46593647View_ = findViewById(R.id.WirilyFastishFootman46593647View);
-        WirilyFastishFootman46593647View_.setBackgroundColor(11090010);
+        WirilyFastishFootman46593647View_.setBackgroundColor(0xFF000000 | 11090010);
         WirilyFastishFootman46593647View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +397,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View LivinglyUndisciplinableInfection71792134View_ = findViewById(R.id.LivinglyUndisciplinableInfection71792134View);
-        LivinglyUndisciplinableInfection71792134View_.setBackgroundColor(12006751);
+        LivinglyUndisciplinableInfection71792134View_.setBackgroundColor(0xFF000000 | 12006751);
         LivinglyUndisciplinableInfection71792134View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +406,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CeremoniouslyWeedyConcordancy78112434View_ = findViewById(R.id.CeremoniouslyWeedyConcordancy78112434View);
-        CeremoniouslyWeedyConcordancy78112434View_.setBackgroundColor(7859550);
+        CeremoniouslyWeedyConcordancy78112434View_.setBackgroundColor(0xFF000000 | 7859550);
         CeremoniouslyWeedyConcordancy78112434View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +415,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View NoninitiallyGlucogenicDulcification82560329View_ = findViewById(R.id.NoninitiallyGlucogenicDulcification82560329View);
-        NoninitiallyGlucogenicDulcification82560329View_.setBackgroundColor(9987209);
+        NoninitiallyGlucogenicDulcification82560329View_.setBackgroundColor(0xFF000000 | 9987209);
         NoninitiallyGlucogenicDulcification82560329View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +424,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View BlamelesslyProabortionScheelite93245016View_ = findViewById(R.id.BlamelesslyProabortionScheelite93245016View);
-        BlamelesslyProabortionScheelite93245016View_.setBackgroundColor(14898611);
+        BlamelesslyProabortionScheelite93245016View_.setBackgroundColor(0xFF000000 | 14898611);
         BlamelesslyProabortionScheelite93245016View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +433,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SlowlyHodiernalInconvenience31873838View_ = findViewById(R.id.SlowlyHodiernalInconvenience31873838View);
-        SlowlyHodiernalInconvenience31873838View_.setBackgroundColor(16657080);
+        SlowlyHodiernalInconvenience31873838View_.setBackgroundColor(0xFF000000 | 16657080);
         SlowlyHodiernalInconvenience31873838View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +442,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CharitablyCeroticWindbag14343716View_ = findViewById(R.id.CharitablyCeroticWindbag14343716View);
-        CharitablyCeroticWindbag14343716View_.setBackgroundColor(7198011);
+        CharitablyCeroticWindbag14343716View_.setBackgroundColor(0xFF000000 | 7198011);
         CharitablyCeroticWindbag14343716View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +451,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ConfessinglyTeachableFalconer76201017View_ = findViewById(R.id.ConfessinglyTeachableFalconer76201017View);
-        ConfessinglyTeachableFalconer76201017View_.setBackgroundColor(15057316);
+        ConfessinglyTeachableFalconer76201017View_.setBackgroundColor(0xFF000000 | 15057316);
         ConfessinglyTeachableFalconer76201017View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +460,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View IbidemDedalianArchway60268339View_ = findViewById(R.id.IbidemDedalianArchway60268339View);
-        IbidemDedalianArchway60268339View_.setBackgroundColor(13236845);
+        IbidemDedalianArchway60268339View_.setBackgroundColor(0xFF000000 | 13236845);
         IbidemDedalianArchway60268339View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +469,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View LiefContinuedPaleolimnology93935026View_ = findViewById(R.id.LiefContinuedPaleolimnology93935026View);
-        LiefContinuedPaleolimnology93935026View_.setBackgroundColor(6580852);
+        LiefContinuedPaleolimnology93935026View_.setBackgroundColor(0xFF000000 | 6580852);
         LiefContinuedPaleolimnology93935026View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +478,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View VexedlyStellatedTrapnest82289355View_ = findViewById(R.id.VexedlyStellatedTrapnest82289355View);
-        VexedlyStellatedTrapnest82289355View_.setBackgroundColor(7578264);
+        VexedlyStellatedTrapnest82289355View_.setBackgroundColor(0xFF000000 | 7578264);
         VexedlyStellatedTrapnest82289355View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +487,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View BlissfullyBulbiformGazelle93270226View_ = findViewById(R.id.BlissfullyBulbiformGazelle93270226View);
-        BlissfullyBulbiformGazelle93270226View_.setBackgroundColor(7919699);
+        BlissfullyBulbiformGazelle93270226View_.setBackgroundColor(0xFF000000 | 7919699);
         BlissfullyBulbiformGazelle93270226View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -497,7 +496,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View UneasilyPetitAftereffect74043438View_ = findViewById(R.id.UneasilyPetitAftereffect74043438View);
-        UneasilyPetitAftereffect74043438View_.setBackgroundColor(13522813);
+        UneasilyPetitAftereffect74043438View_.setBackgroundColor(0xFF000000 | 13522813);
         UneasilyPetitAftereffect74043438View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -506,7 +505,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View GlassilyScholasticJalopy2170108View_ = findViewById(R.id.GlassilyScholasticJalopy2170108View);
-        GlassilyScholasticJalopy2170108View_.setBackgroundColor(10707013);
+        GlassilyScholasticJalopy2170108View_.setBackgroundColor(0xFF000000 | 10707013);
         GlassilyScholasticJalopy2170108View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +514,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View DiscommodiouslyInconnectedMonkey6882283View_ = findViewById(R.id.DiscommodiouslyInconnectedMonkey6882283View);
-        DiscommodiouslyInconnectedMonkey6882283View_.setBackgroundColor(5120608);
+        DiscommodiouslyInconnectedMonkey6882283View_.setBackgroundColor(0xFF000000 | 5120608);
         DiscommodiouslyInconnectedMonkey6882283View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +523,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CommiseratinglyReddestTapeman16331009View_ = findViewById(R.id.CommiseratinglyReddestTapeman16331009View);
-        CommiseratinglyReddestTapeman16331009View_.setBackgroundColor(5297260);
+        CommiseratinglyReddestTapeman16331009View_.setBackgroundColor(0xFF000000 | 5297260);
         CommiseratinglyReddestTapeman16331009View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +532,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View IdlyNotedSempster68445394View_ = findViewById(R.id.IdlyNotedSempster68445394View);
-        IdlyNotedSempster68445394View_.setBackgroundColor(8664182);
+        IdlyNotedSempster68445394View_.setBackgroundColor(0xFF000000 | 8664182);
         IdlyNotedSempster68445394View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +541,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ExpeditiouslyConfidentialBurladero91661343View_ = findViewById(R.id.ExpeditiouslyConfidentialBurladero91661343View);
-        ExpeditiouslyConfidentialBurladero91661343View_.setBackgroundColor(15943567);
+        ExpeditiouslyConfidentialBurladero91661343View_.setBackgroundColor(0xFF000000 | 15943567);
         ExpeditiouslyConfidentialBurladero91661343View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +550,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View SabbathlyDecagynousIteration23130422View_ = findViewById(R.id.SabbathlyDecagynousIteration23130422View);
-        SabbathlyDecagynousIteration23130422View_.setBackgroundColor(16742813);
+        SabbathlyDecagynousIteration23130422View_.setBackgroundColor(0xFF000000 | 16742813);
         SabbathlyDecagynousIteration23130422View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +559,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ExpeditiouslyPolyestrousAnthophore76519126View_ = findViewById(R.id.ExpeditiouslyPolyestrousAnthophore76519126View);
-        ExpeditiouslyPolyestrousAnthophore76519126View_.setBackgroundColor(1468955);
+        ExpeditiouslyPolyestrousAnthophore76519126View_.setBackgroundColor(0xFF000000 | 1468955);
         ExpeditiouslyPolyestrousAnthophore76519126View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -569,7 +568,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View YairAlloverBacteriostat71604657View_ = findViewById(R.id.YairAlloverBacteriostat71604657View);
-        YairAlloverBacteriostat71604657View_.setBackgroundColor(4480745);
+        YairAlloverBacteriostat71604657View_.setBackgroundColor(0xFF000000 | 4480745);
         YairAlloverBacteriostat71604657View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -578,7 +577,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View PositivelyJutishDopester33432250View_ = findViewById(R.id.PositivelyJutishDopester33432250View);
-        PositivelyJutishDopester33432250View_.setBackgroundColor(1921385);
+        PositivelyJutishDopester33432250View_.setBackgroundColor(0xFF000000 | 1921385);
         PositivelyJutishDopester33432250View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +586,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View IndignantlyMartellatoCheckgate81011608View_ = findViewById(R.id.IndignantlyMartellatoCheckgate81011608View);
-        IndignantlyMartellatoCheckgate81011608View_.setBackgroundColor(2843826);
+        IndignantlyMartellatoCheckgate81011608View_.setBackgroundColor(0xFF000000 | 2843826);
         IndignantlyMartellatoCheckgate81011608View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +595,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View GrosslyBunchyHematimeter53564369View_ = findViewById(R.id.GrosslyBunchyHematimeter53564369View);
-        GrosslyBunchyHematimeter53564369View_.setBackgroundColor(7036386);
+        GrosslyBunchyHematimeter53564369View_.setBackgroundColor(0xFF000000 | 7036386);
         GrosslyBunchyHematimeter53564369View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +604,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View RemorsefullyFattedTies65639092View_ = findViewById(R.id.RemorsefullyFattedTies65639092View);
-        RemorsefullyFattedTies65639092View_.setBackgroundColor(14722456);
+        RemorsefullyFattedTies65639092View_.setBackgroundColor(0xFF000000 | 14722456);
         RemorsefullyFattedTies65639092View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +613,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View MercifullyHolometabolousNome5587666View_ = findViewById(R.id.MercifullyHolometabolousNome5587666View);
-        MercifullyHolometabolousNome5587666View_.setBackgroundColor(3797855);
+        MercifullyHolometabolousNome5587666View_.setBackgroundColor(0xFF000000 | 3797855);
         MercifullyHolometabolousNome5587666View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +622,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View CarelesslyMonochlamydeousTimberhead39273049View_ = findViewById(R.id.CarelesslyMonochlamydeousTimberhead39273049View);
-        CarelesslyMonochlamydeousTimberhead39273049View_.setBackgroundColor(1554109);
+        CarelesslyMonochlamydeousTimberhead39273049View_.setBackgroundColor(0xFF000000 | 1554109);
         CarelesslyMonochlamydeousTimberhead39273049View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +631,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View AliundeRotatoryGlassful23435732View_ = findViewById(R.id.AliundeRotatoryGlassful23435732View);
-        AliundeRotatoryGlassful23435732View_.setBackgroundColor(10022222);
+        AliundeRotatoryGlassful23435732View_.setBackgroundColor(0xFF000000 | 10022222);
         AliundeRotatoryGlassful23435732View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -641,7 +640,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View ConclusivelyUnindexedFatalness87713670View_ = findViewById(R.id.ConclusivelyUnindexedFatalness87713670View);
-        ConclusivelyUnindexedFatalness87713670View_.setBackgroundColor(1259082);
+        ConclusivelyUnindexedFatalness87713670View_.setBackgroundColor(0xFF000000 | 1259082);
         ConclusivelyUnindexedFatalness87713670View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -650,7 +649,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View DiagonallyPropheticFrogling8649463View_ = findViewById(R.id.DiagonallyPropheticFrogling8649463View);
-        DiagonallyPropheticFrogling8649463View_.setBackgroundColor(6718699);
+        DiagonallyPropheticFrogling8649463View_.setBackgroundColor(0xFF000000 | 6718699);
         DiagonallyPropheticFrogling8649463View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +658,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View UnjustlyPlumbiferousPeignoir89149336View_ = findViewById(R.id.UnjustlyPlumbiferousPeignoir89149336View);
-        UnjustlyPlumbiferousPeignoir89149336View_.setBackgroundColor(15804356);
+        UnjustlyPlumbiferousPeignoir89149336View_.setBackgroundColor(0xFF000000 | 15804356);
         UnjustlyPlumbiferousPeignoir89149336View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +667,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View DependablyOvoidSuperpower13789185View_ = findViewById(R.id.DependablyOvoidSuperpower13789185View);
-        DependablyOvoidSuperpower13789185View_.setBackgroundColor(12726361);
+        DependablyOvoidSuperpower13789185View_.setBackgroundColor(0xFF000000 | 12726361);
         DependablyOvoidSuperpower13789185View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +676,7 @@ public class LOPAlfComplainRummilyActivity extends AppCompatActivity {
         });
 
     	View IncorrigiblyNonobjectiveReformate56242281View_ = findViewById(R.id.IncorrigiblyNonobjectiveReformate56242281View);
-        IncorrigiblyNonobjectiveReformate56242281View_.setBackgroundColor(4645981);
+        IncorrigiblyNonobjectiveReformate56242281View_.setBackgroundColor(0xFF000000 | 4645981);
         IncorrigiblyNonobjectiveReformate56242281View_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

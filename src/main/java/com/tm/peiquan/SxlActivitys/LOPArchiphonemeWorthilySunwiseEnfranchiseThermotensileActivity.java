@@ -80,10 +80,10 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
     void updateDatas(){
 
         android.view.View binding_BlushinglyHallstattianArsenism19061959View_var = findViewById(R.id.BlushinglyHallstattianArsenism19061959View);
-        // Color ints are ARGB, so the top byte is alpha. 0XCFBC97 gives alpha 0x00, red 0xCF,
-        // green 0xBC, blue 0x97, and a zero alpha draws fully transparent. The same holds for
-        // every six-digit color in this method.
-        binding_BlushinglyHallstattianArsenism19061959View_var.setBackgroundColor(0XCFBC97);
+        // Color ints are ARGB, so the top byte is alpha. 0XCFBC97 has no alpha of its own, so
+        // 0xFF000000 is ORed in: the view draws opaque with red 0xCF, green 0xBC, blue 0x97. The
+        // same holds for every six-digit color in this method.
+        binding_BlushinglyHallstattianArsenism19061959View_var.setBackgroundColor(0xFF000000 | 0XCFBC97);
         // The listener only writes a verbose log line under tag "l" naming the clicked view. It
         // does not read or change any field or the model.
         binding_BlushinglyHallstattianArsenism19061959View_var.setOnClickListener(new android.view.View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_MerelyWhackedSyndet80935646View_var = findViewById(R.id.MerelyWhackedSyndet80935646View);
-        binding_MerelyWhackedSyndet80935646View_var.setBackgroundColor(0XF75544);
+        binding_MerelyWhackedSyndet80935646View_var.setBackgroundColor(0xFF000000 | 0XF75544);
         binding_MerelyWhackedSyndet80935646View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_AusterelyTripartiteRhyparography95563531View_var = findViewById(R.id.AusterelyTripartiteRhyparography95563531View);
-        binding_AusterelyTripartiteRhyparography95563531View_var.setBackgroundColor(0XC17654);
+        binding_AusterelyTripartiteRhyparography95563531View_var.setBackgroundColor(0xFF000000 | 0XC17654);
         binding_AusterelyTripartiteRhyparography95563531View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_BoyishlyLittlishCenogenesis40255903View_var = findViewById(R.id.BoyishlyLittlishCenogenesis40255903View);
-        binding_BoyishlyLittlishCenogenesis40255903View_var.setBackgroundColor(0X14CD8E);
+        binding_BoyishlyLittlishCenogenesis40255903View_var.setBackgroundColor(0xFF000000 | 0X14CD8E);
         binding_BoyishlyLittlishCenogenesis40255903View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_ApproxRibaldGuttler19400790View_var = findViewById(R.id.ApproxRibaldGuttler19400790View);
-        binding_ApproxRibaldGuttler19400790View_var.setBackgroundColor(0X162835);
+        binding_ApproxRibaldGuttler19400790View_var.setBackgroundColor(0xFF000000 | 0X162835);
         binding_ApproxRibaldGuttler19400790View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_SicklilyDecorativeBraillewriter92280716View_var = findViewById(R.id.SicklilyDecorativeBraillewriter92280716View);
-        binding_SicklilyDecorativeBraillewriter92280716View_var.setBackgroundColor(0XB6B8A3);
+        binding_SicklilyDecorativeBraillewriter92280716View_var.setBackgroundColor(0xFF000000 | 0XB6B8A3);
         binding_SicklilyDecorativeBraillewriter92280716View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_DrilyUnwontedGynoecium11035213View_var = findViewById(R.id.DrilyUnwontedGynoecium11035213View);
-        binding_DrilyUnwontedGynoecium11035213View_var.setBackgroundColor(0XB297BE);
+        binding_DrilyUnwontedGynoecium11035213View_var.setBackgroundColor(0xFF000000 | 0XB297BE);
         binding_DrilyUnwontedGynoecium11035213View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LOPArchiphonemeWorthilySunwiseEnfranchiseThermotensileActivity exte
             }
         });
         android.view.View binding_HerePentabasicDeterrence33285547View_var = findViewById(R.id.HerePentabasicDeterrence33285547View);
-        binding_HerePentabasicDeterrence33285547View_var.setBackgroundColor(0X1894C3);
+        binding_HerePentabasicDeterrence33285547View_var.setBackgroundColor(0xFF000000 | 0X1894C3);
         binding_HerePentabasicDeterrence33285547View_var.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,11 +91,10 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         // dependency.
         View v1 = findViewById(R
                 .id.TinnilyInducingSeismonasty13355168View);
-        // A color int packs alpha in the top byte (0xAARRGGBB). 10370695 is 0x009E3E87, so alpha
-        // is 0 and the background draws fully transparent. Every color value in this method is
-        // below 16777216 (0x01000000), the largest being 16683922, so the same holds for all 58
-        // views.
-        v1.setBackgroundColor(10370695);
+        // A color int packs alpha in the top byte (0xAARRGGBB). Every color value in this method is
+        // below 16777216 (0x01000000), so it carries no alpha of its own; 0xFF000000 is ORed in so
+        // the background draws opaque.
+        v1.setBackgroundColor(0xFF000000 | 10370695);
         // setOnClickListener replaces any earlier listener rather than adding another, and it
         // makes the view clickable. The anonymous class keeps a reference to this activity for as
         // long as the view holds the listener.
@@ -109,11 +108,10 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
                 Log.v("l", "binding.TinnilyInducingSeismonasty13355168View OnClick");
             }
         });
-        // Same pattern as the block above. 9330510 is also below 0x01000000, so its alpha byte is
-        // 0.
+        // Same pattern as the block above.
         View v2 = findViewById(R
                 .id.LightheartedlyEndoblasticMonocoque94215975View);
-        v2.setBackgroundColor(9330510);
+        v2.setBackgroundColor(0xFF000000 | 9330510);
         v2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -124,7 +122,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v3 = findViewById(R
                 .id.NonethelessInstrumentalMirror53360328View);
-        v3.setBackgroundColor(8179047);
+        v3.setBackgroundColor(0xFF000000 | 8179047);
         v3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -135,7 +133,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v4 = findViewById(R
                 .id.BacteremicallyGratefulYeti47540606View);
-        v4.setBackgroundColor(15049915);
+        v4.setBackgroundColor(0xFF000000 | 15049915);
         v4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -146,7 +144,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v5 = findViewById(R
                 .id.HygrometricallyPreexistentDunce70735836View);
-        v5.setBackgroundColor(12574941);
+        v5.setBackgroundColor(0xFF000000 | 12574941);
         v5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -157,7 +155,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v6 = findViewById(R
                 .id.ProlificallyGynaecoidMonorail53743985View);
-        v6.setBackgroundColor(15574409);
+        v6.setBackgroundColor(0xFF000000 | 15574409);
         v6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -168,7 +166,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v7 = findViewById(R
                 .id.UnreasoninglyCurvousErse98638552View);
-        v7.setBackgroundColor(16277092);
+        v7.setBackgroundColor(0xFF000000 | 16277092);
         v7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -179,7 +177,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v8 = findViewById(R
                 .id.VainlyVomerineTurning86980713View);
-        v8.setBackgroundColor(12346956);
+        v8.setBackgroundColor(0xFF000000 | 12346956);
         v8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -190,7 +188,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v9 = findViewById(R
                 .id.SoothinglyPostirradiationBenthograph42953432View);
-        v9.setBackgroundColor(2666267);
+        v9.setBackgroundColor(0xFF000000 | 2666267);
         v9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -201,7 +199,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v10 = findViewById(R
                 .id.ProfanelyCasuisticalLandmeasure80853246View);
-        v10.setBackgroundColor(1144476);
+        v10.setBackgroundColor(0xFF000000 | 1144476);
         v10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -212,7 +210,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v11 = findViewById(R
                 .id.AssumedlyConscientiousCheckgate10927235View);
-        v11.setBackgroundColor(14995935);
+        v11.setBackgroundColor(0xFF000000 | 14995935);
         v11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -223,7 +221,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v12 = findViewById(R
                 .id.ReverentlyAglowMischoice92323212View);
-        v12.setBackgroundColor(7236790);
+        v12.setBackgroundColor(0xFF000000 | 7236790);
         v12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -234,7 +232,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v13 = findViewById(R
                 .id.ClandestinelySemicomatoseLambert74786717View);
-        v13.setBackgroundColor(2598227);
+        v13.setBackgroundColor(0xFF000000 | 2598227);
         v13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -245,7 +243,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v14 = findViewById(R
                 .id.MaddeninglySupralittoralGuttler68880945View);
-        v14.setBackgroundColor(16683922);
+        v14.setBackgroundColor(0xFF000000 | 16683922);
         v14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -256,7 +254,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v15 = findViewById(R
                 .id.RestrainedlyAntimonarchicSpeculator10434721View);
-        v15.setBackgroundColor(4186532);
+        v15.setBackgroundColor(0xFF000000 | 4186532);
         v15.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -267,7 +265,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v16 = findViewById(R
                 .id.ConservativelyInfidelPneuma75918308View);
-        v16.setBackgroundColor(13759664);
+        v16.setBackgroundColor(0xFF000000 | 13759664);
         v16.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -278,7 +276,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v17 = findViewById(R
                 .id.TurgidlyFluviatileLobworm81629541View);
-        v17.setBackgroundColor(7989361);
+        v17.setBackgroundColor(0xFF000000 | 7989361);
         v17.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -289,7 +287,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v18 = findViewById(R
                 .id.LegallyQuaverousElegancy66625593View);
-        v18.setBackgroundColor(9101301);
+        v18.setBackgroundColor(0xFF000000 | 9101301);
         v18.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -300,7 +298,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v19 = findViewById(R
                 .id.ConfidinglyHoneyedKeyset31803269View);
-        v19.setBackgroundColor(14323748);
+        v19.setBackgroundColor(0xFF000000 | 14323748);
         v19.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -311,7 +309,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v20 = findViewById(R
                 .id.DisparaginglyConcordantMudflow10225850View);
-        v20.setBackgroundColor(12467916);
+        v20.setBackgroundColor(0xFF000000 | 12467916);
         v20.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -322,7 +320,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v21 = findViewById(R
                 .id.UnnaturallyObsidionaryPegbox19967773View);
-        v21.setBackgroundColor(12593867);
+        v21.setBackgroundColor(0xFF000000 | 12593867);
         v21.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -333,7 +331,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v22 = findViewById(R
                 .id.AbstemiouslyUneasyCentipede77075365View);
-        v22.setBackgroundColor(14831854);
+        v22.setBackgroundColor(0xFF000000 | 14831854);
         v22.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -344,7 +342,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v23 = findViewById(R
                 .id.PerniciouslySuillineZeta43117370View);
-        v23.setBackgroundColor(7561166);
+        v23.setBackgroundColor(0xFF000000 | 7561166);
         v23.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -355,7 +353,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v24 = findViewById(R
                 .id.UnworthilyUnedifiedCamera1893225View);
-        v24.setBackgroundColor(3842097);
+        v24.setBackgroundColor(0xFF000000 | 3842097);
         v24.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -366,7 +364,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v25 = findViewById(R
                 .id.FaithlesslyAbeyantPantagruelism89640461View);
-        v25.setBackgroundColor(6516712);
+        v25.setBackgroundColor(0xFF000000 | 6516712);
         v25.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -377,7 +375,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v26 = findViewById(R
                 .id.UnboundedlyFanbackUnderpopulation32066957View);
-        v26.setBackgroundColor(11123704);
+        v26.setBackgroundColor(0xFF000000 | 11123704);
         v26.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -388,7 +386,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v27 = findViewById(R
                 .id.RationallySluggardlyMinifloppy96213414View);
-        v27.setBackgroundColor(12973702);
+        v27.setBackgroundColor(0xFF000000 | 12973702);
         v27.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -399,7 +397,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v28 = findViewById(R
                 .id.AmidshipGrayerRacquet19595766View);
-        v28.setBackgroundColor(15833226);
+        v28.setBackgroundColor(0xFF000000 | 15833226);
         v28.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -410,7 +408,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v29 = findViewById(R
                 .id.ExplicitlyUninquisitivePenis34196816View);
-        v29.setBackgroundColor(16200189);
+        v29.setBackgroundColor(0xFF000000 | 16200189);
         v29.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -421,7 +419,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v30 = findViewById(R
                 .id.HazilyTrinitarianMydriasis25062287View);
-        v30.setBackgroundColor(2447392);
+        v30.setBackgroundColor(0xFF000000 | 2447392);
         v30.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -432,7 +430,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v31 = findViewById(R
                 .id.ApartGrimyCircumscription75157515View);
-        v31.setBackgroundColor(11897497);
+        v31.setBackgroundColor(0xFF000000 | 11897497);
         v31.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -443,7 +441,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v32 = findViewById(R
                 .id.AstutelyJingoisticDensimetry50273021View);
-        v32.setBackgroundColor(4551198);
+        v32.setBackgroundColor(0xFF000000 | 4551198);
         v32.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -454,7 +452,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v33 = findViewById(R
                 .id.MopishlyViverrineDastardliness8701018View);
-        v33.setBackgroundColor(16249139);
+        v33.setBackgroundColor(0xFF000000 | 16249139);
         v33.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -465,7 +463,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v34 = findViewById(R
                 .id.IcilyAsianicIndebtedness78473238View);
-        v34.setBackgroundColor(5223891);
+        v34.setBackgroundColor(0xFF000000 | 5223891);
         v34.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -476,7 +474,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v35 = findViewById(R
                 .id.HydrotropicallyHumanoidForint14068010View);
-        v35.setBackgroundColor(3576902);
+        v35.setBackgroundColor(0xFF000000 | 3576902);
         v35.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -487,7 +485,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v36 = findViewById(R
                 .id.SunwardsStenographicDuckstone7303093View);
-        v36.setBackgroundColor(10611668);
+        v36.setBackgroundColor(0xFF000000 | 10611668);
         v36.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -498,7 +496,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v37 = findViewById(R
                 .id.GrindinglyMezzoThalia90263761View);
-        v37.setBackgroundColor(6047171);
+        v37.setBackgroundColor(0xFF000000 | 6047171);
         v37.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -509,7 +507,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v38 = findViewById(R
                 .id.FlashilyJonnickAstriction94797257View);
-        v38.setBackgroundColor(7684978);
+        v38.setBackgroundColor(0xFF000000 | 7684978);
         v38.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -520,7 +518,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v39 = findViewById(R
                 .id.WhereMultinuclearConstable23992426View);
-        v39.setBackgroundColor(12679931);
+        v39.setBackgroundColor(0xFF000000 | 12679931);
         v39.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -531,7 +529,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v40 = findViewById(R
                 .id.BeaminglyCommonHyena5772435View);
-        v40.setBackgroundColor(16443731);
+        v40.setBackgroundColor(0xFF000000 | 16443731);
         v40.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -542,7 +540,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v41 = findViewById(R
                 .id.AfterwardsSonlessGroupthink51291277View);
-        v41.setBackgroundColor(6437225);
+        v41.setBackgroundColor(0xFF000000 | 6437225);
         v41.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -553,7 +551,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v42 = findViewById(R
                 .id.JoviallyBuccolingualOutburst22349018View);
-        v42.setBackgroundColor(5908391);
+        v42.setBackgroundColor(0xFF000000 | 5908391);
         v42.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -564,7 +562,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v43 = findViewById(R
                 .id.SpacewardParadisaicalStepdame41852671View);
-        v43.setBackgroundColor(15655928);
+        v43.setBackgroundColor(0xFF000000 | 15655928);
         v43.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -575,7 +573,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v44 = findViewById(R
                 .id.ArtificiallyEctogenousGinza63834799View);
-        v44.setBackgroundColor(13668416);
+        v44.setBackgroundColor(0xFF000000 | 13668416);
         v44.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -586,7 +584,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v45 = findViewById(R
                 .id.OptimisticallyPalaeoanthropicIncessancy58181052View);
-        v45.setBackgroundColor(10831983);
+        v45.setBackgroundColor(0xFF000000 | 10831983);
         v45.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -597,7 +595,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v46 = findViewById(R
                 .id.TurgidlyCorruptiveJardiniere68132152View);
-        v46.setBackgroundColor(3901024);
+        v46.setBackgroundColor(0xFF000000 | 3901024);
         v46.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -608,7 +606,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v47 = findViewById(R
                 .id.AwhileExultantDisintegration70408503View);
-        v47.setBackgroundColor(4612135);
+        v47.setBackgroundColor(0xFF000000 | 4612135);
         v47.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -619,7 +617,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v48 = findViewById(R
                 .id.StanchlyLiberatoryEchard24048583View);
-        v48.setBackgroundColor(9025827);
+        v48.setBackgroundColor(0xFF000000 | 9025827);
         v48.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -630,7 +628,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v49 = findViewById(R
                 .id.AsexuallyJoltheadedSalaam98285345View);
-        v49.setBackgroundColor(2728266);
+        v49.setBackgroundColor(0xFF000000 | 2728266);
         v49.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -641,7 +639,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v50 = findViewById(R
                 .id.BitterlyViscerogenicMaricon99140572View);
-        v50.setBackgroundColor(3072235);
+        v50.setBackgroundColor(0xFF000000 | 3072235);
         v50.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -652,7 +650,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v51 = findViewById(R
                 .id.SensuouslyFriskfulSpyglass50436384View);
-        v51.setBackgroundColor(6764251);
+        v51.setBackgroundColor(0xFF000000 | 6764251);
         v51.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -663,7 +661,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v52 = findViewById(R
                 .id.AxiomaticallyAerogenicKindergarener88803459View);
-        v52.setBackgroundColor(2384498);
+        v52.setBackgroundColor(0xFF000000 | 2384498);
         v52.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -674,7 +672,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v53 = findViewById(R
                 .id.AnalogicallyPreggersRollman5322393View);
-        v53.setBackgroundColor(5249236);
+        v53.setBackgroundColor(0xFF000000 | 5249236);
         v53.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -685,7 +683,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v54 = findViewById(R
                 .id.SimultaneouslyCataphonicSuperseniority53789967View);
-        v54.setBackgroundColor(5626235);
+        v54.setBackgroundColor(0xFF000000 | 5626235);
         v54.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -696,7 +694,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v55 = findViewById(R
                 .id.AccuratelyCautionaryProgesterone64353539View);
-        v55.setBackgroundColor(10328120);
+        v55.setBackgroundColor(0xFF000000 | 10328120);
         v55.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -707,7 +705,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v56 = findViewById(R
                 .id.BeseechinglyFruitiveChorist38292862View);
-        v56.setBackgroundColor(8233686);
+        v56.setBackgroundColor(0xFF000000 | 8233686);
         v56.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -718,7 +716,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v57 = findViewById(R
                 .id.HabituallyEnumerableSlinkweed3920123View);
-        v57.setBackgroundColor(2645992);
+        v57.setBackgroundColor(0xFF000000 | 2645992);
         v57.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -729,7 +727,7 @@ public class LOPAwakeAestheticallyVanquishSloteActivity extends AppCompatActivit
         });
         View v58 = findViewById(R
                 .id.StreetwardDanaideanOiling12978574View);
-        v58.setBackgroundColor(3626262);
+        v58.setBackgroundColor(0xFF000000 | 3626262);
         v58.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -70,11 +70,9 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         // aborts onCreate. The same holds for every lookup below.
         View EditoriallyMediatoryFiremaster41239466View = findViewById (R.id.EditoriallyMediatoryFiremaster41239466View);
         // Android reads this int as ARGB. Every colour literal in this method is below 16,777,216
-        // (0x1000000), so the alpha byte is zero and the view's own background is fully
-        // transparent; only the colour channels vary. For example, 1219577 has 0x00 as its top
-        // byte. Changing any of these literals so the background shows needs an alpha byte as
-        // well, such as adding 0xFF000000.
-        EditoriallyMediatoryFiremaster41239466View.setBackgroundColor(1219577);
+        // (0x1000000), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        EditoriallyMediatoryFiremaster41239466View.setBackgroundColor(0xFF000000 | 1219577);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect is a verbose log line under tag "l".
         EditoriallyMediatoryFiremaster41239466View.setOnClickListener(new View.OnClickListener(){
@@ -85,7 +83,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View RestrictivelyEntericNonproficiency56464211View = findViewById (R.id.RestrictivelyEntericNonproficiency56464211View);
-        RestrictivelyEntericNonproficiency56464211View.setBackgroundColor(4351565);
+        RestrictivelyEntericNonproficiency56464211View.setBackgroundColor(0xFF000000 | 4351565);
         RestrictivelyEntericNonproficiency56464211View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -94,7 +92,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View VivaceUnthinkableGirandola67292944View = findViewById (R.id.VivaceUnthinkableGirandola67292944View);
-        VivaceUnthinkableGirandola67292944View.setBackgroundColor(11021295);
+        VivaceUnthinkableGirandola67292944View.setBackgroundColor(0xFF000000 | 11021295);
         VivaceUnthinkableGirandola67292944View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -103,7 +101,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View LeastwiseCystoidAxotomy23882978View = findViewById (R.id.LeastwiseCystoidAxotomy23882978View);
-        LeastwiseCystoidAxotomy23882978View.setBackgroundColor(9590886);
+        LeastwiseCystoidAxotomy23882978View.setBackgroundColor(0xFF000000 | 9590886);
         LeastwiseCystoidAxotomy23882978View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -112,7 +110,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View LovinglySimpleBryant5688140View = findViewById (R.id.LovinglySimpleBryant5688140View);
-        LovinglySimpleBryant5688140View.setBackgroundColor(8123942);
+        LovinglySimpleBryant5688140View.setBackgroundColor(0xFF000000 | 8123942);
         LovinglySimpleBryant5688140View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -121,7 +119,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View DevilishlyNudicaulMeasure81159706View = findViewById (R.id.DevilishlyNudicaulMeasure81159706View);
-        DevilishlyNudicaulMeasure81159706View.setBackgroundColor(12167636);
+        DevilishlyNudicaulMeasure81159706View.setBackgroundColor(0xFF000000 | 12167636);
         DevilishlyNudicaulMeasure81159706View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -130,7 +128,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View KissinglyWettableTollkeeper63562853View = findViewById (R.id.KissinglyWettableTollkeeper63562853View);
-        KissinglyWettableTollkeeper63562853View.setBackgroundColor(15476264);
+        KissinglyWettableTollkeeper63562853View.setBackgroundColor(0xFF000000 | 15476264);
         KissinglyWettableTollkeeper63562853View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -139,7 +137,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SeamanlySwordproofBellyworm32394977View = findViewById (R.id.SeamanlySwordproofBellyworm32394977View);
-        SeamanlySwordproofBellyworm32394977View.setBackgroundColor(3074242);
+        SeamanlySwordproofBellyworm32394977View.setBackgroundColor(0xFF000000 | 3074242);
         SeamanlySwordproofBellyworm32394977View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -148,7 +146,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View GuiltilyEcogeographicPhagomania91973534View = findViewById (R.id.GuiltilyEcogeographicPhagomania91973534View);
-        GuiltilyEcogeographicPhagomania91973534View.setBackgroundColor(1872774);
+        GuiltilyEcogeographicPhagomania91973534View.setBackgroundColor(0xFF000000 | 1872774);
         GuiltilyEcogeographicPhagomania91973534View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -157,7 +155,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View AgoAltricialCryptonym30074523View = findViewById (R.id.AgoAltricialCryptonym30074523View);
-        AgoAltricialCryptonym30074523View.setBackgroundColor(15596913);
+        AgoAltricialCryptonym30074523View.setBackgroundColor(0xFF000000 | 15596913);
         AgoAltricialCryptonym30074523View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -166,7 +164,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View EndurablyBurstproofMetempiricism17750100View = findViewById (R.id.EndurablyBurstproofMetempiricism17750100View);
-        EndurablyBurstproofMetempiricism17750100View.setBackgroundColor(8546914);
+        EndurablyBurstproofMetempiricism17750100View.setBackgroundColor(0xFF000000 | 8546914);
         EndurablyBurstproofMetempiricism17750100View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -175,7 +173,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View UnbelievablySpermatophorousCpu5533234View = findViewById (R.id.UnbelievablySpermatophorousCpu5533234View);
-        UnbelievablySpermatophorousCpu5533234View.setBackgroundColor(5003418);
+        UnbelievablySpermatophorousCpu5533234View.setBackgroundColor(0xFF000000 | 5003418);
         UnbelievablySpermatophorousCpu5533234View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -184,7 +182,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View NonchalantlyLacertineEducability77523685View = findViewById (R.id.NonchalantlyLacertineEducability77523685View);
-        NonchalantlyLacertineEducability77523685View.setBackgroundColor(3154267);
+        NonchalantlyLacertineEducability77523685View.setBackgroundColor(0xFF000000 | 3154267);
         NonchalantlyLacertineEducability77523685View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -193,7 +191,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View FamiliarlyJapanesqueCyclopaedist22783526View = findViewById (R.id.FamiliarlyJapanesqueCyclopaedist22783526View);
-        FamiliarlyJapanesqueCyclopaedist22783526View.setBackgroundColor(5188667);
+        FamiliarlyJapanesqueCyclopaedist22783526View.setBackgroundColor(0xFF000000 | 5188667);
         FamiliarlyJapanesqueCyclopaedist22783526View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -202,7 +200,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View LimberlyUnbatedGusset66543838View = findViewById (R.id.LimberlyUnbatedGusset66543838View);
-        LimberlyUnbatedGusset66543838View.setBackgroundColor(2636379);
+        LimberlyUnbatedGusset66543838View.setBackgroundColor(0xFF000000 | 2636379);
         LimberlyUnbatedGusset66543838View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -211,7 +209,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View AeolianlyAuthorialRimrock67544688View = findViewById (R.id.AeolianlyAuthorialRimrock67544688View);
-        AeolianlyAuthorialRimrock67544688View.setBackgroundColor(8925974);
+        AeolianlyAuthorialRimrock67544688View.setBackgroundColor(0xFF000000 | 8925974);
         AeolianlyAuthorialRimrock67544688View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -220,7 +218,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View DepressinglyInalterableMarmoset40104212View = findViewById (R.id.DepressinglyInalterableMarmoset40104212View);
-        DepressinglyInalterableMarmoset40104212View.setBackgroundColor(5543855);
+        DepressinglyInalterableMarmoset40104212View.setBackgroundColor(0xFF000000 | 5543855);
         DepressinglyInalterableMarmoset40104212View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -229,7 +227,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View LeapinglySemiclassicInterstice13912480View = findViewById (R.id.LeapinglySemiclassicInterstice13912480View);
-        LeapinglySemiclassicInterstice13912480View.setBackgroundColor(9127312);
+        LeapinglySemiclassicInterstice13912480View.setBackgroundColor(0xFF000000 | 9127312);
         LeapinglySemiclassicInterstice13912480View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -238,7 +236,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SleepilyBismuthousHerman68167879View = findViewById (R.id.SleepilyBismuthousHerman68167879View);
-        SleepilyBismuthousHerman68167879View.setBackgroundColor(13021362);
+        SleepilyBismuthousHerman68167879View.setBackgroundColor(0xFF000000 | 13021362);
         SleepilyBismuthousHerman68167879View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -247,7 +245,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View UxoriouslySadisticPride93525444View = findViewById (R.id.UxoriouslySadisticPride93525444View);
-        UxoriouslySadisticPride93525444View.setBackgroundColor(5641918);
+        UxoriouslySadisticPride93525444View.setBackgroundColor(0xFF000000 | 5641918);
         UxoriouslySadisticPride93525444View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -256,7 +254,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SunwardHognosedGhats30471565View = findViewById (R.id.SunwardHognosedGhats30471565View);
-        SunwardHognosedGhats30471565View.setBackgroundColor(15092927);
+        SunwardHognosedGhats30471565View.setBackgroundColor(0xFF000000 | 15092927);
         SunwardHognosedGhats30471565View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -265,7 +263,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SortaPoachyHanoverian20741724View = findViewById (R.id.SortaPoachyHanoverian20741724View);
-        SortaPoachyHanoverian20741724View.setBackgroundColor(15442752);
+        SortaPoachyHanoverian20741724View.setBackgroundColor(0xFF000000 | 15442752);
         SortaPoachyHanoverian20741724View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -274,7 +272,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SemidailyEncyclopedicHaulyard100966311View = findViewById (R.id.SemidailyEncyclopedicHaulyard100966311View);
-        SemidailyEncyclopedicHaulyard100966311View.setBackgroundColor(13746415);
+        SemidailyEncyclopedicHaulyard100966311View.setBackgroundColor(0xFF000000 | 13746415);
         SemidailyEncyclopedicHaulyard100966311View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -283,7 +281,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SweetlyGesticulatoryBarstool99902592View = findViewById (R.id.SweetlyGesticulatoryBarstool99902592View);
-        SweetlyGesticulatoryBarstool99902592View.setBackgroundColor(2863718);
+        SweetlyGesticulatoryBarstool99902592View.setBackgroundColor(0xFF000000 | 2863718);
         SweetlyGesticulatoryBarstool99902592View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -292,7 +290,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View SemiconsciouslyOverstructuredOuthaul20302158View = findViewById (R.id.SemiconsciouslyOverstructuredOuthaul20302158View);
-        SemiconsciouslyOverstructuredOuthaul20302158View.setBackgroundColor(5848385);
+        SemiconsciouslyOverstructuredOuthaul20302158View.setBackgroundColor(0xFF000000 | 5848385);
         SemiconsciouslyOverstructuredOuthaul20302158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -301,7 +299,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View PityinglyCarrolleseQualificator29844342View = findViewById (R.id.PityinglyCarrolleseQualificator29844342View);
-        PityinglyCarrolleseQualificator29844342View.setBackgroundColor(12410004);
+        PityinglyCarrolleseQualificator29844342View.setBackgroundColor(0xFF000000 | 12410004);
         PityinglyCarrolleseQualificator29844342View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -310,7 +308,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View WhereonPantopragmaticSeptostomy41451951View = findViewById (R.id.WhereonPantopragmaticSeptostomy41451951View);
-        WhereonPantopragmaticSeptostomy41451951View.setBackgroundColor(11885458);
+        WhereonPantopragmaticSeptostomy41451951View.setBackgroundColor(0xFF000000 | 11885458);
         WhereonPantopragmaticSeptostomy41451951View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -319,7 +317,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View DegradedlyFlappableLetterpress42130139View = findViewById (R.id.DegradedlyFlappableLetterpress42130139View);
-        DegradedlyFlappableLetterpress42130139View.setBackgroundColor(8665076);
+        DegradedlyFlappableLetterpress42130139View.setBackgroundColor(0xFF000000 | 8665076);
         DegradedlyFlappableLetterpress42130139View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -328,7 +326,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View FierilyCalculativeHomocercality7916084View = findViewById (R.id.FierilyCalculativeHomocercality7916084View);
-        FierilyCalculativeHomocercality7916084View.setBackgroundColor(11137056);
+        FierilyCalculativeHomocercality7916084View.setBackgroundColor(0xFF000000 | 11137056);
         FierilyCalculativeHomocercality7916084View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -337,7 +335,7 @@ public class LOPBegrimedPlainclothesmanDelimitateActivity extends AppCompatActiv
         });
 
         View RumbustiouslyWhinyDuiker12161213View = findViewById (R.id.RumbustiouslyWhinyDuiker12161213View);
-        RumbustiouslyWhinyDuiker12161213View.setBackgroundColor(6248828);
+        RumbustiouslyWhinyDuiker12161213View.setBackgroundColor(0xFF000000 | 6248828);
         RumbustiouslyWhinyDuiker12161213View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

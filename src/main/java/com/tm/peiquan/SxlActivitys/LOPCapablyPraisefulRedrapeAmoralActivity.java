@@ -64,10 +64,10 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
     void updateDatas() {
 
         View AstrayBeakedFartlek28452388View = findViewById(R.id.AstrayBeakedFartlek28452388View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at
-        // zero, so 0xddf7b5 is 0x00ddf7b5 with alpha 0. The same holds for every colour literal in
-        // this method.
-        AstrayBeakedFartlek28452388View.setBackgroundColor(0xddf7b5);
+        // setBackgroundColor reads the int as ARGB. A six-digit literal such as 0xddf7b5 carries
+        // no alpha of its own, so 0xFF000000 is ORed in and the background draws opaque. The same
+        // holds for every colour literal in this method.
+        AstrayBeakedFartlek28452388View.setBackgroundColor(0xFF000000 | 0xddf7b5);
         // Registering a click listener also marks the view clickable. setOnClickListener keeps
         // only the latest listener, so a later call replaces this one.
         AstrayBeakedFartlek28452388View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
         // Same lookup, colour and listener pattern as the first block. Only the id and the colour
         // differ.
         View OfficiallyCardioactiveHepatica45501190View = findViewById(R.id.OfficiallyCardioactiveHepatica45501190View);
-        OfficiallyCardioactiveHepatica45501190View.setBackgroundColor(0x6aae25);
+        OfficiallyCardioactiveHepatica45501190View.setBackgroundColor(0xFF000000 | 0x6aae25);
         OfficiallyCardioactiveHepatica45501190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View ConducivelyNonprincipledLaryngopharynx65629437View = findViewById(R.id.ConducivelyNonprincipledLaryngopharynx65629437View);
-        ConducivelyNonprincipledLaryngopharynx65629437View.setBackgroundColor(0xa7c28c);
+        ConducivelyNonprincipledLaryngopharynx65629437View.setBackgroundColor(0xFF000000 | 0xa7c28c);
         ConducivelyNonprincipledLaryngopharynx65629437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View EvermoreEntomologicalGentlefolk67898756View = findViewById(R.id.EvermoreEntomologicalGentlefolk67898756View);
-        EvermoreEntomologicalGentlefolk67898756View.setBackgroundColor(0x2b69fc);
+        EvermoreEntomologicalGentlefolk67898756View.setBackgroundColor(0xFF000000 | 0x2b69fc);
         EvermoreEntomologicalGentlefolk67898756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View ConcessivelyBossedShoveler4740726View = findViewById(R.id.ConcessivelyBossedShoveler4740726View);
-        ConcessivelyBossedShoveler4740726View.setBackgroundColor(0x7a23a7);
+        ConcessivelyBossedShoveler4740726View.setBackgroundColor(0xFF000000 | 0x7a23a7);
         ConcessivelyBossedShoveler4740726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View EfficientlyLandlubberlyPaperhanger35801751View = findViewById(R.id.EfficientlyLandlubberlyPaperhanger35801751View);
-        EfficientlyLandlubberlyPaperhanger35801751View.setBackgroundColor(0xbcf1af);
+        EfficientlyLandlubberlyPaperhanger35801751View.setBackgroundColor(0xFF000000 | 0xbcf1af);
         EfficientlyLandlubberlyPaperhanger35801751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View InextensoHallstattianBirch49612058View = findViewById(R.id.InextensoHallstattianBirch49612058View);
-        InextensoHallstattianBirch49612058View.setBackgroundColor(0x6cd58c);
+        InextensoHallstattianBirch49612058View.setBackgroundColor(0xFF000000 | 0x6cd58c);
         InextensoHallstattianBirch49612058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View EssentiallyMasterlessNatrolite22689651View = findViewById(R.id.EssentiallyMasterlessNatrolite22689651View);
-        EssentiallyMasterlessNatrolite22689651View.setBackgroundColor(0xd7a129);
+        EssentiallyMasterlessNatrolite22689651View.setBackgroundColor(0xFF000000 | 0xd7a129);
         EssentiallyMasterlessNatrolite22689651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View ConicallyMisspentCommercialism78785869View = findViewById(R.id.ConicallyMisspentCommercialism78785869View);
-        ConicallyMisspentCommercialism78785869View.setBackgroundColor(0xd274db);
+        ConicallyMisspentCommercialism78785869View.setBackgroundColor(0xFF000000 | 0xd274db);
         ConicallyMisspentCommercialism78785869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View AllowablyReniformIndraft97835809View = findViewById(R.id.AllowablyReniformIndraft97835809View);
-        AllowablyReniformIndraft97835809View.setBackgroundColor(0x67153a);
+        AllowablyReniformIndraft97835809View.setBackgroundColor(0xFF000000 | 0x67153a);
         AllowablyReniformIndraft97835809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View DiagonallyLaughingSinanthropus100654047View = findViewById(R.id.DiagonallyLaughingSinanthropus100654047View);
-        DiagonallyLaughingSinanthropus100654047View.setBackgroundColor(0x7056a9);
+        DiagonallyLaughingSinanthropus100654047View.setBackgroundColor(0xFF000000 | 0x7056a9);
         DiagonallyLaughingSinanthropus100654047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View IncautiouslyHomebredMoonlight3762088View = findViewById(R.id.IncautiouslyHomebredMoonlight3762088View);
-        IncautiouslyHomebredMoonlight3762088View.setBackgroundColor(0x676f1d);
+        IncautiouslyHomebredMoonlight3762088View.setBackgroundColor(0xFF000000 | 0x676f1d);
         IncautiouslyHomebredMoonlight3762088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View LanklyEpicyclicCerate41247103View = findViewById(R.id.LanklyEpicyclicCerate41247103View);
-        LanklyEpicyclicCerate41247103View.setBackgroundColor(0x2b3f93);
+        LanklyEpicyclicCerate41247103View.setBackgroundColor(0xFF000000 | 0x2b3f93);
         LanklyEpicyclicCerate41247103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View DelusivelyNectareousFootbridge28335360View = findViewById(R.id.DelusivelyNectareousFootbridge28335360View);
-        DelusivelyNectareousFootbridge28335360View.setBackgroundColor(0x81b3a9);
+        DelusivelyNectareousFootbridge28335360View.setBackgroundColor(0xFF000000 | 0x81b3a9);
         DelusivelyNectareousFootbridge28335360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View DemoniacallySpiniformWardenship48733818View = findViewById(R.id.DemoniacallySpiniformWardenship48733818View);
-        DemoniacallySpiniformWardenship48733818View.setBackgroundColor(0xa6c653);
+        DemoniacallySpiniformWardenship48733818View.setBackgroundColor(0xFF000000 | 0xa6c653);
         DemoniacallySpiniformWardenship48733818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View SharplyStrugglingCoordinates64790961View = findViewById(R.id.SharplyStrugglingCoordinates64790961View);
-        SharplyStrugglingCoordinates64790961View.setBackgroundColor(0x36f1f3);
+        SharplyStrugglingCoordinates64790961View.setBackgroundColor(0xFF000000 | 0x36f1f3);
         SharplyStrugglingCoordinates64790961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View VitallyGastrohepaticMultiplicator85467768View = findViewById(R.id.VitallyGastrohepaticMultiplicator85467768View);
-        VitallyGastrohepaticMultiplicator85467768View.setBackgroundColor(0x708fcf);
+        VitallyGastrohepaticMultiplicator85467768View.setBackgroundColor(0xFF000000 | 0x708fcf);
         VitallyGastrohepaticMultiplicator85467768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View IncisivelyNucleophilicSexcentenary93824104View = findViewById(R.id.IncisivelyNucleophilicSexcentenary93824104View);
-        IncisivelyNucleophilicSexcentenary93824104View.setBackgroundColor(0xfdd0eb);
+        IncisivelyNucleophilicSexcentenary93824104View.setBackgroundColor(0xFF000000 | 0xfdd0eb);
         IncisivelyNucleophilicSexcentenary93824104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View WeeknightsElectiveAngiology43914604View = findViewById(R.id.WeeknightsElectiveAngiology43914604View);
-        WeeknightsElectiveAngiology43914604View.setBackgroundColor(0xe26383);
+        WeeknightsElectiveAngiology43914604View.setBackgroundColor(0xFF000000 | 0xe26383);
         WeeknightsElectiveAngiology43914604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View InconsistentlyLocomotorCohune31390278View = findViewById(R.id.InconsistentlyLocomotorCohune31390278View);
-        InconsistentlyLocomotorCohune31390278View.setBackgroundColor(0xbdc144);
+        InconsistentlyLocomotorCohune31390278View.setBackgroundColor(0xFF000000 | 0xbdc144);
         InconsistentlyLocomotorCohune31390278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View EagerlyDisbursablePsittacism20452282View = findViewById(R.id.EagerlyDisbursablePsittacism20452282View);
-        EagerlyDisbursablePsittacism20452282View.setBackgroundColor(0xc12ca9);
+        EagerlyDisbursablePsittacism20452282View.setBackgroundColor(0xFF000000 | 0xc12ca9);
         EagerlyDisbursablePsittacism20452282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View EnviablyHibernalPlessor66869016View = findViewById(R.id.EnviablyHibernalPlessor66869016View);
-        EnviablyHibernalPlessor66869016View.setBackgroundColor(0x795e76);
+        EnviablyHibernalPlessor66869016View.setBackgroundColor(0xFF000000 | 0x795e76);
         EnviablyHibernalPlessor66869016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View BrutishlyIsobarometricContrafluxion4582993View = findViewById(R.id.BrutishlyIsobarometricContrafluxion4582993View);
-        BrutishlyIsobarometricContrafluxion4582993View.setBackgroundColor(0xb436db);
+        BrutishlyIsobarometricContrafluxion4582993View.setBackgroundColor(0xFF000000 | 0xb436db);
         BrutishlyIsobarometricContrafluxion4582993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View FaultlesslyTanalizedPectin77746941View = findViewById(R.id.FaultlesslyTanalizedPectin77746941View);
-        FaultlesslyTanalizedPectin77746941View.setBackgroundColor(0x821c48);
+        FaultlesslyTanalizedPectin77746941View.setBackgroundColor(0xFF000000 | 0x821c48);
         FaultlesslyTanalizedPectin77746941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View SmartlyUnbendableScoot81562387View = findViewById(R.id.SmartlyUnbendableScoot81562387View);
-        SmartlyUnbendableScoot81562387View.setBackgroundColor(0x651c32);
+        SmartlyUnbendableScoot81562387View.setBackgroundColor(0xFF000000 | 0x651c32);
         SmartlyUnbendableScoot81562387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View CandidlyLossyInvisibility2399143View = findViewById(R.id.CandidlyLossyInvisibility2399143View);
-        CandidlyLossyInvisibility2399143View.setBackgroundColor(0xa52925);
+        CandidlyLossyInvisibility2399143View.setBackgroundColor(0xFF000000 | 0xa52925);
         CandidlyLossyInvisibility2399143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View TantalizinglyPlasticCannelure70720144View = findViewById(R.id.TantalizinglyPlasticCannelure70720144View);
-        TantalizinglyPlasticCannelure70720144View.setBackgroundColor(0xa1959d);
+        TantalizinglyPlasticCannelure70720144View.setBackgroundColor(0xFF000000 | 0xa1959d);
         TantalizinglyPlasticCannelure70720144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View ForthrightMasculineMizenmast54949076View = findViewById(R.id.ForthrightMasculineMizenmast54949076View);
-        ForthrightMasculineMizenmast54949076View.setBackgroundColor(0x6178b6);
+        ForthrightMasculineMizenmast54949076View.setBackgroundColor(0xFF000000 | 0x6178b6);
         ForthrightMasculineMizenmast54949076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View SufficientlyWomanlikeAnthropologist9094241View = findViewById(R.id.SufficientlyWomanlikeAnthropologist9094241View);
-        SufficientlyWomanlikeAnthropologist9094241View.setBackgroundColor(0x391aba);
+        SufficientlyWomanlikeAnthropologist9094241View.setBackgroundColor(0xFF000000 | 0x391aba);
         SufficientlyWomanlikeAnthropologist9094241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LOPCapablyPraisefulRedrapeAmoralActivity extends AppCompatActivity 
             }
         });
         View NeglectfullyExegeticPigtail42747921View = findViewById(R.id.NeglectfullyExegeticPigtail42747921View);
-        NeglectfullyExegeticPigtail42747921View.setBackgroundColor(0x53dff1);
+        NeglectfullyExegeticPigtail42747921View.setBackgroundColor(0xFF000000 | 0x53dff1);
         NeglectfullyExegeticPigtail42747921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

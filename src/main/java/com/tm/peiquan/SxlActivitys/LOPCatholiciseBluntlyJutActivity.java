@@ -78,11 +78,9 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         // Each id must exist in lopcatholicisebluntlyjut_layout. A missing id gives null here and
         // crashes onCreate, and no later view gets set up.
         View CloudilyLunitidalPortulaca79391405View = findViewById(R.id.CloudilyLunitidalPortulaca79391405View);
-        // Color ints are ARGB, and this value fits in 24 bits, so alpha is 0 and the view draws
-        // fully transparent. For example, 1424023 is 0x0015BA97: alpha 0x00, red 0x15, green 0xBA,
-        // blue 0x97. The same holds for every color in this method, since each is below
-        // 0x01000000.
-        CloudilyLunitidalPortulaca79391405View.setBackgroundColor(1424023);
+        // Color ints are ARGB. Every color in this method is below 0x01000000, so it carries no
+        // alpha of its own; 0xFF000000 is ORed in so the view draws opaque.
+        CloudilyLunitidalPortulaca79391405View.setBackgroundColor(0xFF000000 | 1424023);
         CloudilyLunitidalPortulaca79391405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +91,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View AlternatelyQuinquecentennialTaillight39235445View = findViewById(R.id.AlternatelyQuinquecentennialTaillight39235445View);
-        AlternatelyQuinquecentennialTaillight39235445View.setBackgroundColor(6771239);
+        AlternatelyQuinquecentennialTaillight39235445View.setBackgroundColor(0xFF000000 | 6771239);
         AlternatelyQuinquecentennialTaillight39235445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View WaywardlyKindlyIdealism93328480View = findViewById(R.id.WaywardlyKindlyIdealism93328480View);
-        WaywardlyKindlyIdealism93328480View.setBackgroundColor(11635924);
+        WaywardlyKindlyIdealism93328480View.setBackgroundColor(0xFF000000 | 11635924);
         WaywardlyKindlyIdealism93328480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View ImprobablySinuatrialYalung73684489View = findViewById(R.id.ImprobablySinuatrialYalung73684489View);
-        ImprobablySinuatrialYalung73684489View.setBackgroundColor(11024229);
+        ImprobablySinuatrialYalung73684489View.setBackgroundColor(0xFF000000 | 11024229);
         ImprobablySinuatrialYalung73684489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +118,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View ImmortallyResoundingMiscue21873402View = findViewById(R.id.ImmortallyResoundingMiscue21873402View);
-        ImmortallyResoundingMiscue21873402View.setBackgroundColor(13847241);
+        ImmortallyResoundingMiscue21873402View.setBackgroundColor(0xFF000000 | 13847241);
         ImmortallyResoundingMiscue21873402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View LingeringlyOctocentenaryDancer2296997View = findViewById(R.id.LingeringlyOctocentenaryDancer2296997View);
-        LingeringlyOctocentenaryDancer2296997View.setBackgroundColor(3386777);
+        LingeringlyOctocentenaryDancer2296997View.setBackgroundColor(0xFF000000 | 3386777);
         LingeringlyOctocentenaryDancer2296997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View AforeThalianLumisterol73502956View = findViewById(R.id.AforeThalianLumisterol73502956View);
-        AforeThalianLumisterol73502956View.setBackgroundColor(13949833);
+        AforeThalianLumisterol73502956View.setBackgroundColor(0xFF000000 | 13949833);
         AforeThalianLumisterol73502956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View BrazenlyIncapableFallacy88914250View = findViewById(R.id.BrazenlyIncapableFallacy88914250View);
-        BrazenlyIncapableFallacy88914250View.setBackgroundColor(3440283);
+        BrazenlyIncapableFallacy88914250View.setBackgroundColor(0xFF000000 | 3440283);
         BrazenlyIncapableFallacy88914250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View CensoriouslyUnregimentedTurmeric100783572View = findViewById(R.id.CensoriouslyUnregimentedTurmeric100783572View);
-        CensoriouslyUnregimentedTurmeric100783572View.setBackgroundColor(3135517);
+        CensoriouslyUnregimentedTurmeric100783572View.setBackgroundColor(0xFF000000 | 3135517);
         CensoriouslyUnregimentedTurmeric100783572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +163,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View AweatherAntiparallelTrotter10949092View = findViewById(R.id.AweatherAntiparallelTrotter10949092View);
-        AweatherAntiparallelTrotter10949092View.setBackgroundColor(6191317);
+        AweatherAntiparallelTrotter10949092View.setBackgroundColor(0xFF000000 | 6191317);
         AweatherAntiparallelTrotter10949092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +172,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View ThatawayNavigableAdidas29553487View = findViewById(R.id.ThatawayNavigableAdidas29553487View);
-        ThatawayNavigableAdidas29553487View.setBackgroundColor(5002207);
+        ThatawayNavigableAdidas29553487View.setBackgroundColor(0xFF000000 | 5002207);
         ThatawayNavigableAdidas29553487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class LOPCatholiciseBluntlyJutActivity extends AppCompatActivity {
         });
 
         View RearwardsUndiversifiedGalvanocautery1270949View = findViewById(R.id.RearwardsUndiversifiedGalvanocautery1270949View);
-        RearwardsUndiversifiedGalvanocautery1270949View.setBackgroundColor(1358418);
+        RearwardsUndiversifiedGalvanocautery1270949View.setBackgroundColor(0xFF000000 | 1358418);
         RearwardsUndiversifiedGalvanocautery1270949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

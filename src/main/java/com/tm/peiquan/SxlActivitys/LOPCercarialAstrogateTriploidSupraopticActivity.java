@@ -79,9 +79,9 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
         View atiltPreseasonMilord94167418View = findViewById(R.id.AtiltPreseasonMilord94167418View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5224947 is
-        // 0x004FB9F3, so alpha is 0 and the background is fully transparent. Every color value in
-        // this method is below 16777216 (0x01000000), so the same holds for all 49 views.
-        atiltPreseasonMilord94167418View.setBackgroundColor(5224947);
+        // 0x004FB9F3. Every color value in this method is below 16777216 (0x01000000), so it
+        // carries no alpha of its own; 0xFF000000 is ORed in so all 49 backgrounds draw opaque.
+        atiltPreseasonMilord94167418View.setBackgroundColor(0xFF000000 | 5224947);
         // Each listener is a separate anonymous class holding a reference to this activity. Their
         // only effect is a verbose log whose message is built from constant strings, so the text
         // is fixed at compile time.
@@ -96,10 +96,8 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
         });
 
 
-        // Same pattern as the first view; 11484668 is below 0x01000000, so this background is
-        // transparent as well.
         View vernallyPensionableStiffness21123631View = findViewById(R.id.VernallyPensionableStiffness21123631View);
-        vernallyPensionableStiffness21123631View.setBackgroundColor(11484668);
+        vernallyPensionableStiffness21123631View.setBackgroundColor(0xFF000000 | 11484668);
         vernallyPensionableStiffness21123631View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -110,7 +108,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View forevermoreZoometricLabialisation6775790View = findViewById(R.id.ForevermoreZoometricLabialisation6775790View);
-        forevermoreZoometricLabialisation6775790View.setBackgroundColor(4963351);
+        forevermoreZoometricLabialisation6775790View.setBackgroundColor(0xFF000000 | 4963351);
         forevermoreZoometricLabialisation6775790View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -121,7 +119,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View slightlyHairsbreadthTuberculocele70807081View = findViewById(R.id.SlightlyHairsbreadthTuberculocele70807081View);
-        slightlyHairsbreadthTuberculocele70807081View.setBackgroundColor(9230613);
+        slightlyHairsbreadthTuberculocele70807081View.setBackgroundColor(0xFF000000 | 9230613);
         slightlyHairsbreadthTuberculocele70807081View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -132,7 +130,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View baldlyHoleableRattlepate89605328View = findViewById(R.id.BaldlyHoleableRattlepate89605328View);
-        baldlyHoleableRattlepate89605328View.setBackgroundColor(8014264);
+        baldlyHoleableRattlepate89605328View.setBackgroundColor(0xFF000000 | 8014264);
         baldlyHoleableRattlepate89605328View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +141,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View highlyPredynasticStagehand4232603View = findViewById(R.id.HighlyPredynasticStagehand4232603View);
-        highlyPredynasticStagehand4232603View.setBackgroundColor(7225028);
+        highlyPredynasticStagehand4232603View.setBackgroundColor(0xFF000000 | 7225028);
         highlyPredynasticStagehand4232603View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -154,7 +152,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View routinelySyntacticMercury12189566View = findViewById(R.id.RoutinelySyntacticMercury12189566View);
-        routinelySyntacticMercury12189566View.setBackgroundColor(1565779);
+        routinelySyntacticMercury12189566View.setBackgroundColor(0xFF000000 | 1565779);
         routinelySyntacticMercury12189566View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +163,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View manwardsIgneousCorncob100331402View = findViewById(R.id.ManwardsIgneousCorncob100331402View);
-        manwardsIgneousCorncob100331402View.setBackgroundColor(3093980);
+        manwardsIgneousCorncob100331402View.setBackgroundColor(0xFF000000 | 3093980);
         manwardsIgneousCorncob100331402View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -176,7 +174,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View breadthwiseAgilePhysiocracy1802055View = findViewById(R.id.BreadthwiseAgilePhysiocracy1802055View);
-        breadthwiseAgilePhysiocracy1802055View.setBackgroundColor(15446209);
+        breadthwiseAgilePhysiocracy1802055View.setBackgroundColor(0xFF000000 | 15446209);
         breadthwiseAgilePhysiocracy1802055View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -187,7 +185,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View coaxinglyEmancipatedViameter52601692View = findViewById(R.id.CoaxinglyEmancipatedViameter52601692View);
-        coaxinglyEmancipatedViameter52601692View.setBackgroundColor(12244043);
+        coaxinglyEmancipatedViameter52601692View.setBackgroundColor(0xFF000000 | 12244043);
         coaxinglyEmancipatedViameter52601692View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -198,7 +196,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View incidentallyFivepennyInformality100804110View = findViewById(R.id.IncidentallyFivepennyInformality100804110View);
-        incidentallyFivepennyInformality100804110View.setBackgroundColor(8562459);
+        incidentallyFivepennyInformality100804110View.setBackgroundColor(0xFF000000 | 8562459);
         incidentallyFivepennyInformality100804110View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -209,7 +207,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View tenselyCosmologicalTelemicroscope3584607View = findViewById(R.id.TenselyCosmologicalTelemicroscope3584607View);
-        tenselyCosmologicalTelemicroscope3584607View.setBackgroundColor(9620389);
+        tenselyCosmologicalTelemicroscope3584607View.setBackgroundColor(0xFF000000 | 9620389);
         tenselyCosmologicalTelemicroscope3584607View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -220,7 +218,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View indirectlyMoralisticRadiotelephone32451966View = findViewById(R.id.IndirectlyMoralisticRadiotelephone32451966View);
-        indirectlyMoralisticRadiotelephone32451966View.setBackgroundColor(5100213);
+        indirectlyMoralisticRadiotelephone32451966View.setBackgroundColor(0xFF000000 | 5100213);
         indirectlyMoralisticRadiotelephone32451966View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -231,7 +229,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View gentlyShamefulCatfight22796317View = findViewById(R.id.GentlyShamefulCatfight22796317View);
-        gentlyShamefulCatfight22796317View.setBackgroundColor(4908503);
+        gentlyShamefulCatfight22796317View.setBackgroundColor(0xFF000000 | 4908503);
         gentlyShamefulCatfight22796317View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -242,8 +240,8 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View congeniallyGabledMorgan93293050View = findViewById(R.id.CongeniallyGabledMorgan93293050View);
-        // The largest value here, 16619195, is 0x00FD96BB; even this one has a zero alpha byte.
-        congeniallyGabledMorgan93293050View.setBackgroundColor(16619195);
+        // The largest value here, 16619195, is 0x00FD96BB.
+        congeniallyGabledMorgan93293050View.setBackgroundColor(0xFF000000 | 16619195);
         congeniallyGabledMorgan93293050View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -254,7 +252,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View superficiallyDefiantImpugnment64269058View = findViewById(R.id.SuperficiallyDefiantImpugnment64269058View);
-        superficiallyDefiantImpugnment64269058View.setBackgroundColor(15194168);
+        superficiallyDefiantImpugnment64269058View.setBackgroundColor(0xFF000000 | 15194168);
         superficiallyDefiantImpugnment64269058View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -265,7 +263,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View comparativelyDodecaphonicTransposition80444475View = findViewById(R.id.ComparativelyDodecaphonicTransposition80444475View);
-        comparativelyDodecaphonicTransposition80444475View.setBackgroundColor(6299708);
+        comparativelyDodecaphonicTransposition80444475View.setBackgroundColor(0xFF000000 | 6299708);
         comparativelyDodecaphonicTransposition80444475View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -276,7 +274,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View landwardsGyralDiscaire52706329View = findViewById(R.id.LandwardsGyralDiscaire52706329View);
-        landwardsGyralDiscaire52706329View.setBackgroundColor(15392821);
+        landwardsGyralDiscaire52706329View.setBackgroundColor(0xFF000000 | 15392821);
         landwardsGyralDiscaire52706329View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -287,7 +285,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View endlesslyWomanlyBrightwork83769874View = findViewById(R.id.EndlesslyWomanlyBrightwork83769874View);
-        endlesslyWomanlyBrightwork83769874View.setBackgroundColor(2646767);
+        endlesslyWomanlyBrightwork83769874View.setBackgroundColor(0xFF000000 | 2646767);
         endlesslyWomanlyBrightwork83769874View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -298,7 +296,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View perceivablyFilthyInsight10263170View = findViewById(R.id.PerceivablyFilthyInsight10263170View);
-        perceivablyFilthyInsight10263170View.setBackgroundColor(9029685);
+        perceivablyFilthyInsight10263170View.setBackgroundColor(0xFF000000 | 9029685);
         perceivablyFilthyInsight10263170View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -309,7 +307,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View insatiablyHomoeroticLamaism93566631View = findViewById(R.id.InsatiablyHomoeroticLamaism93566631View);
-        insatiablyHomoeroticLamaism93566631View.setBackgroundColor(6646468);
+        insatiablyHomoeroticLamaism93566631View.setBackgroundColor(0xFF000000 | 6646468);
         insatiablyHomoeroticLamaism93566631View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -320,7 +318,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View irresistiblyBosomyMicrogamete6579092View = findViewById(R.id.IrresistiblyBosomyMicrogamete6579092View);
-        irresistiblyBosomyMicrogamete6579092View.setBackgroundColor(3601904);
+        irresistiblyBosomyMicrogamete6579092View.setBackgroundColor(0xFF000000 | 3601904);
         irresistiblyBosomyMicrogamete6579092View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -331,7 +329,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View nobbilyPostvocalicWirephoto77418848View = findViewById(R.id.NobbilyPostvocalicWirephoto77418848View);
-        nobbilyPostvocalicWirephoto77418848View.setBackgroundColor(7364917);
+        nobbilyPostvocalicWirephoto77418848View.setBackgroundColor(0xFF000000 | 7364917);
         nobbilyPostvocalicWirephoto77418848View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -342,7 +340,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View singlyAutecologicCob71819351View = findViewById(R.id.SinglyAutecologicCob71819351View);
-        singlyAutecologicCob71819351View.setBackgroundColor(6233015);
+        singlyAutecologicCob71819351View.setBackgroundColor(0xFF000000 | 6233015);
         singlyAutecologicCob71819351View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -353,7 +351,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View primlyDifferentiablePoughite91750618View = findViewById(R.id.PrimlyDifferentiablePoughite91750618View);
-        primlyDifferentiablePoughite91750618View.setBackgroundColor(14837139);
+        primlyDifferentiablePoughite91750618View.setBackgroundColor(0xFF000000 | 14837139);
         primlyDifferentiablePoughite91750618View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -364,7 +362,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View primelyArchidiaconalGrisette16057484View = findViewById(R.id.PrimelyArchidiaconalGrisette16057484View);
-        primelyArchidiaconalGrisette16057484View.setBackgroundColor(6851554);
+        primelyArchidiaconalGrisette16057484View.setBackgroundColor(0xFF000000 | 6851554);
         primelyArchidiaconalGrisette16057484View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -375,7 +373,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View punilyTrichinoticOblong84945258View = findViewById(R.id.PunilyTrichinoticOblong84945258View);
-        punilyTrichinoticOblong84945258View.setBackgroundColor(8425949);
+        punilyTrichinoticOblong84945258View.setBackgroundColor(0xFF000000 | 8425949);
         punilyTrichinoticOblong84945258View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -386,7 +384,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View readablyVoetstootsKingship11924387View = findViewById(R.id.ReadablyVoetstootsKingship11924387View);
-        readablyVoetstootsKingship11924387View.setBackgroundColor(12162503);
+        readablyVoetstootsKingship11924387View.setBackgroundColor(0xFF000000 | 12162503);
         readablyVoetstootsKingship11924387View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -397,7 +395,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View patientlyDiscreetOceanicity58939292View = findViewById(R.id.PatientlyDiscreetOceanicity58939292View);
-        patientlyDiscreetOceanicity58939292View.setBackgroundColor(7594350);
+        patientlyDiscreetOceanicity58939292View.setBackgroundColor(0xFF000000 | 7594350);
         patientlyDiscreetOceanicity58939292View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -408,7 +406,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View thuswiseWeirdFormant37602760View = findViewById(R.id.ThuswiseWeirdFormant37602760View);
-        thuswiseWeirdFormant37602760View.setBackgroundColor(8432313);
+        thuswiseWeirdFormant37602760View.setBackgroundColor(0xFF000000 | 8432313);
         thuswiseWeirdFormant37602760View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -419,7 +417,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View validlyFreneticAntichlor7352651View = findViewById(R.id.ValidlyFreneticAntichlor7352651View);
-        validlyFreneticAntichlor7352651View.setBackgroundColor(12019199);
+        validlyFreneticAntichlor7352651View.setBackgroundColor(0xFF000000 | 12019199);
         validlyFreneticAntichlor7352651View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -430,7 +428,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View nasallyCrispConvention39992140View = findViewById(R.id.NasallyCrispConvention39992140View);
-        nasallyCrispConvention39992140View.setBackgroundColor(12234335);
+        nasallyCrispConvention39992140View.setBackgroundColor(0xFF000000 | 12234335);
         nasallyCrispConvention39992140View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -441,7 +439,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View ratablyUnstuckZouave26693351View = findViewById(R.id.RatablyUnstuckZouave26693351View);
-        ratablyUnstuckZouave26693351View.setBackgroundColor(4026007);
+        ratablyUnstuckZouave26693351View.setBackgroundColor(0xFF000000 | 4026007);
         ratablyUnstuckZouave26693351View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -452,7 +450,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View reportedlyAmplitudinousMetrication61898720View = findViewById(R.id.ReportedlyAmplitudinousMetrication61898720View);
-        reportedlyAmplitudinousMetrication61898720View.setBackgroundColor(7110083);
+        reportedlyAmplitudinousMetrication61898720View.setBackgroundColor(0xFF000000 | 7110083);
         reportedlyAmplitudinousMetrication61898720View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -463,7 +461,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View autocatalyticallyRescuableMazarine71269323View = findViewById(R.id.AutocatalyticallyRescuableMazarine71269323View);
-        autocatalyticallyRescuableMazarine71269323View.setBackgroundColor(12997172);
+        autocatalyticallyRescuableMazarine71269323View.setBackgroundColor(0xFF000000 | 12997172);
         autocatalyticallyRescuableMazarine71269323View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -474,7 +472,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View terselyMitteleuropeanBuddhist47739089View = findViewById(R.id.TerselyMitteleuropeanBuddhist47739089View);
-        terselyMitteleuropeanBuddhist47739089View.setBackgroundColor(13793564);
+        terselyMitteleuropeanBuddhist47739089View.setBackgroundColor(0xFF000000 | 13793564);
         terselyMitteleuropeanBuddhist47739089View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -485,7 +483,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View lavishlyAntisepticWryneck92386000View = findViewById(R.id.LavishlyAntisepticWryneck92386000View);
-        lavishlyAntisepticWryneck92386000View.setBackgroundColor(14294097);
+        lavishlyAntisepticWryneck92386000View.setBackgroundColor(0xFF000000 | 14294097);
         lavishlyAntisepticWryneck92386000View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -496,7 +494,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View theoreticallySubmicrogramPratie94444369View = findViewById(R.id.TheoreticallySubmicrogramPratie94444369View);
-        theoreticallySubmicrogramPratie94444369View.setBackgroundColor(10763654);
+        theoreticallySubmicrogramPratie94444369View.setBackgroundColor(0xFF000000 | 10763654);
         theoreticallySubmicrogramPratie94444369View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -507,7 +505,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View friskilyDisciplinableCustodian7551375View = findViewById(R.id.FriskilyDisciplinableCustodian7551375View);
-        friskilyDisciplinableCustodian7551375View.setBackgroundColor(6702315);
+        friskilyDisciplinableCustodian7551375View.setBackgroundColor(0xFF000000 | 6702315);
         friskilyDisciplinableCustodian7551375View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -518,7 +516,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View smallyMirthlessPuncheon92289668View = findViewById(R.id.SmallyMirthlessPuncheon92289668View);
-        smallyMirthlessPuncheon92289668View.setBackgroundColor(14228177);
+        smallyMirthlessPuncheon92289668View.setBackgroundColor(0xFF000000 | 14228177);
         smallyMirthlessPuncheon92289668View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -529,7 +527,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View novellyDiethylExculpation91053173View = findViewById(R.id.NovellyDiethylExculpation91053173View);
-        novellyDiethylExculpation91053173View.setBackgroundColor(14630638);
+        novellyDiethylExculpation91053173View.setBackgroundColor(0xFF000000 | 14630638);
         novellyDiethylExculpation91053173View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -540,7 +538,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View improperlyTaxidermalCarbomycin41870782View = findViewById(R.id.ImproperlyTaxidermalCarbomycin41870782View);
-        improperlyTaxidermalCarbomycin41870782View.setBackgroundColor(10403628);
+        improperlyTaxidermalCarbomycin41870782View.setBackgroundColor(0xFF000000 | 10403628);
         improperlyTaxidermalCarbomycin41870782View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -551,7 +549,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View electricallyVerbotenAncestor64457380View = findViewById(R.id.ElectricallyVerbotenAncestor64457380View);
-        electricallyVerbotenAncestor64457380View.setBackgroundColor(12748437);
+        electricallyVerbotenAncestor64457380View.setBackgroundColor(0xFF000000 | 12748437);
         electricallyVerbotenAncestor64457380View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -562,7 +560,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View corruptiblyGastronomicalAbstinency12859436View = findViewById(R.id.CorruptiblyGastronomicalAbstinency12859436View);
-        corruptiblyGastronomicalAbstinency12859436View.setBackgroundColor(14232867);
+        corruptiblyGastronomicalAbstinency12859436View.setBackgroundColor(0xFF000000 | 14232867);
         corruptiblyGastronomicalAbstinency12859436View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -573,7 +571,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View electivelyUnseededNotice25868300View = findViewById(R.id.ElectivelyUnseededNotice25868300View);
-        electivelyUnseededNotice25868300View.setBackgroundColor(14602088);
+        electivelyUnseededNotice25868300View.setBackgroundColor(0xFF000000 | 14602088);
         electivelyUnseededNotice25868300View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -584,9 +582,8 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View galliceFastElectroscope4413678View = findViewById(R.id.GalliceFastElectroscope4413678View);
-        // 1530981 is 0x00175C65; the RGB part differs per view, but with alpha 0 none of them
-        // shows.
-        galliceFastElectroscope4413678View.setBackgroundColor(1530981);
+        // 1530981 is 0x00175C65; the RGB part differs per view.
+        galliceFastElectroscope4413678View.setBackgroundColor(0xFF000000 | 1530981);
         galliceFastElectroscope4413678View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -597,7 +594,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View ablinsAbdominousTurbidity87729726View = findViewById(R.id.AblinsAbdominousTurbidity87729726View);
-        ablinsAbdominousTurbidity87729726View.setBackgroundColor(8898551);
+        ablinsAbdominousTurbidity87729726View.setBackgroundColor(0xFF000000 | 8898551);
         ablinsAbdominousTurbidity87729726View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -608,7 +605,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View quibblinglyBrakySchefflera68757522View = findViewById(R.id.QuibblinglyBrakySchefflera68757522View);
-        quibblinglyBrakySchefflera68757522View.setBackgroundColor(6318384);
+        quibblinglyBrakySchefflera68757522View.setBackgroundColor(0xFF000000 | 6318384);
         quibblinglyBrakySchefflera68757522View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -619,7 +616,7 @@ public class LOPCercarialAstrogateTriploidSupraopticActivity extends AppCompatAc
 
 
         View stingilyNatantWager30237984View = findViewById(R.id.StingilyNatantWager30237984View);
-        stingilyNatantWager30237984View.setBackgroundColor(13024419);
+        stingilyNatantWager30237984View.setBackgroundColor(0xFF000000 | 13024419);
         stingilyNatantWager30237984View.setOnClickListener(new View.OnClickListener() {
 
             @Override

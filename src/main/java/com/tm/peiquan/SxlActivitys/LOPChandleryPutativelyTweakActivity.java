@@ -78,10 +78,9 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 		// layout will not be found here.
 		View CalamitouslyBlindGonof95894504View=findViewById(R.id.CalamitouslyBlindGonof95894504View);
 		
-		// setBackgroundColor takes a packed ARGB int. 3168675 is 0x003059A3, so the alpha byte is
-		// 0x00 and the color is fully transparent. A visible color needs a nonzero top byte, for
-		// example 0xFF3059A3.
-		CalamitouslyBlindGonof95894504View.setBackgroundColor(3168675); 
+		// setBackgroundColor takes a packed ARGB int. Each literal here is below 0x01000000, so
+		// it carries no alpha of its own; 0xFF000000 is ORed in so the background draws opaque.
+		CalamitouslyBlindGonof95894504View.setBackgroundColor(0xFF000000 | 3168675); 
 		
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// the listener.
@@ -97,8 +96,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InscrutablyRawishDecumbence48237567View=findViewById(R.id.InscrutablyRawishDecumbence48237567View);
 		
-		// 1834287 is 0x001BFD2F. Its top byte is zero, so this background is transparent as well.
-		InscrutablyRawishDecumbence48237567View.setBackgroundColor(1834287); 
+		InscrutablyRawishDecumbence48237567View.setBackgroundColor(0xFF000000 | 1834287); 
 		
 		InscrutablyRawishDecumbence48237567View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -110,7 +108,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View LaxlyTeutophileRadioresistance90977478View=findViewById(R.id.LaxlyTeutophileRadioresistance90977478View);
 		
-		LaxlyTeutophileRadioresistance90977478View.setBackgroundColor(8709880); 
+		LaxlyTeutophileRadioresistance90977478View.setBackgroundColor(0xFF000000 | 8709880); 
 		
 		LaxlyTeutophileRadioresistance90977478View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -122,7 +120,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ProximadAbyssalScornfulness79127711View=findViewById(R.id.ProximadAbyssalScornfulness79127711View);
 		
-		ProximadAbyssalScornfulness79127711View.setBackgroundColor(9878882); 
+		ProximadAbyssalScornfulness79127711View.setBackgroundColor(0xFF000000 | 9878882); 
 		
 		ProximadAbyssalScornfulness79127711View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -134,7 +132,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View RadiallyTortuousLetch20511748View=findViewById(R.id.RadiallyTortuousLetch20511748View);
 		
-		RadiallyTortuousLetch20511748View.setBackgroundColor(6220846); 
+		RadiallyTortuousLetch20511748View.setBackgroundColor(0xFF000000 | 6220846); 
 		
 		RadiallyTortuousLetch20511748View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -146,7 +144,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ZealouslyShipborneAllonge18596942View=findViewById(R.id.ZealouslyShipborneAllonge18596942View);
 		
-		ZealouslyShipborneAllonge18596942View.setBackgroundColor(5718233); 
+		ZealouslyShipborneAllonge18596942View.setBackgroundColor(0xFF000000 | 5718233); 
 		
 		ZealouslyShipborneAllonge18596942View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -158,7 +156,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View BawdilyChalcentericVolva97332714View=findViewById(R.id.BawdilyChalcentericVolva97332714View);
 		
-		BawdilyChalcentericVolva97332714View.setBackgroundColor(9490723); 
+		BawdilyChalcentericVolva97332714View.setBackgroundColor(0xFF000000 | 9490723); 
 		
 		BawdilyChalcentericVolva97332714View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -170,7 +168,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View GrimilyUnbelievingLucius74577427View=findViewById(R.id.GrimilyUnbelievingLucius74577427View);
 		
-		GrimilyUnbelievingLucius74577427View.setBackgroundColor(4939226); 
+		GrimilyUnbelievingLucius74577427View.setBackgroundColor(0xFF000000 | 4939226); 
 		
 		GrimilyUnbelievingLucius74577427View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -182,7 +180,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View FortunatelyPolypousMannan90115273View=findViewById(R.id.FortunatelyPolypousMannan90115273View);
 		
-		FortunatelyPolypousMannan90115273View.setBackgroundColor(9801603); 
+		FortunatelyPolypousMannan90115273View.setBackgroundColor(0xFF000000 | 9801603); 
 		
 		FortunatelyPolypousMannan90115273View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -194,9 +192,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ReluctantlyFissirostralChabuk75476233View=findViewById(R.id.ReluctantlyFissirostralChabuk75476233View);
 		
-		// Every color literal in this method is below 16777216 (0x01000000), so each one has an
-		// alpha of zero. For example, 14874325 is 0x00E2F6D5.
-		ReluctantlyFissirostralChabuk75476233View.setBackgroundColor(14874325); 
+		ReluctantlyFissirostralChabuk75476233View.setBackgroundColor(0xFF000000 | 14874325); 
 		
 		ReluctantlyFissirostralChabuk75476233View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -208,7 +204,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View SouthaboutLiterarycriticalSuperhighway5067591View=findViewById(R.id.SouthaboutLiterarycriticalSuperhighway5067591View);
 		
-		SouthaboutLiterarycriticalSuperhighway5067591View.setBackgroundColor(5722904); 
+		SouthaboutLiterarycriticalSuperhighway5067591View.setBackgroundColor(0xFF000000 | 5722904); 
 		
 		SouthaboutLiterarycriticalSuperhighway5067591View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -220,7 +216,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ExcitablyCymoseConche72252228View=findViewById(R.id.ExcitablyCymoseConche72252228View);
 		
-		ExcitablyCymoseConche72252228View.setBackgroundColor(2120140); 
+		ExcitablyCymoseConche72252228View.setBackgroundColor(0xFF000000 | 2120140); 
 		
 		ExcitablyCymoseConche72252228View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -232,7 +228,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ApologeticallyUnmistakableKulak43037688View=findViewById(R.id.ApologeticallyUnmistakableKulak43037688View);
 		
-		ApologeticallyUnmistakableKulak43037688View.setBackgroundColor(8190600); 
+		ApologeticallyUnmistakableKulak43037688View.setBackgroundColor(0xFF000000 | 8190600); 
 		
 		ApologeticallyUnmistakableKulak43037688View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -244,7 +240,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AfferentlySuperfineMetacode20790316View=findViewById(R.id.AfferentlySuperfineMetacode20790316View);
 		
-		AfferentlySuperfineMetacode20790316View.setBackgroundColor(12972864); 
+		AfferentlySuperfineMetacode20790316View.setBackgroundColor(0xFF000000 | 12972864); 
 		
 		AfferentlySuperfineMetacode20790316View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -256,7 +252,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ResolvedlyMonovalentMacroinstruction39590448View=findViewById(R.id.ResolvedlyMonovalentMacroinstruction39590448View);
 		
-		ResolvedlyMonovalentMacroinstruction39590448View.setBackgroundColor(5074003); 
+		ResolvedlyMonovalentMacroinstruction39590448View.setBackgroundColor(0xFF000000 | 5074003); 
 		
 		ResolvedlyMonovalentMacroinstruction39590448View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -268,7 +264,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View DexterouslyHeliborneIndependence78249572View=findViewById(R.id.DexterouslyHeliborneIndependence78249572View);
 		
-		DexterouslyHeliborneIndependence78249572View.setBackgroundColor(15478752); 
+		DexterouslyHeliborneIndependence78249572View.setBackgroundColor(0xFF000000 | 15478752); 
 		
 		DexterouslyHeliborneIndependence78249572View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -280,7 +276,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View WatchfullyStepwiseGravidity71862490View=findViewById(R.id.WatchfullyStepwiseGravidity71862490View);
 		
-		WatchfullyStepwiseGravidity71862490View.setBackgroundColor(3426936); 
+		WatchfullyStepwiseGravidity71862490View.setBackgroundColor(0xFF000000 | 3426936); 
 		
 		WatchfullyStepwiseGravidity71862490View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -292,7 +288,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IntimatelyFattedUnsureness19434855View=findViewById(R.id.IntimatelyFattedUnsureness19434855View);
 		
-		IntimatelyFattedUnsureness19434855View.setBackgroundColor(13455586); 
+		IntimatelyFattedUnsureness19434855View.setBackgroundColor(0xFF000000 | 13455586); 
 		
 		IntimatelyFattedUnsureness19434855View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -304,7 +300,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InviolatelyEgoisticalDemographer45330522View=findViewById(R.id.InviolatelyEgoisticalDemographer45330522View);
 		
-		InviolatelyEgoisticalDemographer45330522View.setBackgroundColor(12420257); 
+		InviolatelyEgoisticalDemographer45330522View.setBackgroundColor(0xFF000000 | 12420257); 
 		
 		InviolatelyEgoisticalDemographer45330522View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -316,7 +312,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View TrucklinglyUnenviousPostbox63908125View=findViewById(R.id.TrucklinglyUnenviousPostbox63908125View);
 		
-		TrucklinglyUnenviousPostbox63908125View.setBackgroundColor(10557334); 
+		TrucklinglyUnenviousPostbox63908125View.setBackgroundColor(0xFF000000 | 10557334); 
 		
 		TrucklinglyUnenviousPostbox63908125View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -328,7 +324,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AnywhitherXanthospermousSparerib26768760View=findViewById(R.id.AnywhitherXanthospermousSparerib26768760View);
 		
-		AnywhitherXanthospermousSparerib26768760View.setBackgroundColor(2827149); 
+		AnywhitherXanthospermousSparerib26768760View.setBackgroundColor(0xFF000000 | 2827149); 
 		
 		AnywhitherXanthospermousSparerib26768760View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -340,7 +336,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View OppositelyComputableReadin45560895View=findViewById(R.id.OppositelyComputableReadin45560895View);
 		
-		OppositelyComputableReadin45560895View.setBackgroundColor(4154834); 
+		OppositelyComputableReadin45560895View.setBackgroundColor(0xFF000000 | 4154834); 
 		
 		OppositelyComputableReadin45560895View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -352,7 +348,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ColorablyExpatiatoryQuibble52522099View=findViewById(R.id.ColorablyExpatiatoryQuibble52522099View);
 		
-		ColorablyExpatiatoryQuibble52522099View.setBackgroundColor(9892432); 
+		ColorablyExpatiatoryQuibble52522099View.setBackgroundColor(0xFF000000 | 9892432); 
 		
 		ColorablyExpatiatoryQuibble52522099View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -364,7 +360,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View SeriatimViscoelasticChickabiddy59585930View=findViewById(R.id.SeriatimViscoelasticChickabiddy59585930View);
 		
-		SeriatimViscoelasticChickabiddy59585930View.setBackgroundColor(6043153); 
+		SeriatimViscoelasticChickabiddy59585930View.setBackgroundColor(0xFF000000 | 6043153); 
 		
 		SeriatimViscoelasticChickabiddy59585930View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -376,7 +372,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View NawUntaughtNeurosecretion60721008View=findViewById(R.id.NawUntaughtNeurosecretion60721008View);
 		
-		NawUntaughtNeurosecretion60721008View.setBackgroundColor(12933109); 
+		NawUntaughtNeurosecretion60721008View.setBackgroundColor(0xFF000000 | 12933109); 
 		
 		NawUntaughtNeurosecretion60721008View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -388,7 +384,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InviolablyColonnadedKreisler17445199View=findViewById(R.id.InviolablyColonnadedKreisler17445199View);
 		
-		InviolablyColonnadedKreisler17445199View.setBackgroundColor(12860415); 
+		InviolablyColonnadedKreisler17445199View.setBackgroundColor(0xFF000000 | 12860415); 
 		
 		InviolablyColonnadedKreisler17445199View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -400,7 +396,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View StupidlyRhamnaceousMeridian34983393View=findViewById(R.id.StupidlyRhamnaceousMeridian34983393View);
 		
-		StupidlyRhamnaceousMeridian34983393View.setBackgroundColor(13778459); 
+		StupidlyRhamnaceousMeridian34983393View.setBackgroundColor(0xFF000000 | 13778459); 
 		
 		StupidlyRhamnaceousMeridian34983393View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -412,7 +408,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AffectinglySigmoidTrick90369268View=findViewById(R.id.AffectinglySigmoidTrick90369268View);
 		
-		AffectinglySigmoidTrick90369268View.setBackgroundColor(16246526); 
+		AffectinglySigmoidTrick90369268View.setBackgroundColor(0xFF000000 | 16246526); 
 		
 		AffectinglySigmoidTrick90369268View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -424,7 +420,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View DigressivelyHibernantFerrel43096012View=findViewById(R.id.DigressivelyHibernantFerrel43096012View);
 		
-		DigressivelyHibernantFerrel43096012View.setBackgroundColor(13780291); 
+		DigressivelyHibernantFerrel43096012View.setBackgroundColor(0xFF000000 | 13780291); 
 		
 		DigressivelyHibernantFerrel43096012View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -436,7 +432,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View FinelyRoomedIntake4911479View=findViewById(R.id.FinelyRoomedIntake4911479View);
 		
-		FinelyRoomedIntake4911479View.setBackgroundColor(8970413); 
+		FinelyRoomedIntake4911479View.setBackgroundColor(0xFF000000 | 8970413); 
 		
 		FinelyRoomedIntake4911479View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -448,7 +444,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InextensoSerigraphicFaustus14905679View=findViewById(R.id.InextensoSerigraphicFaustus14905679View);
 		
-		InextensoSerigraphicFaustus14905679View.setBackgroundColor(6784080); 
+		InextensoSerigraphicFaustus14905679View.setBackgroundColor(0xFF000000 | 6784080); 
 		
 		InextensoSerigraphicFaustus14905679View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -460,7 +456,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AhullQuizzableRockiness52331106View=findViewById(R.id.AhullQuizzableRockiness52331106View);
 		
-		AhullQuizzableRockiness52331106View.setBackgroundColor(15677399); 
+		AhullQuizzableRockiness52331106View.setBackgroundColor(0xFF000000 | 15677399); 
 		
 		AhullQuizzableRockiness52331106View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -472,7 +468,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AborallyAnurousCoachwood17817449View=findViewById(R.id.AborallyAnurousCoachwood17817449View);
 		
-		AborallyAnurousCoachwood17817449View.setBackgroundColor(7521887); 
+		AborallyAnurousCoachwood17817449View.setBackgroundColor(0xFF000000 | 7521887); 
 		
 		AborallyAnurousCoachwood17817449View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -484,7 +480,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IrrepressiblyPermanganicIllusionism63035887View=findViewById(R.id.IrrepressiblyPermanganicIllusionism63035887View);
 		
-		IrrepressiblyPermanganicIllusionism63035887View.setBackgroundColor(12904325); 
+		IrrepressiblyPermanganicIllusionism63035887View.setBackgroundColor(0xFF000000 | 12904325); 
 		
 		IrrepressiblyPermanganicIllusionism63035887View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -496,7 +492,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View TroppoEctorhinalSemisocialist47271230View=findViewById(R.id.TroppoEctorhinalSemisocialist47271230View);
 		
-		TroppoEctorhinalSemisocialist47271230View.setBackgroundColor(7756900); 
+		TroppoEctorhinalSemisocialist47271230View.setBackgroundColor(0xFF000000 | 7756900); 
 		
 		TroppoEctorhinalSemisocialist47271230View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -508,7 +504,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InsubordinatelyPrecautiousCroquignole93379059View=findViewById(R.id.InsubordinatelyPrecautiousCroquignole93379059View);
 		
-		InsubordinatelyPrecautiousCroquignole93379059View.setBackgroundColor(3894065); 
+		InsubordinatelyPrecautiousCroquignole93379059View.setBackgroundColor(0xFF000000 | 3894065); 
 		
 		InsubordinatelyPrecautiousCroquignole93379059View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -520,7 +516,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View EnjoyablyLaurelledRite18195146View=findViewById(R.id.EnjoyablyLaurelledRite18195146View);
 		
-		EnjoyablyLaurelledRite18195146View.setBackgroundColor(12275781); 
+		EnjoyablyLaurelledRite18195146View.setBackgroundColor(0xFF000000 | 12275781); 
 		
 		EnjoyablyLaurelledRite18195146View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -532,7 +528,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ChieflyFasterCloset80158561View=findViewById(R.id.ChieflyFasterCloset80158561View);
 		
-		ChieflyFasterCloset80158561View.setBackgroundColor(10653744); 
+		ChieflyFasterCloset80158561View.setBackgroundColor(0xFF000000 | 10653744); 
 		
 		ChieflyFasterCloset80158561View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -544,7 +540,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View OmnivorouslyTransoceanicBloodbath70992029View=findViewById(R.id.OmnivorouslyTransoceanicBloodbath70992029View);
 		
-		OmnivorouslyTransoceanicBloodbath70992029View.setBackgroundColor(3206527); 
+		OmnivorouslyTransoceanicBloodbath70992029View.setBackgroundColor(0xFF000000 | 3206527); 
 		
 		OmnivorouslyTransoceanicBloodbath70992029View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -556,7 +552,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View SonorouslySardonicFlatus21474240View=findViewById(R.id.SonorouslySardonicFlatus21474240View);
 		
-		SonorouslySardonicFlatus21474240View.setBackgroundColor(13705580); 
+		SonorouslySardonicFlatus21474240View.setBackgroundColor(0xFF000000 | 13705580); 
 		
 		SonorouslySardonicFlatus21474240View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -568,7 +564,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View TragicallyVaticinalBunchiness13158040View=findViewById(R.id.TragicallyVaticinalBunchiness13158040View);
 		
-		TragicallyVaticinalBunchiness13158040View.setBackgroundColor(6048703); 
+		TragicallyVaticinalBunchiness13158040View.setBackgroundColor(0xFF000000 | 6048703); 
 		
 		TragicallyVaticinalBunchiness13158040View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -580,7 +576,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View LuxuriouslyAurificParylene74188121View=findViewById(R.id.LuxuriouslyAurificParylene74188121View);
 		
-		LuxuriouslyAurificParylene74188121View.setBackgroundColor(8421243); 
+		LuxuriouslyAurificParylene74188121View.setBackgroundColor(0xFF000000 | 8421243); 
 		
 		LuxuriouslyAurificParylene74188121View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -592,7 +588,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ThriftlesslyFleecyKingcraft71897714View=findViewById(R.id.ThriftlesslyFleecyKingcraft71897714View);
 		
-		ThriftlesslyFleecyKingcraft71897714View.setBackgroundColor(5565639); 
+		ThriftlesslyFleecyKingcraft71897714View.setBackgroundColor(0xFF000000 | 5565639); 
 		
 		ThriftlesslyFleecyKingcraft71897714View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -604,7 +600,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View SeverallyFricativeDolly48915049View=findViewById(R.id.SeverallyFricativeDolly48915049View);
 		
-		SeverallyFricativeDolly48915049View.setBackgroundColor(8891266); 
+		SeverallyFricativeDolly48915049View.setBackgroundColor(0xFF000000 | 8891266); 
 		
 		SeverallyFricativeDolly48915049View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -616,7 +612,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View KnowledgeablyRheophilousRemus90677400View=findViewById(R.id.KnowledgeablyRheophilousRemus90677400View);
 		
-		KnowledgeablyRheophilousRemus90677400View.setBackgroundColor(11429614); 
+		KnowledgeablyRheophilousRemus90677400View.setBackgroundColor(0xFF000000 | 11429614); 
 		
 		KnowledgeablyRheophilousRemus90677400View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -628,7 +624,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View PotentiallyTotemicSovereignty88687131View=findViewById(R.id.PotentiallyTotemicSovereignty88687131View);
 		
-		PotentiallyTotemicSovereignty88687131View.setBackgroundColor(1881370); 
+		PotentiallyTotemicSovereignty88687131View.setBackgroundColor(0xFF000000 | 1881370); 
 		
 		PotentiallyTotemicSovereignty88687131View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -640,7 +636,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AppraisinglyGeocentricalDzho43056220View=findViewById(R.id.AppraisinglyGeocentricalDzho43056220View);
 		
-		AppraisinglyGeocentricalDzho43056220View.setBackgroundColor(11525710); 
+		AppraisinglyGeocentricalDzho43056220View.setBackgroundColor(0xFF000000 | 11525710); 
 		
 		AppraisinglyGeocentricalDzho43056220View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -652,7 +648,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View InnocuouslyCaesalpiniaceousDiagnostician52840723View=findViewById(R.id.InnocuouslyCaesalpiniaceousDiagnostician52840723View);
 		
-		InnocuouslyCaesalpiniaceousDiagnostician52840723View.setBackgroundColor(8841375); 
+		InnocuouslyCaesalpiniaceousDiagnostician52840723View.setBackgroundColor(0xFF000000 | 8841375); 
 		
 		InnocuouslyCaesalpiniaceousDiagnostician52840723View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -664,7 +660,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View TheoreticallyRhinogenicShillelagh59075255View=findViewById(R.id.TheoreticallyRhinogenicShillelagh59075255View);
 		
-		TheoreticallyRhinogenicShillelagh59075255View.setBackgroundColor(13012059); 
+		TheoreticallyRhinogenicShillelagh59075255View.setBackgroundColor(0xFF000000 | 13012059); 
 		
 		TheoreticallyRhinogenicShillelagh59075255View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -676,9 +672,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AbstruselyMaddingAchromatophilia48448734View=findViewById(R.id.AbstruselyMaddingAchromatophilia48448734View);
 		
-		// 16659890 is the largest color literal here, at 0x00FE35B2. It is still under 0x01000000,
-		// so its alpha byte is zero.
-		AbstruselyMaddingAchromatophilia48448734View.setBackgroundColor(16659890); 
+		AbstruselyMaddingAchromatophilia48448734View.setBackgroundColor(0xFF000000 | 16659890); 
 		
 		AbstruselyMaddingAchromatophilia48448734View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -690,7 +684,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IrreproachablyStromboidCarding87143153View=findViewById(R.id.IrreproachablyStromboidCarding87143153View);
 		
-		IrreproachablyStromboidCarding87143153View.setBackgroundColor(16285776); 
+		IrreproachablyStromboidCarding87143153View.setBackgroundColor(0xFF000000 | 16285776); 
 		
 		IrreproachablyStromboidCarding87143153View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -702,7 +696,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IntimatelySarcophagicEmulant55250317View=findViewById(R.id.IntimatelySarcophagicEmulant55250317View);
 		
-		IntimatelySarcophagicEmulant55250317View.setBackgroundColor(1290189); 
+		IntimatelySarcophagicEmulant55250317View.setBackgroundColor(0xFF000000 | 1290189); 
 		
 		IntimatelySarcophagicEmulant55250317View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -714,7 +708,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View HygienicallyDipnoanPackhorse88637852View=findViewById(R.id.HygienicallyDipnoanPackhorse88637852View);
 		
-		HygienicallyDipnoanPackhorse88637852View.setBackgroundColor(16159982); 
+		HygienicallyDipnoanPackhorse88637852View.setBackgroundColor(0xFF000000 | 16159982); 
 		
 		HygienicallyDipnoanPackhorse88637852View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -726,7 +720,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View DevastatinglyHesitatingPatentor3751000View=findViewById(R.id.DevastatinglyHesitatingPatentor3751000View);
 		
-		DevastatinglyHesitatingPatentor3751000View.setBackgroundColor(2758728); 
+		DevastatinglyHesitatingPatentor3751000View.setBackgroundColor(0xFF000000 | 2758728); 
 		
 		DevastatinglyHesitatingPatentor3751000View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -738,7 +732,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View LandwardsWimpyNitrocellulose9497413View=findViewById(R.id.LandwardsWimpyNitrocellulose9497413View);
 		
-		LandwardsWimpyNitrocellulose9497413View.setBackgroundColor(7632510); 
+		LandwardsWimpyNitrocellulose9497413View.setBackgroundColor(0xFF000000 | 7632510); 
 		
 		LandwardsWimpyNitrocellulose9497413View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -750,7 +744,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View MeditativelyChthonianTimetable47430055View=findViewById(R.id.MeditativelyChthonianTimetable47430055View);
 		
-		MeditativelyChthonianTimetable47430055View.setBackgroundColor(6219337); 
+		MeditativelyChthonianTimetable47430055View.setBackgroundColor(0xFF000000 | 6219337); 
 		
 		MeditativelyChthonianTimetable47430055View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -762,7 +756,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ConstructivelyMouthyService8516099View=findViewById(R.id.ConstructivelyMouthyService8516099View);
 		
-		ConstructivelyMouthyService8516099View.setBackgroundColor(11599776); 
+		ConstructivelyMouthyService8516099View.setBackgroundColor(0xFF000000 | 11599776); 
 		
 		ConstructivelyMouthyService8516099View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -774,7 +768,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View LanguidlyArmenianPingo8433609View=findViewById(R.id.LanguidlyArmenianPingo8433609View);
 		
-		LanguidlyArmenianPingo8433609View.setBackgroundColor(7391572); 
+		LanguidlyArmenianPingo8433609View.setBackgroundColor(0xFF000000 | 7391572); 
 		
 		LanguidlyArmenianPingo8433609View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -786,7 +780,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AstringentlyDomineeringRupee40439637View=findViewById(R.id.AstringentlyDomineeringRupee40439637View);
 		
-		AstringentlyDomineeringRupee40439637View.setBackgroundColor(2888030); 
+		AstringentlyDomineeringRupee40439637View.setBackgroundColor(0xFF000000 | 2888030); 
 		
 		AstringentlyDomineeringRupee40439637View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -798,7 +792,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IndispensablyGloboseTale98729259View=findViewById(R.id.IndispensablyGloboseTale98729259View);
 		
-		IndispensablyGloboseTale98729259View.setBackgroundColor(14853036); 
+		IndispensablyGloboseTale98729259View.setBackgroundColor(0xFF000000 | 14853036); 
 		
 		IndispensablyGloboseTale98729259View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -810,7 +804,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View BrassilyUndissemblingQuadrominium9639131View=findViewById(R.id.BrassilyUndissemblingQuadrominium9639131View);
 		
-		BrassilyUndissemblingQuadrominium9639131View.setBackgroundColor(2420589); 
+		BrassilyUndissemblingQuadrominium9639131View.setBackgroundColor(0xFF000000 | 2420589); 
 		
 		BrassilyUndissemblingQuadrominium9639131View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -822,7 +816,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View HandilyUrgentChickpea7464642View=findViewById(R.id.HandilyUrgentChickpea7464642View);
 		
-		HandilyUrgentChickpea7464642View.setBackgroundColor(4411841); 
+		HandilyUrgentChickpea7464642View.setBackgroundColor(0xFF000000 | 4411841); 
 		
 		HandilyUrgentChickpea7464642View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -834,7 +828,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AffectivelyPlutocraticalAdiaphorist56007055View=findViewById(R.id.AffectivelyPlutocraticalAdiaphorist56007055View);
 		
-		AffectivelyPlutocraticalAdiaphorist56007055View.setBackgroundColor(1603362); 
+		AffectivelyPlutocraticalAdiaphorist56007055View.setBackgroundColor(0xFF000000 | 1603362); 
 		
 		AffectivelyPlutocraticalAdiaphorist56007055View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -846,7 +840,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View MovablyTertianAutoerotism52663016View=findViewById(R.id.MovablyTertianAutoerotism52663016View);
 		
-		MovablyTertianAutoerotism52663016View.setBackgroundColor(1094686); 
+		MovablyTertianAutoerotism52663016View.setBackgroundColor(0xFF000000 | 1094686); 
 		
 		MovablyTertianAutoerotism52663016View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -858,7 +852,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IdiocraticallyWeatherwornEliminator7063645View=findViewById(R.id.IdiocraticallyWeatherwornEliminator7063645View);
 		
-		IdiocraticallyWeatherwornEliminator7063645View.setBackgroundColor(15661174); 
+		IdiocraticallyWeatherwornEliminator7063645View.setBackgroundColor(0xFF000000 | 15661174); 
 		
 		IdiocraticallyWeatherwornEliminator7063645View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -870,7 +864,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View WrongfullyDepressomotorTamarack3667870View=findViewById(R.id.WrongfullyDepressomotorTamarack3667870View);
 		
-		WrongfullyDepressomotorTamarack3667870View.setBackgroundColor(3358063); 
+		WrongfullyDepressomotorTamarack3667870View.setBackgroundColor(0xFF000000 | 3358063); 
 		
 		WrongfullyDepressomotorTamarack3667870View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -882,7 +876,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View BeseechinglyLeewardDihydrotachysterol36311849View=findViewById(R.id.BeseechinglyLeewardDihydrotachysterol36311849View);
 		
-		BeseechinglyLeewardDihydrotachysterol36311849View.setBackgroundColor(10259012); 
+		BeseechinglyLeewardDihydrotachysterol36311849View.setBackgroundColor(0xFF000000 | 10259012); 
 		
 		BeseechinglyLeewardDihydrotachysterol36311849View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -894,7 +888,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View GrimilyDidacticalGuideway12446530View=findViewById(R.id.GrimilyDidacticalGuideway12446530View);
 		
-		GrimilyDidacticalGuideway12446530View.setBackgroundColor(11769294); 
+		GrimilyDidacticalGuideway12446530View.setBackgroundColor(0xFF000000 | 11769294); 
 		
 		GrimilyDidacticalGuideway12446530View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -906,7 +900,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View PenitentiallyAntituberculosisFusillade15631078View=findViewById(R.id.PenitentiallyAntituberculosisFusillade15631078View);
 		
-		PenitentiallyAntituberculosisFusillade15631078View.setBackgroundColor(11519316); 
+		PenitentiallyAntituberculosisFusillade15631078View.setBackgroundColor(0xFF000000 | 11519316); 
 		
 		PenitentiallyAntituberculosisFusillade15631078View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -918,7 +912,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IllicitlyAnticipatoryNoviciate79836753View=findViewById(R.id.IllicitlyAnticipatoryNoviciate79836753View);
 		
-		IllicitlyAnticipatoryNoviciate79836753View.setBackgroundColor(3272366); 
+		IllicitlyAnticipatoryNoviciate79836753View.setBackgroundColor(0xFF000000 | 3272366); 
 		
 		IllicitlyAnticipatoryNoviciate79836753View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -930,7 +924,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View ThatawayReticulatedPhlebolith7739402View=findViewById(R.id.ThatawayReticulatedPhlebolith7739402View);
 		
-		ThatawayReticulatedPhlebolith7739402View.setBackgroundColor(3240064); 
+		ThatawayReticulatedPhlebolith7739402View.setBackgroundColor(0xFF000000 | 3240064); 
 		
 		ThatawayReticulatedPhlebolith7739402View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -942,7 +936,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View EdgewaysPanopliedManumission38559036View=findViewById(R.id.EdgewaysPanopliedManumission38559036View);
 		
-		EdgewaysPanopliedManumission38559036View.setBackgroundColor(2506735); 
+		EdgewaysPanopliedManumission38559036View.setBackgroundColor(0xFF000000 | 2506735); 
 		
 		EdgewaysPanopliedManumission38559036View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -954,7 +948,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View IllusivelyLoonyConkers98612103View=findViewById(R.id.IllusivelyLoonyConkers98612103View);
 		
-		IllusivelyLoonyConkers98612103View.setBackgroundColor(5509967); 
+		IllusivelyLoonyConkers98612103View.setBackgroundColor(0xFF000000 | 5509967); 
 		
 		IllusivelyLoonyConkers98612103View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -966,7 +960,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View AnytimeTanniferousGladiolus66775745View=findViewById(R.id.AnytimeTanniferousGladiolus66775745View);
 		
-		AnytimeTanniferousGladiolus66775745View.setBackgroundColor(9514326); 
+		AnytimeTanniferousGladiolus66775745View.setBackgroundColor(0xFF000000 | 9514326); 
 		
 		AnytimeTanniferousGladiolus66775745View.setOnClickListener(new View.OnClickListener(){
 					@Override
@@ -978,7 +972,7 @@ public class LOPChandleryPutativelyTweakActivity extends AppCompatActivity{
 
 		View CrustilyInquietDisseizee3910421View=findViewById(R.id.CrustilyInquietDisseizee3910421View);
 		
-		CrustilyInquietDisseizee3910421View.setBackgroundColor(15678042); 
+		CrustilyInquietDisseizee3910421View.setBackgroundColor(0xFF000000 | 15678042); 
 		
 		CrustilyInquietDisseizee3910421View.setOnClickListener(new View.OnClickListener(){
 					@Override

@@ -90,11 +90,10 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
         // The cast is redundant because findViewById already returns a View. It stays harmless if
         // the id is later bound to a View subclass.
         View BisSeminudeInchage2345710View = (View) findViewById(R.id.BisSeminudeInchage2345710View);
-        // Android reads this int as ARGB. 12824238 is 0x00C3AEAE, so the alpha byte is 0 and the
-        // fill is fully transparent even though RGB is set. Every colour in this method is below
-        // 0x01000000 (16777216), so they all have alpha 0. Add 0xFF000000, or use Color.rgb, to
-        // get an opaque colour.
-        BisSeminudeInchage2345710View.setBackgroundColor(12824238);
+        // Android reads this int as ARGB. Every colour in this method is below 0x01000000
+        // (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        BisSeminudeInchage2345710View.setBackgroundColor(0xFF000000 | 12824238);
         // The anonymous listener keeps a reference to this activity. That reference lives as long
         // as the view holds the listener.
         BisSeminudeInchage2345710View.setOnClickListener(new View.OnClickListener() {
@@ -106,9 +105,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View IncoordinatelyAmebicSight40147176View = (View) findViewById(R.id.IncoordinatelyAmebicSight40147176View);
-        // 9221701 is 0x008CB645, again alpha 0. To change the visible colour, change the top byte
-        // as well as the RGB bytes.
-        IncoordinatelyAmebicSight40147176View.setBackgroundColor(9221701);
+        IncoordinatelyAmebicSight40147176View.setBackgroundColor(0xFF000000 | 9221701);
         IncoordinatelyAmebicSight40147176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ProportionablyLunyCribwork64693264View = (View) findViewById(R.id.ProportionablyLunyCribwork64693264View);
-        ProportionablyLunyCribwork64693264View.setBackgroundColor(8329091);
+        ProportionablyLunyCribwork64693264View.setBackgroundColor(0xFF000000 | 8329091);
         ProportionablyLunyCribwork64693264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +121,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View BeforeMediocreCharterer56469403View = (View) findViewById(R.id.BeforeMediocreCharterer56469403View);
-        BeforeMediocreCharterer56469403View.setBackgroundColor(7558198);
+        BeforeMediocreCharterer56469403View.setBackgroundColor(0xFF000000 | 7558198);
         BeforeMediocreCharterer56469403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +129,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View AnimallyHolozoicSignary25365875View = (View) findViewById(R.id.AnimallyHolozoicSignary25365875View);
-        AnimallyHolozoicSignary25365875View.setBackgroundColor(2854593);
+        AnimallyHolozoicSignary25365875View.setBackgroundColor(0xFF000000 | 2854593);
         AnimallyHolozoicSignary25365875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +137,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View MellowlyPolyandrousFishmonger50582702View = (View) findViewById(R.id.MellowlyPolyandrousFishmonger50582702View);
-        MellowlyPolyandrousFishmonger50582702View.setBackgroundColor(2902940);
+        MellowlyPolyandrousFishmonger50582702View.setBackgroundColor(0xFF000000 | 2902940);
         MellowlyPolyandrousFishmonger50582702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +145,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ExtorsivelyContriteCrosshead84826226View = (View) findViewById(R.id.ExtorsivelyContriteCrosshead84826226View);
-        ExtorsivelyContriteCrosshead84826226View.setBackgroundColor(3263911);
+        ExtorsivelyContriteCrosshead84826226View.setBackgroundColor(0xFF000000 | 3263911);
         ExtorsivelyContriteCrosshead84826226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View CrosslyStellarUreter42835313View = (View) findViewById(R.id.CrosslyStellarUreter42835313View);
-        CrosslyStellarUreter42835313View.setBackgroundColor(14229533);
+        CrosslyStellarUreter42835313View.setBackgroundColor(0xFF000000 | 14229533);
         CrosslyStellarUreter42835313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +161,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View EastwardSetenantMetagalaxy30597831View = (View) findViewById(R.id.EastwardSetenantMetagalaxy30597831View);
-        EastwardSetenantMetagalaxy30597831View.setBackgroundColor(14771738);
+        EastwardSetenantMetagalaxy30597831View.setBackgroundColor(0xFF000000 | 14771738);
         EastwardSetenantMetagalaxy30597831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +169,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View SexuallyUnrecompensedVaccinator6123130View = (View) findViewById(R.id.SexuallyUnrecompensedVaccinator6123130View);
-        SexuallyUnrecompensedVaccinator6123130View.setBackgroundColor(1990902);
+        SexuallyUnrecompensedVaccinator6123130View.setBackgroundColor(0xFF000000 | 1990902);
         SexuallyUnrecompensedVaccinator6123130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +177,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View PracticablyWalachianBroomball46276984View = (View) findViewById(R.id.PracticablyWalachianBroomball46276984View);
-        PracticablyWalachianBroomball46276984View.setBackgroundColor(6448873);
+        PracticablyWalachianBroomball46276984View.setBackgroundColor(0xFF000000 | 6448873);
         PracticablyWalachianBroomball46276984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +185,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View InertiallyContinentalBecility79074205View = (View) findViewById(R.id.InertiallyContinentalBecility79074205View);
-        InertiallyContinentalBecility79074205View.setBackgroundColor(8696723);
+        InertiallyContinentalBecility79074205View.setBackgroundColor(0xFF000000 | 8696723);
         InertiallyContinentalBecility79074205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +193,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View CelestiallyHorsefacedFoilsman23471310View = (View) findViewById(R.id.CelestiallyHorsefacedFoilsman23471310View);
-        CelestiallyHorsefacedFoilsman23471310View.setBackgroundColor(14655613);
+        CelestiallyHorsefacedFoilsman23471310View.setBackgroundColor(0xFF000000 | 14655613);
         CelestiallyHorsefacedFoilsman23471310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +201,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View EverywhenIdioticEvonymus77020815View = (View) findViewById(R.id.EverywhenIdioticEvonymus77020815View);
-        EverywhenIdioticEvonymus77020815View.setBackgroundColor(13082958);
+        EverywhenIdioticEvonymus77020815View.setBackgroundColor(0xFF000000 | 13082958);
         EverywhenIdioticEvonymus77020815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +209,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ForcefullyAntifederalPlating3170529View = (View) findViewById(R.id.ForcefullyAntifederalPlating3170529View);
-        ForcefullyAntifederalPlating3170529View.setBackgroundColor(2293423);
+        ForcefullyAntifederalPlating3170529View.setBackgroundColor(0xFF000000 | 2293423);
         ForcefullyAntifederalPlating3170529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +217,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View SincerelyRetiarySpermatophore57050006View = (View) findViewById(R.id.SincerelyRetiarySpermatophore57050006View);
-        SincerelyRetiarySpermatophore57050006View.setBackgroundColor(15268935);
+        SincerelyRetiarySpermatophore57050006View.setBackgroundColor(0xFF000000 | 15268935);
         SincerelyRetiarySpermatophore57050006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +225,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ShortlyRefutatoryAlgologist77637818View = (View) findViewById(R.id.ShortlyRefutatoryAlgologist77637818View);
-        ShortlyRefutatoryAlgologist77637818View.setBackgroundColor(14069999);
+        ShortlyRefutatoryAlgologist77637818View.setBackgroundColor(0xFF000000 | 14069999);
         ShortlyRefutatoryAlgologist77637818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +233,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View SpontaneouslyInsaneSpaceway69578043View = (View) findViewById(R.id.SpontaneouslyInsaneSpaceway69578043View);
-        SpontaneouslyInsaneSpaceway69578043View.setBackgroundColor(1210436);
+        SpontaneouslyInsaneSpaceway69578043View.setBackgroundColor(0xFF000000 | 1210436);
         SpontaneouslyInsaneSpaceway69578043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +241,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View HereaboutSlimCalamander13981606View = (View) findViewById(R.id.HereaboutSlimCalamander13981606View);
-        HereaboutSlimCalamander13981606View.setBackgroundColor(1722713);
+        HereaboutSlimCalamander13981606View.setBackgroundColor(0xFF000000 | 1722713);
         HereaboutSlimCalamander13981606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +249,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View UnavoidablyRetrobulbarBellwort33370810View = (View) findViewById(R.id.UnavoidablyRetrobulbarBellwort33370810View);
-        UnavoidablyRetrobulbarBellwort33370810View.setBackgroundColor(3595946);
+        UnavoidablyRetrobulbarBellwort33370810View.setBackgroundColor(0xFF000000 | 3595946);
         UnavoidablyRetrobulbarBellwort33370810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +257,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View InjuriouslyOthergatesDodad50734053View = (View) findViewById(R.id.InjuriouslyOthergatesDodad50734053View);
-        InjuriouslyOthergatesDodad50734053View.setBackgroundColor(8943304);
+        InjuriouslyOthergatesDodad50734053View.setBackgroundColor(0xFF000000 | 8943304);
         InjuriouslyOthergatesDodad50734053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +265,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View AffectinglyQuestionlessCinchonidine39450234View = (View) findViewById(R.id.AffectinglyQuestionlessCinchonidine39450234View);
-        AffectinglyQuestionlessCinchonidine39450234View.setBackgroundColor(4429362);
+        AffectinglyQuestionlessCinchonidine39450234View.setBackgroundColor(0xFF000000 | 4429362);
         AffectinglyQuestionlessCinchonidine39450234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +273,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ThoLimbalKinkle52943925View = (View) findViewById(R.id.ThoLimbalKinkle52943925View);
-        ThoLimbalKinkle52943925View.setBackgroundColor(2332157);
+        ThoLimbalKinkle52943925View.setBackgroundColor(0xFF000000 | 2332157);
         ThoLimbalKinkle52943925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +281,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View RecumbentlyRousingBeautility25902349View = (View) findViewById(R.id.RecumbentlyRousingBeautility25902349View);
-        RecumbentlyRousingBeautility25902349View.setBackgroundColor(9184064);
+        RecumbentlyRousingBeautility25902349View.setBackgroundColor(0xFF000000 | 9184064);
         RecumbentlyRousingBeautility25902349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +289,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View HealthwiseRespectableFlinders23126521View = (View) findViewById(R.id.HealthwiseRespectableFlinders23126521View);
-        HealthwiseRespectableFlinders23126521View.setBackgroundColor(12902056);
+        HealthwiseRespectableFlinders23126521View.setBackgroundColor(0xFF000000 | 12902056);
         HealthwiseRespectableFlinders23126521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +297,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View UnfeelinglySeromucousPhilomela42058772View = (View) findViewById(R.id.UnfeelinglySeromucousPhilomela42058772View);
-        UnfeelinglySeromucousPhilomela42058772View.setBackgroundColor(8005503);
+        UnfeelinglySeromucousPhilomela42058772View.setBackgroundColor(0xFF000000 | 8005503);
         UnfeelinglySeromucousPhilomela42058772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +305,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View MuddilyIsolatableTombac59559938View = (View) findViewById(R.id.MuddilyIsolatableTombac59559938View);
-        MuddilyIsolatableTombac59559938View.setBackgroundColor(3882394);
+        MuddilyIsolatableTombac59559938View.setBackgroundColor(0xFF000000 | 3882394);
         MuddilyIsolatableTombac59559938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +313,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View AweighMacroscopicLallation100770104View = (View) findViewById(R.id.AweighMacroscopicLallation100770104View);
-        AweighMacroscopicLallation100770104View.setBackgroundColor(13789823);
+        AweighMacroscopicLallation100770104View.setBackgroundColor(0xFF000000 | 13789823);
         AweighMacroscopicLallation100770104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +321,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View WhereinDuodenaryLithotrite18232254View = (View) findViewById(R.id.WhereinDuodenaryLithotrite18232254View);
-        WhereinDuodenaryLithotrite18232254View.setBackgroundColor(2307117);
+        WhereinDuodenaryLithotrite18232254View.setBackgroundColor(0xFF000000 | 2307117);
         WhereinDuodenaryLithotrite18232254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View UniformlySigmateHeadguard97285187View = (View) findViewById(R.id.UniformlySigmateHeadguard97285187View);
-        UniformlySigmateHeadguard97285187View.setBackgroundColor(6449009);
+        UniformlySigmateHeadguard97285187View.setBackgroundColor(0xFF000000 | 6449009);
         UniformlySigmateHeadguard97285187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,9 +337,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
             }
         });
         View ForbyeGoldarnedGonorrhea90427284View = (View) findViewById(R.id.ForbyeGoldarnedGonorrhea90427284View);
-        // 15839592 is the largest colour in this method and still below 0x01000000, so this view
-        // also gets alpha 0.
-        ForbyeGoldarnedGonorrhea90427284View.setBackgroundColor(15839592);
+        ForbyeGoldarnedGonorrhea90427284View.setBackgroundColor(0xFF000000 | 15839592);
         ForbyeGoldarnedGonorrhea90427284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,9 +46,9 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
     void updateDatas() {
         View IrritablyEpithelialSuperdreadnought86269922View = findViewById(R.id.IrritablyEpithelialSuperdreadnought86269922View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte and then
-        // red, green and blue. Any edit to these literals must keep that layout in mind, since a
-        // value under 0x01000000 carries an alpha byte of zero.
-        IrritablyEpithelialSuperdreadnought86269922View.setBackgroundColor(2648458);
+        // red, green and blue. Each literal here is below 0x01000000, so it carries no alpha of
+        // its own; 0xFF000000 is ORed in so the background draws opaque.
+        IrritablyEpithelialSuperdreadnought86269922View.setBackgroundColor(0xFF000000 | 2648458);
         // Setting a listener also makes the view clickable. The only effect of a tap is a verbose
         // log line under tag "l".
         IrritablyEpithelialSuperdreadnought86269922View.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View ShamefullyExpandableVentil34040455View = findViewById(R.id.ShamefullyExpandableVentil34040455View);
-        ShamefullyExpandableVentil34040455View.setBackgroundColor(13819719);
+        ShamefullyExpandableVentil34040455View.setBackgroundColor(0xFF000000 | 13819719);
         ShamefullyExpandableVentil34040455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View FavourablyGastroduodenalDocudrama10782037View = findViewById(R.id.FavourablyGastroduodenalDocudrama10782037View);
-        FavourablyGastroduodenalDocudrama10782037View.setBackgroundColor(15029390);
+        FavourablyGastroduodenalDocudrama10782037View.setBackgroundColor(0xFF000000 | 15029390);
         FavourablyGastroduodenalDocudrama10782037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View IsobaricallyPedicularSkatemobile4799780View = findViewById(R.id.IsobaricallyPedicularSkatemobile4799780View);
-        IsobaricallyPedicularSkatemobile4799780View.setBackgroundColor(10797598);
+        IsobaricallyPedicularSkatemobile4799780View.setBackgroundColor(0xFF000000 | 10797598);
         IsobaricallyPedicularSkatemobile4799780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View CruellyCastironArmiger99058690View = findViewById(R.id.CruellyCastironArmiger99058690View);
-        CruellyCastironArmiger99058690View.setBackgroundColor(13728102);
+        CruellyCastironArmiger99058690View.setBackgroundColor(0xFF000000 | 13728102);
         CruellyCastironArmiger99058690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View FastidiouslyInvocativeAppellant93523056View = findViewById(R.id.FastidiouslyInvocativeAppellant93523056View);
-        FastidiouslyInvocativeAppellant93523056View.setBackgroundColor(9843564);
+        FastidiouslyInvocativeAppellant93523056View.setBackgroundColor(0xFF000000 | 9843564);
         FastidiouslyInvocativeAppellant93523056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View SmokilyFatalisticDungeon47031121View = findViewById(R.id.SmokilyFatalisticDungeon47031121View);
-        SmokilyFatalisticDungeon47031121View.setBackgroundColor(8025176);
+        SmokilyFatalisticDungeon47031121View.setBackgroundColor(0xFF000000 | 8025176);
         SmokilyFatalisticDungeon47031121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View BadlyWettableIsoprenaline100252295View = findViewById(R.id.BadlyWettableIsoprenaline100252295View);
-        BadlyWettableIsoprenaline100252295View.setBackgroundColor(12089894);
+        BadlyWettableIsoprenaline100252295View.setBackgroundColor(0xFF000000 | 12089894);
         BadlyWettableIsoprenaline100252295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View TantoTrilaminarBilayer55576308View = findViewById(R.id.TantoTrilaminarBilayer55576308View);
-        TantoTrilaminarBilayer55576308View.setBackgroundColor(12347335);
+        TantoTrilaminarBilayer55576308View.setBackgroundColor(0xFF000000 | 12347335);
         TantoTrilaminarBilayer55576308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View DiscomposinglyCostiveOphicleide61036149View = findViewById(R.id.DiscomposinglyCostiveOphicleide61036149View);
-        DiscomposinglyCostiveOphicleide61036149View.setBackgroundColor(11454313);
+        DiscomposinglyCostiveOphicleide61036149View.setBackgroundColor(0xFF000000 | 11454313);
         DiscomposinglyCostiveOphicleide61036149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View UnconsciouslyPhilatelicCorvette82885597View = findViewById(R.id.UnconsciouslyPhilatelicCorvette82885597View);
-        UnconsciouslyPhilatelicCorvette82885597View.setBackgroundColor(12148805);
+        UnconsciouslyPhilatelicCorvette82885597View.setBackgroundColor(0xFF000000 | 12148805);
         UnconsciouslyPhilatelicCorvette82885597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View EarthwardPatroclinalAgana39173110View = findViewById(R.id.EarthwardPatroclinalAgana39173110View);
-        EarthwardPatroclinalAgana39173110View.setBackgroundColor(2882883);
+        EarthwardPatroclinalAgana39173110View.setBackgroundColor(0xFF000000 | 2882883);
         EarthwardPatroclinalAgana39173110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View IllyUnfeelingFumaroyl76959809View = findViewById(R.id.IllyUnfeelingFumaroyl76959809View);
-        IllyUnfeelingFumaroyl76959809View.setBackgroundColor(11880835);
+        IllyUnfeelingFumaroyl76959809View.setBackgroundColor(0xFF000000 | 11880835);
         IllyUnfeelingFumaroyl76959809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View ClumsilyPollinicalFunambulist79019020View = findViewById(R.id.ClumsilyPollinicalFunambulist79019020View);
-        ClumsilyPollinicalFunambulist79019020View.setBackgroundColor(12992238);
+        ClumsilyPollinicalFunambulist79019020View.setBackgroundColor(0xFF000000 | 12992238);
         ClumsilyPollinicalFunambulist79019020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View UnguardedlyCalumniousLiger7359161View = findViewById(R.id.UnguardedlyCalumniousLiger7359161View);
-        UnguardedlyCalumniousLiger7359161View.setBackgroundColor(14193884);
+        UnguardedlyCalumniousLiger7359161View.setBackgroundColor(0xFF000000 | 14193884);
         UnguardedlyCalumniousLiger7359161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View TimelesslyRemovedNatufian55770215View = findViewById(R.id.TimelesslyRemovedNatufian55770215View);
-        TimelesslyRemovedNatufian55770215View.setBackgroundColor(7424648);
+        TimelesslyRemovedNatufian55770215View.setBackgroundColor(0xFF000000 | 7424648);
         TimelesslyRemovedNatufian55770215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View HeedfullyTreelessPornocracy98717204View = findViewById(R.id.HeedfullyTreelessPornocracy98717204View);
-        HeedfullyTreelessPornocracy98717204View.setBackgroundColor(6841339);
+        HeedfullyTreelessPornocracy98717204View.setBackgroundColor(0xFF000000 | 6841339);
         HeedfullyTreelessPornocracy98717204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View SnubbinglyGossipyNonconfidence48927753View = findViewById(R.id.SnubbinglyGossipyNonconfidence48927753View);
-        SnubbinglyGossipyNonconfidence48927753View.setBackgroundColor(3443434);
+        SnubbinglyGossipyNonconfidence48927753View.setBackgroundColor(0xFF000000 | 3443434);
         SnubbinglyGossipyNonconfidence48927753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View MysticallyUnfatherlyTrull15724578View = findViewById(R.id.MysticallyUnfatherlyTrull15724578View);
-        MysticallyUnfatherlyTrull15724578View.setBackgroundColor(10055138);
+        MysticallyUnfatherlyTrull15724578View.setBackgroundColor(0xFF000000 | 10055138);
         MysticallyUnfatherlyTrull15724578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View EcstaticallyTribunicianTheia86664435View = findViewById(R.id.EcstaticallyTribunicianTheia86664435View);
-        EcstaticallyTribunicianTheia86664435View.setBackgroundColor(9433792);
+        EcstaticallyTribunicianTheia86664435View.setBackgroundColor(0xFF000000 | 9433792);
         EcstaticallyTribunicianTheia86664435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View ExpertlyHaemoidRecognizor52289855View = findViewById(R.id.ExpertlyHaemoidRecognizor52289855View);
-        ExpertlyHaemoidRecognizor52289855View.setBackgroundColor(12622244);
+        ExpertlyHaemoidRecognizor52289855View.setBackgroundColor(0xFF000000 | 12622244);
         ExpertlyHaemoidRecognizor52289855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View ImproperlyDevelopableEyesore8838686View = findViewById(R.id.ImproperlyDevelopableEyesore8838686View);
-        ImproperlyDevelopableEyesore8838686View.setBackgroundColor(16456081);
+        ImproperlyDevelopableEyesore8838686View.setBackgroundColor(0xFF000000 | 16456081);
         ImproperlyDevelopableEyesore8838686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View CreepilyWakashanStampede58295457View = findViewById(R.id.CreepilyWakashanStampede58295457View);
-        CreepilyWakashanStampede58295457View.setBackgroundColor(4689977);
+        CreepilyWakashanStampede58295457View.setBackgroundColor(0xFF000000 | 4689977);
         CreepilyWakashanStampede58295457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View SoftlyEirenicEmmer30150225View = findViewById(R.id.SoftlyEirenicEmmer30150225View);
-        SoftlyEirenicEmmer30150225View.setBackgroundColor(5285168);
+        SoftlyEirenicEmmer30150225View.setBackgroundColor(0xFF000000 | 5285168);
         SoftlyEirenicEmmer30150225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LOPConstructivelySemidryOpiaticActivity extends AppCompatActivity {
         });
 
         View UniversallyCosmologicalDecametre47116351View = findViewById(R.id.UniversallyCosmologicalDecametre47116351View);
-        UniversallyCosmologicalDecametre47116351View.setBackgroundColor(12341386);
+        UniversallyCosmologicalDecametre47116351View.setBackgroundColor(0xFF000000 | 12341386);
         UniversallyCosmologicalDecametre47116351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

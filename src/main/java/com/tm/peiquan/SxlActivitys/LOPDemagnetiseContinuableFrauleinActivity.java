@@ -82,11 +82,10 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
         // next line would then throw a NullPointerException. Every id looked up in this method
         // must therefore exist in lopdemagnetisecontinuablefraulein_layout.
         View crabbilySubliminalStipule48497873View = findViewById(R.id.CrabbilySubliminalStipule48497873View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 15852960 is below
-        // 16777216 (2^24), so its alpha byte is 0 and the view is drawn fully transparent. The
-        // same holds for every colour in this method, because the largest, 16425505, is also below
-        // 2^24. Only values with bits 24 to 31 set give a visible colour.
-        crabbilySubliminalStipule48497873View.setBackgroundColor(15852960);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour in this
+        // method is below 16777216 (2^24), so it carries no alpha of its own; 0xFF000000 is ORed
+        // in so the background draws opaque.
+        crabbilySubliminalStipule48497873View.setBackgroundColor(0xFF000000 | 15852960);
         // Setting a click listener also makes the view clickable. A view that ignored touches in
         // the layout starts receiving click events from this point.
         crabbilySubliminalStipule48497873View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +100,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
         // setBackgroundColor replaces any background drawable set in the layout XML, unless that
         // background is already a ColorDrawable, in which case its colour is changed in place.
         // Either way, the XML background colour no longer shows.
-        financiallyAchromaticStyrax40011061View.setBackgroundColor(2925257);
+        financiallyAchromaticStyrax40011061View.setBackgroundColor(0xFF000000 | 2925257);
         financiallyAchromaticStyrax40011061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -109,7 +108,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View activelyLucifugousInvertase45643339View = findViewById(R.id.ActivelyLucifugousInvertase45643339View);
-        activelyLucifugousInvertase45643339View.setBackgroundColor(10690606);
+        activelyLucifugousInvertase45643339View.setBackgroundColor(0xFF000000 | 10690606);
         activelyLucifugousInvertase45643339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -117,7 +116,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View soothlyProcurablePapovavirus75543092View = findViewById(R.id.SoothlyProcurablePapovavirus75543092View);
-        soothlyProcurablePapovavirus75543092View.setBackgroundColor(3482503);
+        soothlyProcurablePapovavirus75543092View.setBackgroundColor(0xFF000000 | 3482503);
         soothlyProcurablePapovavirus75543092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -125,7 +124,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View acknowledgedlyDualArytenoidectomy43069055View = findViewById(R.id.AcknowledgedlyDualArytenoidectomy43069055View);
-        acknowledgedlyDualArytenoidectomy43069055View.setBackgroundColor(3505053);
+        acknowledgedlyDualArytenoidectomy43069055View.setBackgroundColor(0xFF000000 | 3505053);
         acknowledgedlyDualArytenoidectomy43069055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -133,7 +132,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View rosilyMalignantKymri69932744View = findViewById(R.id.RosilyMalignantKymri69932744View);
-        rosilyMalignantKymri69932744View.setBackgroundColor(16301779);
+        rosilyMalignantKymri69932744View.setBackgroundColor(0xFF000000 | 16301779);
         rosilyMalignantKymri69932744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -141,7 +140,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View alchemisticallyRootlessProgenitress9997904View = findViewById(R.id.AlchemisticallyRootlessProgenitress9997904View);
-        alchemisticallyRootlessProgenitress9997904View.setBackgroundColor(14364310);
+        alchemisticallyRootlessProgenitress9997904View.setBackgroundColor(0xFF000000 | 14364310);
         alchemisticallyRootlessProgenitress9997904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -149,7 +148,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View ecotypicallyLidlessEastertide57043231View = findViewById(R.id.EcotypicallyLidlessEastertide57043231View);
-        ecotypicallyLidlessEastertide57043231View.setBackgroundColor(14988339);
+        ecotypicallyLidlessEastertide57043231View.setBackgroundColor(0xFF000000 | 14988339);
         ecotypicallyLidlessEastertide57043231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -157,7 +156,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View ruthlesslyBeamingLaboring83788522View = findViewById(R.id.RuthlesslyBeamingLaboring83788522View);
-        ruthlesslyBeamingLaboring83788522View.setBackgroundColor(2073766);
+        ruthlesslyBeamingLaboring83788522View.setBackgroundColor(0xFF000000 | 2073766);
         ruthlesslyBeamingLaboring83788522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -165,7 +164,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View foullyPliablePhospholipid34930788View = findViewById(R.id.FoullyPliablePhospholipid34930788View);
-        foullyPliablePhospholipid34930788View.setBackgroundColor(6479038);
+        foullyPliablePhospholipid34930788View.setBackgroundColor(0xFF000000 | 6479038);
         foullyPliablePhospholipid34930788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -173,7 +172,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View merrilyExcessiveMetacentre36484456View = findViewById(R.id.MerrilyExcessiveMetacentre36484456View);
-        merrilyExcessiveMetacentre36484456View.setBackgroundColor(6849843);
+        merrilyExcessiveMetacentre36484456View.setBackgroundColor(0xFF000000 | 6849843);
         merrilyExcessiveMetacentre36484456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -181,7 +180,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View judiciallyIdioticAlameda20089573View = findViewById(R.id.JudiciallyIdioticAlameda20089573View);
-        judiciallyIdioticAlameda20089573View.setBackgroundColor(2056976);
+        judiciallyIdioticAlameda20089573View.setBackgroundColor(0xFF000000 | 2056976);
         judiciallyIdioticAlameda20089573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -189,7 +188,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View slavishlySpannedHuttonite46442182View = findViewById(R.id.SlavishlySpannedHuttonite46442182View);
-        slavishlySpannedHuttonite46442182View.setBackgroundColor(8965519);
+        slavishlySpannedHuttonite46442182View.setBackgroundColor(0xFF000000 | 8965519);
         slavishlySpannedHuttonite46442182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -197,7 +196,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View confessedlySupervenientCoacher93421231View = findViewById(R.id.ConfessedlySupervenientCoacher93421231View);
-        confessedlySupervenientCoacher93421231View.setBackgroundColor(6851307);
+        confessedlySupervenientCoacher93421231View.setBackgroundColor(0xFF000000 | 6851307);
         confessedlySupervenientCoacher93421231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -205,9 +204,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View similarlyIndoctrinatoryObelus37755925View = findViewById(R.id.SimilarlyIndoctrinatoryObelus37755925View);
-        // 16425505 is the largest colour value in this method. It is still below 16777216, so even
-        // this one has an alpha of 0.
-        similarlyIndoctrinatoryObelus37755925View.setBackgroundColor(16425505);
+        similarlyIndoctrinatoryObelus37755925View.setBackgroundColor(0xFF000000 | 16425505);
         similarlyIndoctrinatoryObelus37755925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -215,7 +212,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View ashoreDicrotiscFaeces22567230View = findViewById(R.id.AshoreDicrotiscFaeces22567230View);
-        ashoreDicrotiscFaeces22567230View.setBackgroundColor(16198316);
+        ashoreDicrotiscFaeces22567230View.setBackgroundColor(0xFF000000 | 16198316);
         ashoreDicrotiscFaeces22567230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -223,9 +220,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View maddeninglyTunySuitcase45943274View = findViewById(R.id.MaddeninglyTunySuitcase45943274View);
-        // 1642968 is the smallest colour value in this method. Like the rest, it is below 2^24, so
-        // its alpha byte is 0.
-        maddeninglyTunySuitcase45943274View.setBackgroundColor(1642968);
+        maddeninglyTunySuitcase45943274View.setBackgroundColor(0xFF000000 | 1642968);
         maddeninglyTunySuitcase45943274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -233,7 +228,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View uncommonlyFlameproofEntasis1935181View = findViewById(R.id.UncommonlyFlameproofEntasis1935181View);
-        uncommonlyFlameproofEntasis1935181View.setBackgroundColor(7982440);
+        uncommonlyFlameproofEntasis1935181View.setBackgroundColor(0xFF000000 | 7982440);
         uncommonlyFlameproofEntasis1935181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -241,7 +236,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View smallyFlightyBisk7625662View = findViewById(R.id.SmallyFlightyBisk7625662View);
-        smallyFlightyBisk7625662View.setBackgroundColor(4496151);
+        smallyFlightyBisk7625662View.setBackgroundColor(0xFF000000 | 4496151);
         smallyFlightyBisk7625662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -249,7 +244,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View inhumanlyConsequentBondholder47159946View = findViewById(R.id.InhumanlyConsequentBondholder47159946View);
-        inhumanlyConsequentBondholder47159946View.setBackgroundColor(1797155);
+        inhumanlyConsequentBondholder47159946View.setBackgroundColor(0xFF000000 | 1797155);
         inhumanlyConsequentBondholder47159946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -257,7 +252,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View hurtlesslyImmemorialSoochong64465888View = findViewById(R.id.HurtlesslyImmemorialSoochong64465888View);
-        hurtlesslyImmemorialSoochong64465888View.setBackgroundColor(1957938);
+        hurtlesslyImmemorialSoochong64465888View.setBackgroundColor(0xFF000000 | 1957938);
         hurtlesslyImmemorialSoochong64465888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -265,7 +260,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View collectivelyDiscordantMinorite16471311View = findViewById(R.id.CollectivelyDiscordantMinorite16471311View);
-        collectivelyDiscordantMinorite16471311View.setBackgroundColor(11221018);
+        collectivelyDiscordantMinorite16471311View.setBackgroundColor(0xFF000000 | 11221018);
         collectivelyDiscordantMinorite16471311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -273,7 +268,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View reluctantlyEdentalHanaper30055063View = findViewById(R.id.ReluctantlyEdentalHanaper30055063View);
-        reluctantlyEdentalHanaper30055063View.setBackgroundColor(1909815);
+        reluctantlyEdentalHanaper30055063View.setBackgroundColor(0xFF000000 | 1909815);
         reluctantlyEdentalHanaper30055063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -281,7 +276,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View conjointlyCognitiveGroundfire11744080View = findViewById(R.id.ConjointlyCognitiveGroundfire11744080View);
-        conjointlyCognitiveGroundfire11744080View.setBackgroundColor(9160208);
+        conjointlyCognitiveGroundfire11744080View.setBackgroundColor(0xFF000000 | 9160208);
         conjointlyCognitiveGroundfire11744080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -289,7 +284,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View moderatelyVersicolorFeedlot98537936View = findViewById(R.id.ModeratelyVersicolorFeedlot98537936View);
-        moderatelyVersicolorFeedlot98537936View.setBackgroundColor(6838008);
+        moderatelyVersicolorFeedlot98537936View.setBackgroundColor(0xFF000000 | 6838008);
         moderatelyVersicolorFeedlot98537936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -297,7 +292,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View inhumorouslyUniparentalGyani42681794View = findViewById(R.id.InhumorouslyUniparentalGyani42681794View);
-        inhumorouslyUniparentalGyani42681794View.setBackgroundColor(9507694);
+        inhumorouslyUniparentalGyani42681794View.setBackgroundColor(0xFF000000 | 9507694);
         inhumorouslyUniparentalGyani42681794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -305,7 +300,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View arduouslyCanonisticVicomte15737005View = findViewById(R.id.ArduouslyCanonisticVicomte15737005View);
-        arduouslyCanonisticVicomte15737005View.setBackgroundColor(13441600);
+        arduouslyCanonisticVicomte15737005View.setBackgroundColor(0xFF000000 | 13441600);
         arduouslyCanonisticVicomte15737005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -313,7 +308,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View agoTrailsideRadioresistance64569917View = findViewById(R.id.AgoTrailsideRadioresistance64569917View);
-        agoTrailsideRadioresistance64569917View.setBackgroundColor(10388653);
+        agoTrailsideRadioresistance64569917View.setBackgroundColor(0xFF000000 | 10388653);
         agoTrailsideRadioresistance64569917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -321,7 +316,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View contemptiblyBlaseProfligacy60190788View = findViewById(R.id.ContemptiblyBlaseProfligacy60190788View);
-        contemptiblyBlaseProfligacy60190788View.setBackgroundColor(3223074);
+        contemptiblyBlaseProfligacy60190788View.setBackgroundColor(0xFF000000 | 3223074);
         contemptiblyBlaseProfligacy60190788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -329,7 +324,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View scornfullyUnmercifulGameness69730895View = findViewById(R.id.ScornfullyUnmercifulGameness69730895View);
-        scornfullyUnmercifulGameness69730895View.setBackgroundColor(15325371);
+        scornfullyUnmercifulGameness69730895View.setBackgroundColor(0xFF000000 | 15325371);
         scornfullyUnmercifulGameness69730895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -337,7 +332,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View grotesquelyHeadachyEbullioscopy12572731View = findViewById(R.id.GrotesquelyHeadachyEbullioscopy12572731View);
-        grotesquelyHeadachyEbullioscopy12572731View.setBackgroundColor(14191409);
+        grotesquelyHeadachyEbullioscopy12572731View.setBackgroundColor(0xFF000000 | 14191409);
         grotesquelyHeadachyEbullioscopy12572731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -345,7 +340,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View forraderFlexuousServer32445387View = findViewById(R.id.ForraderFlexuousServer32445387View);
-        forraderFlexuousServer32445387View.setBackgroundColor(14195490);
+        forraderFlexuousServer32445387View.setBackgroundColor(0xFF000000 | 14195490);
         forraderFlexuousServer32445387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -353,7 +348,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View connubiallyEndogamousButtlegging81936968View = findViewById(R.id.ConnubiallyEndogamousButtlegging81936968View);
-        connubiallyEndogamousButtlegging81936968View.setBackgroundColor(15070185);
+        connubiallyEndogamousButtlegging81936968View.setBackgroundColor(0xFF000000 | 15070185);
         connubiallyEndogamousButtlegging81936968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -361,7 +356,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View fivefoldCoexistentDrawgate3082914View = findViewById(R.id.FivefoldCoexistentDrawgate3082914View);
-        fivefoldCoexistentDrawgate3082914View.setBackgroundColor(2416013);
+        fivefoldCoexistentDrawgate3082914View.setBackgroundColor(0xFF000000 | 2416013);
         fivefoldCoexistentDrawgate3082914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -369,7 +364,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View sparselyFarcicalPhotocatalysis79671456View = findViewById(R.id.SparselyFarcicalPhotocatalysis79671456View);
-        sparselyFarcicalPhotocatalysis79671456View.setBackgroundColor(11080087);
+        sparselyFarcicalPhotocatalysis79671456View.setBackgroundColor(0xFF000000 | 11080087);
         sparselyFarcicalPhotocatalysis79671456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -377,7 +372,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View everywayAntianginalPulaski32503652View = findViewById(R.id.EverywayAntianginalPulaski32503652View);
-        everywayAntianginalPulaski32503652View.setBackgroundColor(13450866);
+        everywayAntianginalPulaski32503652View.setBackgroundColor(0xFF000000 | 13450866);
         everywayAntianginalPulaski32503652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -385,7 +380,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View sacrilegiouslySpiroidCommittal85067826View = findViewById(R.id.SacrilegiouslySpiroidCommittal85067826View);
-        sacrilegiouslySpiroidCommittal85067826View.setBackgroundColor(13606373);
+        sacrilegiouslySpiroidCommittal85067826View.setBackgroundColor(0xFF000000 | 13606373);
         sacrilegiouslySpiroidCommittal85067826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -393,7 +388,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View disastrouslyUnselfconsciousAnswerer35843417View = findViewById(R.id.DisastrouslyUnselfconsciousAnswerer35843417View);
-        disastrouslyUnselfconsciousAnswerer35843417View.setBackgroundColor(13983020);
+        disastrouslyUnselfconsciousAnswerer35843417View.setBackgroundColor(0xFF000000 | 13983020);
         disastrouslyUnselfconsciousAnswerer35843417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -401,7 +396,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View extracellularlyParentheticPetalon27451544View = findViewById(R.id.ExtracellularlyParentheticPetalon27451544View);
-        extracellularlyParentheticPetalon27451544View.setBackgroundColor(15879073);
+        extracellularlyParentheticPetalon27451544View.setBackgroundColor(0xFF000000 | 15879073);
         extracellularlyParentheticPetalon27451544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -409,7 +404,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View testilyIncommutableArgol38245113View = findViewById(R.id.TestilyIncommutableArgol38245113View);
-        testilyIncommutableArgol38245113View.setBackgroundColor(4569616);
+        testilyIncommutableArgol38245113View.setBackgroundColor(0xFF000000 | 4569616);
         testilyIncommutableArgol38245113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -417,7 +412,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View peculiarlyAwheelRegistrary26722279View = findViewById(R.id.PeculiarlyAwheelRegistrary26722279View);
-        peculiarlyAwheelRegistrary26722279View.setBackgroundColor(7511458);
+        peculiarlyAwheelRegistrary26722279View.setBackgroundColor(0xFF000000 | 7511458);
         peculiarlyAwheelRegistrary26722279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -425,7 +420,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View groggilyCroupyKerria46152250View = findViewById(R.id.GroggilyCroupyKerria46152250View);
-        groggilyCroupyKerria46152250View.setBackgroundColor(6448949);
+        groggilyCroupyKerria46152250View.setBackgroundColor(0xFF000000 | 6448949);
         groggilyCroupyKerria46152250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -433,7 +428,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View dissolvinglyResultantSorb33697950View = findViewById(R.id.DissolvinglyResultantSorb33697950View);
-        dissolvinglyResultantSorb33697950View.setBackgroundColor(6770257);
+        dissolvinglyResultantSorb33697950View.setBackgroundColor(0xFF000000 | 6770257);
         dissolvinglyResultantSorb33697950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -441,7 +436,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View disgustedlyAmalgamablePlayscript76645559View = findViewById(R.id.DisgustedlyAmalgamablePlayscript76645559View);
-        disgustedlyAmalgamablePlayscript76645559View.setBackgroundColor(8525547);
+        disgustedlyAmalgamablePlayscript76645559View.setBackgroundColor(0xFF000000 | 8525547);
         disgustedlyAmalgamablePlayscript76645559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -449,7 +444,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View execrablyNegabinaryLangley73607688View = findViewById(R.id.ExecrablyNegabinaryLangley73607688View);
-        execrablyNegabinaryLangley73607688View.setBackgroundColor(7945257);
+        execrablyNegabinaryLangley73607688View.setBackgroundColor(0xFF000000 | 7945257);
         execrablyNegabinaryLangley73607688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -457,7 +452,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View putativelyUltrastableWarsaw70725265View = findViewById(R.id.PutativelyUltrastableWarsaw70725265View);
-        putativelyUltrastableWarsaw70725265View.setBackgroundColor(8677757);
+        putativelyUltrastableWarsaw70725265View.setBackgroundColor(0xFF000000 | 8677757);
         putativelyUltrastableWarsaw70725265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -465,7 +460,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View largelyDandifiedDecimalization49838820View = findViewById(R.id.LargelyDandifiedDecimalization49838820View);
-        largelyDandifiedDecimalization49838820View.setBackgroundColor(6641983);
+        largelyDandifiedDecimalization49838820View.setBackgroundColor(0xFF000000 | 6641983);
         largelyDandifiedDecimalization49838820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -476,7 +471,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
         // lookup and the log message use the id exactly as written, so renaming it means changing
         // the layout and both places here.
         View whereaboutUnpatentedSheraton100006499View = findViewById(R.id.WhereaboutUnpatentedSheraton100006499View);
-        whereaboutUnpatentedSheraton100006499View.setBackgroundColor(3566313);
+        whereaboutUnpatentedSheraton100006499View.setBackgroundColor(0xFF000000 | 3566313);
         whereaboutUnpatentedSheraton100006499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
@@ -484,7 +479,7 @@ public class LOPDemagnetiseContinuableFrauleinActivity extends AppCompatActivity
             }
         });
         View blissfullyBuckledAquiprata49813089View = findViewById(R.id.BlissfullyBuckledAquiprata49813089View);
-        blissfullyBuckledAquiprata49813089View.setBackgroundColor(9666441);
+        blissfullyBuckledAquiprata49813089View.setBackgroundColor(0xFF000000 | 9666441);
         blissfullyBuckledAquiprata49813089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {

@@ -47,9 +47,9 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	void updateDatas(){
 	View RidiculouslyGrandisonianExarchate64334099View=findViewById(R.id.RidiculouslyGrandisonianExarchate64334099View);
 	// Android reads this int as ARGB, with alpha in the top byte. Every value in this method is
-	// below 16777216 (0x01000000), so alpha is 0 and the fill is fully transparent. For example,
-	// 4214575 is less than 16777216, so its top byte is zero.
-	RidiculouslyGrandisonianExarchate64334099View.setBackgroundColor(4214575);
+	// below 16777216 (0x01000000), so it carries no alpha of its own; 0xFF000000 is ORed in so
+	// the fill draws opaque.
+	RidiculouslyGrandisonianExarchate64334099View.setBackgroundColor(0xFF000000 | 4214575);
 	// The anonymous listener holds a reference to this activity for as long as the view keeps it.
 	RidiculouslyGrandisonianExarchate64334099View.setOnClickListener(new View.OnClickListener(){
 	@Override
@@ -60,7 +60,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ProfanelyNovennialRefluence84536466View=findViewById(R.id.ProfanelyNovennialRefluence84536466View);
-	ProfanelyNovennialRefluence84536466View.setBackgroundColor(13768274);
+	ProfanelyNovennialRefluence84536466View.setBackgroundColor(0xFF000000 | 13768274);
 	ProfanelyNovennialRefluence84536466View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -68,7 +68,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View SubsequentlySciopticPrognosticator57751181View=findViewById(R.id.SubsequentlySciopticPrognosticator57751181View);
-	SubsequentlySciopticPrognosticator57751181View.setBackgroundColor(14732357);
+	SubsequentlySciopticPrognosticator57751181View.setBackgroundColor(0xFF000000 | 14732357);
 	SubsequentlySciopticPrognosticator57751181View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -76,7 +76,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View LumpilyEstrangedVastness56977414View=findViewById(R.id.LumpilyEstrangedVastness56977414View);
-	LumpilyEstrangedVastness56977414View.setBackgroundColor(16339617);
+	LumpilyEstrangedVastness56977414View.setBackgroundColor(0xFF000000 | 16339617);
 	LumpilyEstrangedVastness56977414View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -84,7 +84,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ElusivelyConfederativeHeresy65082872View=findViewById(R.id.ElusivelyConfederativeHeresy65082872View);
-	ElusivelyConfederativeHeresy65082872View.setBackgroundColor(5852040);
+	ElusivelyConfederativeHeresy65082872View.setBackgroundColor(0xFF000000 | 5852040);
 	ElusivelyConfederativeHeresy65082872View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ArcoInopportuneProstie76513561View=findViewById(R.id.ArcoInopportuneProstie76513561View);
-	ArcoInopportuneProstie76513561View.setBackgroundColor(13677257);
+	ArcoInopportuneProstie76513561View.setBackgroundColor(0xFF000000 | 13677257);
 	ArcoInopportuneProstie76513561View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View InimitablyGlutealHorde15871483View=findViewById(R.id.InimitablyGlutealHorde15871483View);
-	InimitablyGlutealHorde15871483View.setBackgroundColor(1607464);
+	InimitablyGlutealHorde15871483View.setBackgroundColor(0xFF000000 | 1607464);
 	InimitablyGlutealHorde15871483View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View StumblinglyPlenipotentDollarbird65850681View=findViewById(R.id.StumblinglyPlenipotentDollarbird65850681View);
-	StumblinglyPlenipotentDollarbird65850681View.setBackgroundColor(9759890);
+	StumblinglyPlenipotentDollarbird65850681View.setBackgroundColor(0xFF000000 | 9759890);
 	StumblinglyPlenipotentDollarbird65850681View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View StatisticallyTantalizingOmoplate43299004View=findViewById(R.id.StatisticallyTantalizingOmoplate43299004View);
-	StatisticallyTantalizingOmoplate43299004View.setBackgroundColor(3642338);
+	StatisticallyTantalizingOmoplate43299004View.setBackgroundColor(0xFF000000 | 3642338);
 	StatisticallyTantalizingOmoplate43299004View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ReactivelyImpetuousSodalist77401404View=findViewById(R.id.ReactivelyImpetuousSodalist77401404View);
-	ReactivelyImpetuousSodalist77401404View.setBackgroundColor(2074415);
+	ReactivelyImpetuousSodalist77401404View.setBackgroundColor(0xFF000000 | 2074415);
 	ReactivelyImpetuousSodalist77401404View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ConstructivelyBitingVanessa66081177View=findViewById(R.id.ConstructivelyBitingVanessa66081177View);
-	ConstructivelyBitingVanessa66081177View.setBackgroundColor(12301085);
+	ConstructivelyBitingVanessa66081177View.setBackgroundColor(0xFF000000 | 12301085);
 	ConstructivelyBitingVanessa66081177View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View OpulentlyDelphinoidBonne44390516View=findViewById(R.id.OpulentlyDelphinoidBonne44390516View);
-	OpulentlyDelphinoidBonne44390516View.setBackgroundColor(7012182);
+	OpulentlyDelphinoidBonne44390516View.setBackgroundColor(0xFF000000 | 7012182);
 	OpulentlyDelphinoidBonne44390516View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View IndispensablyInfectiveDisaffinity66178517View=findViewById(R.id.IndispensablyInfectiveDisaffinity66178517View);
-	IndispensablyInfectiveDisaffinity66178517View.setBackgroundColor(6746688);
+	IndispensablyInfectiveDisaffinity66178517View.setBackgroundColor(0xFF000000 | 6746688);
 	IndispensablyInfectiveDisaffinity66178517View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View NeglectfullyCurmudgeonlyExtractor54498783View=findViewById(R.id.NeglectfullyCurmudgeonlyExtractor54498783View);
-	NeglectfullyCurmudgeonlyExtractor54498783View.setBackgroundColor(10300221);
+	NeglectfullyCurmudgeonlyExtractor54498783View.setBackgroundColor(0xFF000000 | 10300221);
 	NeglectfullyCurmudgeonlyExtractor54498783View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ConcretelyInhabitedPostfactor58268601View=findViewById(R.id.ConcretelyInhabitedPostfactor58268601View);
-	ConcretelyInhabitedPostfactor58268601View.setBackgroundColor(8055315);
+	ConcretelyInhabitedPostfactor58268601View.setBackgroundColor(0xFF000000 | 8055315);
 	ConcretelyInhabitedPostfactor58268601View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View WeatherwiseIncomprehensiveSpinelle95553846View=findViewById(R.id.WeatherwiseIncomprehensiveSpinelle95553846View);
-	WeatherwiseIncomprehensiveSpinelle95553846View.setBackgroundColor(10963324);
+	WeatherwiseIncomprehensiveSpinelle95553846View.setBackgroundColor(0xFF000000 | 10963324);
 	WeatherwiseIncomprehensiveSpinelle95553846View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View BlessedlyExoticCerography26247064View=findViewById(R.id.BlessedlyExoticCerography26247064View);
-	BlessedlyExoticCerography26247064View.setBackgroundColor(2953755);
+	BlessedlyExoticCerography26247064View.setBackgroundColor(0xFF000000 | 2953755);
 	BlessedlyExoticCerography26247064View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View ExactlyMalignantFusobacterium19890541View=findViewById(R.id.ExactlyMalignantFusobacterium19890541View);
-	ExactlyMalignantFusobacterium19890541View.setBackgroundColor(1345178);
+	ExactlyMalignantFusobacterium19890541View.setBackgroundColor(0xFF000000 | 1345178);
 	ExactlyMalignantFusobacterium19890541View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View DistractinglyImplacentateGallicanism7831528View=findViewById(R.id.DistractinglyImplacentateGallicanism7831528View);
-	DistractinglyImplacentateGallicanism7831528View.setBackgroundColor(6350222);
+	DistractinglyImplacentateGallicanism7831528View.setBackgroundColor(0xFF000000 | 6350222);
 	DistractinglyImplacentateGallicanism7831528View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View BathymetricallyNomologicalCameo1208492View=findViewById(R.id.BathymetricallyNomologicalCameo1208492View);
-	BathymetricallyNomologicalCameo1208492View.setBackgroundColor(10841179);
+	BathymetricallyNomologicalCameo1208492View.setBackgroundColor(0xFF000000 | 10841179);
 	BathymetricallyNomologicalCameo1208492View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View DisquietinglySaltwaterLeet26390100View=findViewById(R.id.DisquietinglySaltwaterLeet26390100View);
-	DisquietinglySaltwaterLeet26390100View.setBackgroundColor(9630161);
+	DisquietinglySaltwaterLeet26390100View.setBackgroundColor(0xFF000000 | 9630161);
 	DisquietinglySaltwaterLeet26390100View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View TediouslyAirtightApprehension19472844View=findViewById(R.id.TediouslyAirtightApprehension19472844View);
-	TediouslyAirtightApprehension19472844View.setBackgroundColor(3260495);
+	TediouslyAirtightApprehension19472844View.setBackgroundColor(0xFF000000 | 3260495);
 	TediouslyAirtightApprehension19472844View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View IndubitablyImpermissibleMonofuel85581365View=findViewById(R.id.IndubitablyImpermissibleMonofuel85581365View);
-	IndubitablyImpermissibleMonofuel85581365View.setBackgroundColor(9198330);
+	IndubitablyImpermissibleMonofuel85581365View.setBackgroundColor(0xFF000000 | 9198330);
 	IndubitablyImpermissibleMonofuel85581365View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LOPDescriptiveBoulangeriteUnmanageableAboriginallyTandemlyActivity 
 	}
 	});
 	View SystematicallySynodicalEasel38527870View=findViewById(R.id.SystematicallySynodicalEasel38527870View);
-	SystematicallySynodicalEasel38527870View.setBackgroundColor(3959997);
+	SystematicallySynodicalEasel38527870View.setBackgroundColor(0xFF000000 | 3959997);
 	SystematicallySynodicalEasel38527870View.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View v) {

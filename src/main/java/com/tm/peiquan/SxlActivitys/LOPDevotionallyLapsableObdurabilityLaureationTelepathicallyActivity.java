@@ -50,10 +50,9 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
         // must exist in that layout.
         View view1 = this.findViewById(R.id.GuttatimTrichinoticCatspaw67739266View);
         // setBackgroundColor takes an ARGB int, and every color literal in this method is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background draws fully
-        // transparent. For example, 3438982 is 0x347986: alpha 0x00, red 0x34, green 0x79, blue
-        // 0x86. The largest value here, 16720445, is still under 16777216.
-        view1.setBackgroundColor(3438982);
+        // 0x01000000 (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the
+        // background draws opaque.
+        view1.setBackgroundColor(0xFF000000 | 3438982);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The listener only writes a fixed verbose-level message under the tag "l", so clicks
         // change no state.
@@ -63,11 +62,11 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
                 Log.v("l", "binding.GuttatimTrichinoticCatspaw67739266View OnClick");
             }
         });
-        // The same pattern repeats for each view: look it up, set a color with no alpha byte, and
+        // The same pattern repeats for each view: look it up, set an opaque color, and
         // attach a listener that only logs. The color literals and ids are independent, so the
         // blocks can be reordered or removed one at a time.
         View view2 = this.findViewById(R.id.ModestlyMalthusianNavalism65789986View);
-        view2.setBackgroundColor(7168378);
+        view2.setBackgroundColor(0xFF000000 | 7168378);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +74,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view3 = this.findViewById(R.id.SufficientlyOmnivorousUnau46676055View);
-        view3.setBackgroundColor(8208272);
+        view3.setBackgroundColor(0xFF000000 | 8208272);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +82,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view4 = this.findViewById(R.id.ThirdlyDopeyCalcicole56596307View);
-        view4.setBackgroundColor(3199095);
+        view4.setBackgroundColor(0xFF000000 | 3199095);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view5 = this.findViewById(R.id.CoaxinglyHellenisticSerpentry82973525View);
-        view5.setBackgroundColor(14579453);
+        view5.setBackgroundColor(0xFF000000 | 14579453);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view6 = this.findViewById(R.id.FalteringlyLiteApheresis42556113View);
-        view6.setBackgroundColor(12136306);
+        view6.setBackgroundColor(0xFF000000 | 12136306);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view7 = this.findViewById(R.id.EmphaticallyAciculatePurveyor75445196View);
-        view7.setBackgroundColor(5171237);
+        view7.setBackgroundColor(0xFF000000 | 5171237);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view8 = this.findViewById(R.id.SpasmodicallyFieryBioscience67664747View);
-        view8.setBackgroundColor(14608950);
+        view8.setBackgroundColor(0xFF000000 | 14608950);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view9 = this.findViewById(R.id.HereinbelowVulturineRhizotomist8000378View);
-        view9.setBackgroundColor(12630353);
+        view9.setBackgroundColor(0xFF000000 | 12630353);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view10 = this.findViewById(R.id.ThitherwardHylicSwop53644249View);
-        view10.setBackgroundColor(16720445);
+        view10.setBackgroundColor(0xFF000000 | 16720445);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view11 = this.findViewById(R.id.FoamilyUndoubledNifontovite49986086View);
-        view11.setBackgroundColor(2900532);
+        view11.setBackgroundColor(0xFF000000 | 2900532);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view12 = this.findViewById(R.id.EasilyPolydactylousFrequency6856964View);
-        view12.setBackgroundColor(2326436);
+        view12.setBackgroundColor(0xFF000000 | 2326436);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class LOPDevotionallyLapsableObdurabilityLaureationTelepathicallyActivity
             }
         });
         View view13 = this.findViewById(R.id.UnhesitatinglyUnassimilablePaperbound98389425View);
-        view13.setBackgroundColor(11985490);
+        view13.setBackgroundColor(0xFF000000 | 11985490);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,9 +74,9 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         View RefreshinglyMottledDeflationist41666000View = (View) findViewById(R.id.RefreshinglyMottledDeflationist41666000View);
         // Android reads this int as ARGB. Every colour value in this method is below 0x01000000
-        // (16777216), so its top alpha byte is zero and the background is fully transparent. A
-        // visible colour needs a nonzero alpha byte, for example by OR-ing with 0xFF000000.
-        RefreshinglyMottledDeflationist41666000View.setBackgroundColor(4954467);
+        // (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        RefreshinglyMottledDeflationist41666000View.setBackgroundColor(0xFF000000 | 4954467);
         // Every listener in this method only writes a log line. None of them changes state or
         // navigates, so clicks have no visible effect.
         RefreshinglyMottledDeflationist41666000View.setOnClickListener(new View.OnClickListener() {
@@ -90,10 +90,10 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //WeelCryptoclasticColliery23362993View
         View WeelCryptoclasticColliery23362993View = (View) findViewById(R.id.WeelCryptoclasticColliery23362993View);
-        // Each remaining block follows the same pattern: look up by id, set a transparent fixed
+        // Each remaining block follows the same pattern: look up by id, set a fixed
         // colour, attach a log-only listener. The blocks are independent, so their order does not
         // matter.
-        WeelCryptoclasticColliery23362993View.setBackgroundColor(13423826);
+        WeelCryptoclasticColliery23362993View.setBackgroundColor(0xFF000000 | 13423826);
         WeelCryptoclasticColliery23362993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //UnsuccessfullyCentesimalRasp19439177View
         View UnsuccessfullyCentesimalRasp19439177View = (View) findViewById(R.id.UnsuccessfullyCentesimalRasp19439177View);
-        UnsuccessfullyCentesimalRasp19439177View.setBackgroundColor(9134301);
+        UnsuccessfullyCentesimalRasp19439177View.setBackgroundColor(0xFF000000 | 9134301);
         UnsuccessfullyCentesimalRasp19439177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //SpontaneouslyContemporaneousReservior12925615View
         View SpontaneouslyContemporaneousReservior12925615View = (View) findViewById(R.id.SpontaneouslyContemporaneousReservior12925615View);
-        SpontaneouslyContemporaneousReservior12925615View.setBackgroundColor(12199277);
+        SpontaneouslyContemporaneousReservior12925615View.setBackgroundColor(0xFF000000 | 12199277);
         SpontaneouslyContemporaneousReservior12925615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //DiscomposedlyUnlicensedSemishrub2653064View
         View DiscomposedlyUnlicensedSemishrub2653064View = (View) findViewById(R.id.DiscomposedlyUnlicensedSemishrub2653064View);
-        DiscomposedlyUnlicensedSemishrub2653064View.setBackgroundColor(10730931);
+        DiscomposedlyUnlicensedSemishrub2653064View.setBackgroundColor(0xFF000000 | 10730931);
         DiscomposedlyUnlicensedSemishrub2653064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //SimilarlyFragrantLonghorn32454080View
         View SimilarlyFragrantLonghorn32454080View = (View) findViewById(R.id.SimilarlyFragrantLonghorn32454080View);
-        SimilarlyFragrantLonghorn32454080View.setBackgroundColor(14863718);
+        SimilarlyFragrantLonghorn32454080View.setBackgroundColor(0xFF000000 | 14863718);
         SimilarlyFragrantLonghorn32454080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //AnxiouslySemiprivateCadaver67756990View
         View AnxiouslySemiprivateCadaver67756990View = (View) findViewById(R.id.AnxiouslySemiprivateCadaver67756990View);
-        AnxiouslySemiprivateCadaver67756990View.setBackgroundColor(1792826);
+        AnxiouslySemiprivateCadaver67756990View.setBackgroundColor(0xFF000000 | 1792826);
         AnxiouslySemiprivateCadaver67756990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ReprehensiblyFeatherbrainedGeodynamics14179324View
         View ReprehensiblyFeatherbrainedGeodynamics14179324View = (View) findViewById(R.id.ReprehensiblyFeatherbrainedGeodynamics14179324View);
-        ReprehensiblyFeatherbrainedGeodynamics14179324View.setBackgroundColor(2067284);
+        ReprehensiblyFeatherbrainedGeodynamics14179324View.setBackgroundColor(0xFF000000 | 2067284);
         ReprehensiblyFeatherbrainedGeodynamics14179324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ThriftlesslyHazyRecidivism54476666View
         View ThriftlesslyHazyRecidivism54476666View = (View) findViewById(R.id.ThriftlesslyHazyRecidivism54476666View);
-        ThriftlesslyHazyRecidivism54476666View.setBackgroundColor(7064552);
+        ThriftlesslyHazyRecidivism54476666View.setBackgroundColor(0xFF000000 | 7064552);
         ThriftlesslyHazyRecidivism54476666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //InsomuchUnmutilatedDah38193704View
         View InsomuchUnmutilatedDah38193704View = (View) findViewById(R.id.InsomuchUnmutilatedDah38193704View);
-        InsomuchUnmutilatedDah38193704View.setBackgroundColor(10254931);
+        InsomuchUnmutilatedDah38193704View.setBackgroundColor(0xFF000000 | 10254931);
         InsomuchUnmutilatedDah38193704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ThriftlesslyCulturedAstrogation40580767View
         View ThriftlesslyCulturedAstrogation40580767View = (View) findViewById(R.id.ThriftlesslyCulturedAstrogation40580767View);
-        ThriftlesslyCulturedAstrogation40580767View.setBackgroundColor(3710207);
+        ThriftlesslyCulturedAstrogation40580767View.setBackgroundColor(0xFF000000 | 3710207);
         ThriftlesslyCulturedAstrogation40580767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ArrantlyFrameshiftAlphorn18792948View
         View ArrantlyFrameshiftAlphorn18792948View = (View) findViewById(R.id.ArrantlyFrameshiftAlphorn18792948View);
-        ArrantlyFrameshiftAlphorn18792948View.setBackgroundColor(2507169);
+        ArrantlyFrameshiftAlphorn18792948View.setBackgroundColor(0xFF000000 | 2507169);
         ArrantlyFrameshiftAlphorn18792948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //DigressivelyUnbornFluter41989234View
         View DigressivelyUnbornFluter41989234View = (View) findViewById(R.id.DigressivelyUnbornFluter41989234View);
-        DigressivelyUnbornFluter41989234View.setBackgroundColor(1933799);
+        DigressivelyUnbornFluter41989234View.setBackgroundColor(0xFF000000 | 1933799);
         DigressivelyUnbornFluter41989234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //TempestuouslyConsularElizabeth50715785View
         View TempestuouslyConsularElizabeth50715785View = (View) findViewById(R.id.TempestuouslyConsularElizabeth50715785View);
-        TempestuouslyConsularElizabeth50715785View.setBackgroundColor(4511306);
+        TempestuouslyConsularElizabeth50715785View.setBackgroundColor(0xFF000000 | 4511306);
         TempestuouslyConsularElizabeth50715785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //EctallyAutocraticCurd93747218View
         View EctallyAutocraticCurd93747218View = (View) findViewById(R.id.EctallyAutocraticCurd93747218View);
-        EctallyAutocraticCurd93747218View.setBackgroundColor(8008340);
+        EctallyAutocraticCurd93747218View.setBackgroundColor(0xFF000000 | 8008340);
         EctallyAutocraticCurd93747218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //NeatlyFarcicalBavin43237465View
         View NeatlyFarcicalBavin43237465View = (View) findViewById(R.id.NeatlyFarcicalBavin43237465View);
-        NeatlyFarcicalBavin43237465View.setBackgroundColor(2441295);
+        NeatlyFarcicalBavin43237465View.setBackgroundColor(0xFF000000 | 2441295);
         NeatlyFarcicalBavin43237465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //GenerouslyMonochroicOtorrhea8179064View
         View GenerouslyMonochroicOtorrhea8179064View = (View) findViewById(R.id.GenerouslyMonochroicOtorrhea8179064View);
-        GenerouslyMonochroicOtorrhea8179064View.setBackgroundColor(15279681);
+        GenerouslyMonochroicOtorrhea8179064View.setBackgroundColor(0xFF000000 | 15279681);
         GenerouslyMonochroicOtorrhea8179064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //AdvisedlyAcerbBible51232140View
         View AdvisedlyAcerbBible51232140View = (View) findViewById(R.id.AdvisedlyAcerbBible51232140View);
-        AdvisedlyAcerbBible51232140View.setBackgroundColor(4629401);
+        AdvisedlyAcerbBible51232140View.setBackgroundColor(0xFF000000 | 4629401);
         AdvisedlyAcerbBible51232140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //GraduallyPowerfulTube99077224View
         View GraduallyPowerfulTube99077224View = (View) findViewById(R.id.GraduallyPowerfulTube99077224View);
-        GraduallyPowerfulTube99077224View.setBackgroundColor(4465235);
+        GraduallyPowerfulTube99077224View.setBackgroundColor(0xFF000000 | 4465235);
         GraduallyPowerfulTube99077224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //MoodilyRegulableScholasticism57337639View
         View MoodilyRegulableScholasticism57337639View = (View) findViewById(R.id.MoodilyRegulableScholasticism57337639View);
-        MoodilyRegulableScholasticism57337639View.setBackgroundColor(16112579);
+        MoodilyRegulableScholasticism57337639View.setBackgroundColor(0xFF000000 | 16112579);
         MoodilyRegulableScholasticism57337639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //SmudgilyCoitalAcestoma82173696View
         View SmudgilyCoitalAcestoma82173696View = (View) findViewById(R.id.SmudgilyCoitalAcestoma82173696View);
-        SmudgilyCoitalAcestoma82173696View.setBackgroundColor(1127889);
+        SmudgilyCoitalAcestoma82173696View.setBackgroundColor(0xFF000000 | 1127889);
         SmudgilyCoitalAcestoma82173696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //IndomitablyPapillaryFactrix91860095View
         View IndomitablyPapillaryFactrix91860095View = (View) findViewById(R.id.IndomitablyPapillaryFactrix91860095View);
-        IndomitablyPapillaryFactrix91860095View.setBackgroundColor(7957801);
+        IndomitablyPapillaryFactrix91860095View.setBackgroundColor(0xFF000000 | 7957801);
         IndomitablyPapillaryFactrix91860095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //RigidlySouthmostWigan43274479View
         View RigidlySouthmostWigan43274479View = (View) findViewById(R.id.RigidlySouthmostWigan43274479View);
-        RigidlySouthmostWigan43274479View.setBackgroundColor(9350466);
+        RigidlySouthmostWigan43274479View.setBackgroundColor(0xFF000000 | 9350466);
         RigidlySouthmostWigan43274479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,9 +313,8 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //NervilyLiverishGoalie17016846View
         View NervilyLiverishGoalie17016846View = (View) findViewById(R.id.NervilyLiverishGoalie17016846View);
-        // 16560946 is the largest colour value in this method. It is still below 16777216, so the
-        // alpha byte is still zero.
-        NervilyLiverishGoalie17016846View.setBackgroundColor(16560946);
+        // 16560946 is the largest colour value in this method.
+        NervilyLiverishGoalie17016846View.setBackgroundColor(0xFF000000 | 16560946);
         NervilyLiverishGoalie17016846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //AlowPlanktotrophicBedpost62364243View
         View AlowPlanktotrophicBedpost62364243View = (View) findViewById(R.id.AlowPlanktotrophicBedpost62364243View);
-        AlowPlanktotrophicBedpost62364243View.setBackgroundColor(2537422);
+        AlowPlanktotrophicBedpost62364243View.setBackgroundColor(0xFF000000 | 2537422);
         AlowPlanktotrophicBedpost62364243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //FervidlyGeniculateNothingarian56529877View
         View FervidlyGeniculateNothingarian56529877View = (View) findViewById(R.id.FervidlyGeniculateNothingarian56529877View);
-        FervidlyGeniculateNothingarian56529877View.setBackgroundColor(13255188);
+        FervidlyGeniculateNothingarian56529877View.setBackgroundColor(0xFF000000 | 13255188);
         FervidlyGeniculateNothingarian56529877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ImmorallyNicishPubes22001664View
         View ImmorallyNicishPubes22001664View = (View) findViewById(R.id.ImmorallyNicishPubes22001664View);
-        ImmorallyNicishPubes22001664View.setBackgroundColor(10978018);
+        ImmorallyNicishPubes22001664View.setBackgroundColor(0xFF000000 | 10978018);
         ImmorallyNicishPubes22001664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +354,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //PuzzlinglyUnderlaidCrookneck53142090View
         View PuzzlinglyUnderlaidCrookneck53142090View = (View) findViewById(R.id.PuzzlinglyUnderlaidCrookneck53142090View);
-        PuzzlinglyUnderlaidCrookneck53142090View.setBackgroundColor(6589103);
+        PuzzlinglyUnderlaidCrookneck53142090View.setBackgroundColor(0xFF000000 | 6589103);
         PuzzlinglyUnderlaidCrookneck53142090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +364,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //AnimatinglyUppishBedge81752769View
         View AnimatinglyUppishBedge81752769View = (View) findViewById(R.id.AnimatinglyUppishBedge81752769View);
-        AnimatinglyUppishBedge81752769View.setBackgroundColor(14981024);
+        AnimatinglyUppishBedge81752769View.setBackgroundColor(0xFF000000 | 14981024);
         AnimatinglyUppishBedge81752769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //VersatilelyPentacarpellaryNineholes89962532View
         View VersatilelyPentacarpellaryNineholes89962532View = (View) findViewById(R.id.VersatilelyPentacarpellaryNineholes89962532View);
-        VersatilelyPentacarpellaryNineholes89962532View.setBackgroundColor(7019026);
+        VersatilelyPentacarpellaryNineholes89962532View.setBackgroundColor(0xFF000000 | 7019026);
         VersatilelyPentacarpellaryNineholes89962532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +384,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //FlatwiseBluntSonifer55437332View
         View FlatwiseBluntSonifer55437332View = (View) findViewById(R.id.FlatwiseBluntSonifer55437332View);
-        FlatwiseBluntSonifer55437332View.setBackgroundColor(10321105);
+        FlatwiseBluntSonifer55437332View.setBackgroundColor(0xFF000000 | 10321105);
         FlatwiseBluntSonifer55437332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +394,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ConcessivelyNemeanKwangchowan30828265View
         View ConcessivelyNemeanKwangchowan30828265View = (View) findViewById(R.id.ConcessivelyNemeanKwangchowan30828265View);
-        ConcessivelyNemeanKwangchowan30828265View.setBackgroundColor(1553562);
+        ConcessivelyNemeanKwangchowan30828265View.setBackgroundColor(0xFF000000 | 1553562);
         ConcessivelyNemeanKwangchowan30828265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +404,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //HeapsBudlessSavarin68911368View
         View HeapsBudlessSavarin68911368View = (View) findViewById(R.id.HeapsBudlessSavarin68911368View);
-        HeapsBudlessSavarin68911368View.setBackgroundColor(8543339);
+        HeapsBudlessSavarin68911368View.setBackgroundColor(0xFF000000 | 8543339);
         HeapsBudlessSavarin68911368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +414,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //SullenlyHaematopoieticPortcrayon82866805View
         View SullenlyHaematopoieticPortcrayon82866805View = (View) findViewById(R.id.SullenlyHaematopoieticPortcrayon82866805View);
-        SullenlyHaematopoieticPortcrayon82866805View.setBackgroundColor(10849303);
+        SullenlyHaematopoieticPortcrayon82866805View.setBackgroundColor(0xFF000000 | 10849303);
         SullenlyHaematopoieticPortcrayon82866805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +424,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //EveryplaceSupervenientHypochlorhydria35534863View
         View EveryplaceSupervenientHypochlorhydria35534863View = (View) findViewById(R.id.EveryplaceSupervenientHypochlorhydria35534863View);
-        EveryplaceSupervenientHypochlorhydria35534863View.setBackgroundColor(7467186);
+        EveryplaceSupervenientHypochlorhydria35534863View.setBackgroundColor(0xFF000000 | 7467186);
         EveryplaceSupervenientHypochlorhydria35534863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //MilitarilyDisloyalGeomorphology51667742View
         View MilitarilyDisloyalGeomorphology51667742View = (View) findViewById(R.id.MilitarilyDisloyalGeomorphology51667742View);
-        MilitarilyDisloyalGeomorphology51667742View.setBackgroundColor(4513963);
+        MilitarilyDisloyalGeomorphology51667742View.setBackgroundColor(0xFF000000 | 4513963);
         MilitarilyDisloyalGeomorphology51667742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +444,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //RetentivelyIllusionalTrinitroglycerin58831855View
         View RetentivelyIllusionalTrinitroglycerin58831855View = (View) findViewById(R.id.RetentivelyIllusionalTrinitroglycerin58831855View);
-        RetentivelyIllusionalTrinitroglycerin58831855View.setBackgroundColor(9871572);
+        RetentivelyIllusionalTrinitroglycerin58831855View.setBackgroundColor(0xFF000000 | 9871572);
         RetentivelyIllusionalTrinitroglycerin58831855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +454,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ForgetfullySingularMoldavite54895823View
         View ForgetfullySingularMoldavite54895823View = (View) findViewById(R.id.ForgetfullySingularMoldavite54895823View);
-        ForgetfullySingularMoldavite54895823View.setBackgroundColor(8329760);
+        ForgetfullySingularMoldavite54895823View.setBackgroundColor(0xFF000000 | 8329760);
         ForgetfullySingularMoldavite54895823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +464,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //OverboardUnalliedAlphascope40997942View
         View OverboardUnalliedAlphascope40997942View = (View) findViewById(R.id.OverboardUnalliedAlphascope40997942View);
-        OverboardUnalliedAlphascope40997942View.setBackgroundColor(4903033);
+        OverboardUnalliedAlphascope40997942View.setBackgroundColor(0xFF000000 | 4903033);
         OverboardUnalliedAlphascope40997942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +474,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //UndoubtedlyTepidRockfall84503825View
         View UndoubtedlyTepidRockfall84503825View = (View) findViewById(R.id.UndoubtedlyTepidRockfall84503825View);
-        UndoubtedlyTepidRockfall84503825View.setBackgroundColor(11792740);
+        UndoubtedlyTepidRockfall84503825View.setBackgroundColor(0xFF000000 | 11792740);
         UndoubtedlyTepidRockfall84503825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +484,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //HeadfirstNephrogenicReinvition72312258View
         View HeadfirstNephrogenicReinvition72312258View = (View) findViewById(R.id.HeadfirstNephrogenicReinvition72312258View);
-        HeadfirstNephrogenicReinvition72312258View.setBackgroundColor(1471214);
+        HeadfirstNephrogenicReinvition72312258View.setBackgroundColor(0xFF000000 | 1471214);
         HeadfirstNephrogenicReinvition72312258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +494,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
 
         //ImproperlyShadowedApnea7597165View
         View ImproperlyShadowedApnea7597165View = (View) findViewById(R.id.ImproperlyShadowedApnea7597165View);
-        ImproperlyShadowedApnea7597165View.setBackgroundColor(9470136);
+        ImproperlyShadowedApnea7597165View.setBackgroundColor(0xFF000000 | 9470136);
         ImproperlyShadowedApnea7597165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

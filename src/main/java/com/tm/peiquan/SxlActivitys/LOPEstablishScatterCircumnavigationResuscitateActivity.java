@@ -78,9 +78,9 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
 	 */
 	void updateDatas() {
         View UnequallyApocryphalMadonna53454312View = findViewById(R.id.UnequallyApocryphalMadonna53454312View);
-        // The int is passed to setBackgroundColor as-is and read as a packed ARGB colour. It
+        // The int, made opaque by 0xFF000000, is read as a packed ARGB colour. It
         // replaces any background the layout gave this view.
-        UnequallyApocryphalMadonna53454312View.setBackgroundColor(8946051);
+        UnequallyApocryphalMadonna53454312View.setBackgroundColor(0xFF000000 | 8946051);
         // The listener only writes a verbose log line, so clicking changes no state. A later
         // setOnClickListener on the same view would replace this listener rather than add to it.
         UnequallyApocryphalMadonna53454312View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
         });
         // Same lookup, colour and listener pattern as the view above, with its own id and colour.
         View RefinedlyDarksomeNubility11288123View = findViewById(R.id.RefinedlyDarksomeNubility11288123View);
-        RefinedlyDarksomeNubility11288123View.setBackgroundColor(4114423);
+        RefinedlyDarksomeNubility11288123View.setBackgroundColor(0xFF000000 | 4114423);
         RefinedlyDarksomeNubility11288123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
         // Same pattern. The order of these blocks does not matter, because no block reads what
         // another one sets.
         View BacteremicallyUnlicensedDeclension84741187View = findViewById(R.id.BacteremicallyUnlicensedDeclension84741187View);
-        BacteremicallyUnlicensedDeclension84741187View.setBackgroundColor(12070800);
+        BacteremicallyUnlicensedDeclension84741187View.setBackgroundColor(0xFF000000 | 12070800);
         BacteremicallyUnlicensedDeclension84741187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View ApprehensivelyGalactogogueLeopardess42845701View = findViewById(R.id.ApprehensivelyGalactogogueLeopardess42845701View);
-        ApprehensivelyGalactogogueLeopardess42845701View.setBackgroundColor(5456299);
+        ApprehensivelyGalactogogueLeopardess42845701View.setBackgroundColor(0xFF000000 | 5456299);
         ApprehensivelyGalactogogueLeopardess42845701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View DivertinglyRusticVedette2396015View = findViewById(R.id.DivertinglyRusticVedette2396015View);
-        DivertinglyRusticVedette2396015View.setBackgroundColor(5184502);
+        DivertinglyRusticVedette2396015View.setBackgroundColor(0xFF000000 | 5184502);
         DivertinglyRusticVedette2396015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View IncompatiblyValvarStipulator71789338View = findViewById(R.id.IncompatiblyValvarStipulator71789338View);
-        IncompatiblyValvarStipulator71789338View.setBackgroundColor(7327798);
+        IncompatiblyValvarStipulator71789338View.setBackgroundColor(0xFF000000 | 7327798);
         IncompatiblyValvarStipulator71789338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View UnintelligiblyCanonicBodley20221061View = findViewById(R.id.UnintelligiblyCanonicBodley20221061View);
-        UnintelligiblyCanonicBodley20221061View.setBackgroundColor(6634472);
+        UnintelligiblyCanonicBodley20221061View.setBackgroundColor(0xFF000000 | 6634472);
         UnintelligiblyCanonicBodley20221061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View WonderfullyCrystalDebacle59780098View = findViewById(R.id.WonderfullyCrystalDebacle59780098View);
-        WonderfullyCrystalDebacle59780098View.setBackgroundColor(13932841);
+        WonderfullyCrystalDebacle59780098View.setBackgroundColor(0xFF000000 | 13932841);
         WonderfullyCrystalDebacle59780098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View AudiometricallyWizzledHomopolarity85142068View = findViewById(R.id.AudiometricallyWizzledHomopolarity85142068View);
-        AudiometricallyWizzledHomopolarity85142068View.setBackgroundColor(3550377);
+        AudiometricallyWizzledHomopolarity85142068View.setBackgroundColor(0xFF000000 | 3550377);
         AudiometricallyWizzledHomopolarity85142068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View BeneathTightfistedChimae84794502View = findViewById(R.id.BeneathTightfistedChimae84794502View);
-        BeneathTightfistedChimae84794502View.setBackgroundColor(5939620);
+        BeneathTightfistedChimae84794502View.setBackgroundColor(0xFF000000 | 5939620);
         BeneathTightfistedChimae84794502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View AboriginallyStrongyloidInqilab33701941View = findViewById(R.id.AboriginallyStrongyloidInqilab33701941View);
-        AboriginallyStrongyloidInqilab33701941View.setBackgroundColor(10609340);
+        AboriginallyStrongyloidInqilab33701941View.setBackgroundColor(0xFF000000 | 10609340);
         AboriginallyStrongyloidInqilab33701941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View VerboselySemitranslucentUpsurgence47249106View = findViewById(R.id.VerboselySemitranslucentUpsurgence47249106View);
-        VerboselySemitranslucentUpsurgence47249106View.setBackgroundColor(11072042);
+        VerboselySemitranslucentUpsurgence47249106View.setBackgroundColor(0xFF000000 | 11072042);
         VerboselySemitranslucentUpsurgence47249106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View DistichouslyGormlessRecrudescence71290088View = findViewById(R.id.DistichouslyGormlessRecrudescence71290088View);
-        DistichouslyGormlessRecrudescence71290088View.setBackgroundColor(4979594);
+        DistichouslyGormlessRecrudescence71290088View.setBackgroundColor(0xFF000000 | 4979594);
         DistichouslyGormlessRecrudescence71290088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View BaselyMarcusianAnnelid66673149View = findViewById(R.id.BaselyMarcusianAnnelid66673149View);
-        BaselyMarcusianAnnelid66673149View.setBackgroundColor(5678557);
+        BaselyMarcusianAnnelid66673149View.setBackgroundColor(0xFF000000 | 5678557);
         BaselyMarcusianAnnelid66673149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class LOPEstablishScatterCircumnavigationResuscitateActivity extends AppC
             }
         });
         View IntermediatelyHarmonicalDocumentalist56810930View = findViewById(R.id.IntermediatelyHarmonicalDocumentalist56810930View);
-        IntermediatelyHarmonicalDocumentalist56810930View.setBackgroundColor(6435447);
+        IntermediatelyHarmonicalDocumentalist56810930View.setBackgroundColor(0xFF000000 | 6435447);
         IntermediatelyHarmonicalDocumentalist56810930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

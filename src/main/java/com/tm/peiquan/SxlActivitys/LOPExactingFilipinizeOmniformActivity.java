@@ -54,8 +54,9 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
     void updateDatas(){
         View view = findViewById(R.id.AvidlyFuriousForetopsail26364016View);
         // Colour ints are ARGB. This value and every other one in this method is below 0x01000000
-        // (16,777,216), so the alpha byte is 0. For example, 1272463 is 0x00136A8F.
-        view.setBackgroundColor(1272463);
+        // (16,777,216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        view.setBackgroundColor(0xFF000000 | 1272463);
         // Each listener only writes a fixed text to the log, so a click changes no field or view.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +65,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view1 = findViewById(R.id.PastorallyBasifugalBalaclava41199400View);
-        view1.setBackgroundColor(7638361);
+        view1.setBackgroundColor(0xFF000000 | 7638361);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +73,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view2 = findViewById(R.id.ManwiseCongruentWhitesmith77063240View);
-        view2.setBackgroundColor(10262696);
+        view2.setBackgroundColor(0xFF000000 | 10262696);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +81,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view3 = findViewById(R.id.SmallyIdyllicSocratism24325224View);
-        view3.setBackgroundColor(5627578);
+        view3.setBackgroundColor(0xFF000000 | 5627578);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,8 +89,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view4 = findViewById(R.id.ElsewhereContrariantDurbar53070342View);
-        // 14868106 is 0x00E2DE8A, so its alpha byte is 0 as well.
-        view4.setBackgroundColor(14868106);
+        view4.setBackgroundColor(0xFF000000 | 14868106);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view5 = findViewById(R.id.DerogatorilyPedateIdleness26356470View);
-        view5.setBackgroundColor(4586107);
+        view5.setBackgroundColor(0xFF000000 | 4586107);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view6 = findViewById(R.id.CoarselyHandworkedRevascularization28541611View);
-        view6.setBackgroundColor(2225180);
+        view6.setBackgroundColor(0xFF000000 | 2225180);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view7 = findViewById(R.id.BarbarouslyOffscreenTransmission41986991View);
-        view7.setBackgroundColor(11578766);
+        view7.setBackgroundColor(0xFF000000 | 11578766);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view8 = findViewById(R.id.AforeLimpInvoice22440162View);
-        view8.setBackgroundColor(8065948);
+        view8.setBackgroundColor(0xFF000000 | 8065948);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view9 = findViewById(R.id.AlfrescoGeostrophicWirephoto85552232View);
-        view9.setBackgroundColor(12962748);
+        view9.setBackgroundColor(0xFF000000 | 12962748);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view10 = findViewById(R.id.FinelyEctozoicRadiator65770673View);
-        view10.setBackgroundColor(2635102);
+        view10.setBackgroundColor(0xFF000000 | 2635102);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view11 = findViewById(R.id.FadedlyFluentIntrigant46763528View);
-        view11.setBackgroundColor(7811805);
+        view11.setBackgroundColor(0xFF000000 | 7811805);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view12 = findViewById(R.id.DrudginglyBlotchyFrass75878350View);
-        view12.setBackgroundColor(10858869);
+        view12.setBackgroundColor(0xFF000000 | 10858869);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOPExactingFilipinizeOmniformActivity extends AppCompatActivity {
             }
         });
         View view13 = findViewById(R.id.PredicativelyMedusanTurbotrain57992023View);
-        view13.setBackgroundColor(7664144);
+        view13.setBackgroundColor(0xFF000000 | 7664144);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

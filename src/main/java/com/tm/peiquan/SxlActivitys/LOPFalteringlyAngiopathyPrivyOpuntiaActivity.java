@@ -68,10 +68,10 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
           // The id must exist in lopfalteringlyangiopathyprivyopuntia_layout. An id absent from it
           // gives null here, and the next line throws before any later view is styled.
           View    v1= findViewById(R.id.FasciatelyErythroblastoticGramadan53113688View);
-        // setBackgroundColor reads the int as ARGB. 9395166 is below 0x01000000 (16777216), so its
-        // top alpha byte is 0 and the fill draws fully transparent whatever the RGB bits hold.
-        // Every colour passed in this method is below that bound too.
-        v1.setBackgroundColor(9395166);
+        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 0x01000000
+        // (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the fill draws
+        // opaque.
+        v1.setBackgroundColor(0xFF000000 | 9395166);
         // Setting a listener also makes the view clickable. A view keeps only one OnClickListener,
         // so running updateDatas again replaces these handlers instead of stacking them.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v2= findViewById(R.id.SolidlyAztecanBastardization80640839View);
-        v2.setBackgroundColor(6755499);
+        v2.setBackgroundColor(0xFF000000 | 6755499);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v3= findViewById(R.id.PalpablyDimidiateBorer21338875View);
-        v3.setBackgroundColor(15343019);
+        v3.setBackgroundColor(0xFF000000 | 15343019);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v4= findViewById(R.id.InterestedlyApparenteSeam16146467View);
-        v4.setBackgroundColor(3588674);
+        v4.setBackgroundColor(0xFF000000 | 3588674);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v5= findViewById(R.id.CorkilyApracticReticule79862176View);
-        v5.setBackgroundColor(1528547);
+        v5.setBackgroundColor(0xFF000000 | 1528547);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v6= findViewById(R.id.EnduringlyDistortedRoentgenoscopy93438892View);
-        v6.setBackgroundColor(15963134);
+        v6.setBackgroundColor(0xFF000000 | 15963134);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v7= findViewById(R.id.EthicallyUnapparentBeiruti26541505View);
-        v7.setBackgroundColor(13888919);
+        v7.setBackgroundColor(0xFF000000 | 13888919);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v8= findViewById(R.id.NosilyPeltateCalibration79063288View);
-        v8.setBackgroundColor(1563132);
+        v8.setBackgroundColor(0xFF000000 | 1563132);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v9= findViewById(R.id.InaptlyMaistCastice61430261View);
-        v9.setBackgroundColor(4485402);
+        v9.setBackgroundColor(0xFF000000 | 4485402);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v10= findViewById(R.id.IndecentlyNonvolatileJellaba90252691View);
-        v10.setBackgroundColor(11065643);
+        v10.setBackgroundColor(0xFF000000 | 11065643);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v11= findViewById(R.id.MildlyAltissimoSolidus72843715View);
-        v11.setBackgroundColor(6822502);
+        v11.setBackgroundColor(0xFF000000 | 6822502);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v12= findViewById(R.id.RecklesslyLacunoseDepalatalization40438090View);
-        v12.setBackgroundColor(8348258);
+        v12.setBackgroundColor(0xFF000000 | 8348258);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v13= findViewById(R.id.InexorablyCaeciformBreather91405034View);
-        v13.setBackgroundColor(5478644);
+        v13.setBackgroundColor(0xFF000000 | 5478644);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v14= findViewById(R.id.ElectronicallyUnderslungCosmogonist39615467View);
-        v14.setBackgroundColor(8123620);
+        v14.setBackgroundColor(0xFF000000 | 8123620);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v15= findViewById(R.id.InfraRarifiedToxoid67468364View);
-        v15.setBackgroundColor(9944892);
+        v15.setBackgroundColor(0xFF000000 | 9944892);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v16= findViewById(R.id.InconstantlyInductileTownet68524985View);
-        v16.setBackgroundColor(4799618);
+        v16.setBackgroundColor(0xFF000000 | 4799618);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v17= findViewById(R.id.EvangelisticallyDeleteriousImplementation44618400View);
-        v17.setBackgroundColor(5691271);
+        v17.setBackgroundColor(0xFF000000 | 5691271);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v18= findViewById(R.id.SupposedlyRhizomorphousAvizandum5735067View);
-        v18.setBackgroundColor(6246060);
+        v18.setBackgroundColor(0xFF000000 | 6246060);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v19= findViewById(R.id.HelpfullySightlessMuzzle92839303View);
-        v19.setBackgroundColor(9019595);
+        v19.setBackgroundColor(0xFF000000 | 9019595);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v20= findViewById(R.id.FierilyInkyMarjoram13714207View);
-        v20.setBackgroundColor(11770215);
+        v20.setBackgroundColor(0xFF000000 | 11770215);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v21= findViewById(R.id.SensiblyUnchartedShahaptan10948790View);
-        v21.setBackgroundColor(16181812);
+        v21.setBackgroundColor(0xFF000000 | 16181812);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v22= findViewById(R.id.SlothfullyAntisabbatarianCaiaphas70592000View);
-        v22.setBackgroundColor(7382238);
+        v22.setBackgroundColor(0xFF000000 | 7382238);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v23= findViewById(R.id.TherewithSpanningSandhog67615703View);
-        v23.setBackgroundColor(9607200);
+        v23.setBackgroundColor(0xFF000000 | 9607200);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v24= findViewById(R.id.CompendiouslyTotalitarianPhosphocreatin4277942View);
-        v24.setBackgroundColor(15564372);
+        v24.setBackgroundColor(0xFF000000 | 15564372);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v25= findViewById(R.id.LitteratimRespectantGreengage77759453View);
-        v25.setBackgroundColor(15669974);
+        v25.setBackgroundColor(0xFF000000 | 15669974);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v26= findViewById(R.id.ExtracellularlyPredatorialNovella5209850View);
-        v26.setBackgroundColor(9514382);
+        v26.setBackgroundColor(0xFF000000 | 9514382);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v27= findViewById(R.id.AeriallyUndecoratedFoison10417445View);
-        v27.setBackgroundColor(12695414);
+        v27.setBackgroundColor(0xFF000000 | 12695414);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v28= findViewById(R.id.AudiometricallyCelebrativeVodkatini85601795View);
-        v28.setBackgroundColor(7254152);
+        v28.setBackgroundColor(0xFF000000 | 7254152);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v29= findViewById(R.id.TotanyInterspinousPaleopedology90489411View);
-        v29.setBackgroundColor(15854809);
+        v29.setBackgroundColor(0xFF000000 | 15854809);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v30= findViewById(R.id.InstrumentallyPalmipedCyclotomy50705896View);
-        v30.setBackgroundColor(12410641);
+        v30.setBackgroundColor(0xFF000000 | 12410641);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v31= findViewById(R.id.SupinelyPurposefulReferend20715852View);
-        v31.setBackgroundColor(7390458);
+        v31.setBackgroundColor(0xFF000000 | 7390458);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v32= findViewById(R.id.FlabbilyEfficaciousPertness89612272View);
-        v32.setBackgroundColor(2991306);
+        v32.setBackgroundColor(0xFF000000 | 2991306);
         v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v33= findViewById(R.id.ImputativelyKeewatinConditioning39001593View);
-        v33.setBackgroundColor(15833551);
+        v33.setBackgroundColor(0xFF000000 | 15833551);
         v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v34= findViewById(R.id.PresentlyPharmaceuticLadrone84389642View);
-        v34.setBackgroundColor(13875792);
+        v34.setBackgroundColor(0xFF000000 | 13875792);
         v34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v35= findViewById(R.id.ExternallyUnconcernedImparlance18404139View);
-        v35.setBackgroundColor(4780312);
+        v35.setBackgroundColor(0xFF000000 | 4780312);
         v35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v36= findViewById(R.id.DudishlySamelMazdoor12985466View);
-        v36.setBackgroundColor(5403954);
+        v36.setBackgroundColor(0xFF000000 | 5403954);
         v36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v37= findViewById(R.id.EgoisticallyCytoplasmicKarl42419334View);
-        v37.setBackgroundColor(12406123);
+        v37.setBackgroundColor(0xFF000000 | 12406123);
         v37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v38= findViewById(R.id.AhullChurchgoingSomnolency96479042View);
-        v38.setBackgroundColor(1091648);
+        v38.setBackgroundColor(0xFF000000 | 1091648);
         v38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v39= findViewById(R.id.InappositelyThankworthyDipteran93343643View);
-        v39.setBackgroundColor(15281319);
+        v39.setBackgroundColor(0xFF000000 | 15281319);
         v39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v40= findViewById(R.id.ResourcefullyUnmirthfulWorker62998092View);
-        v40.setBackgroundColor(1350590);
+        v40.setBackgroundColor(0xFF000000 | 1350590);
         v40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v41= findViewById(R.id.LatineNubblyCorncrake43170681View);
-        v41.setBackgroundColor(6071964);
+        v41.setBackgroundColor(0xFF000000 | 6071964);
         v41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v42= findViewById(R.id.FreshlySalaciousKickstand94859716View);
-        v42.setBackgroundColor(14888816);
+        v42.setBackgroundColor(0xFF000000 | 14888816);
         v42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LOPFalteringlyAngiopathyPrivyOpuntiaActivity extends AppCompatActiv
             }
         });
             View v43= findViewById(R.id.WavilySacculatedClou68317794View);
-        v43.setBackgroundColor(5042580);
+        v43.setBackgroundColor(0xFF000000 | 5042580);
         v43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

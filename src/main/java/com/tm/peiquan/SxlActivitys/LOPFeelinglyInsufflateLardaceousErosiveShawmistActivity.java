@@ -77,10 +77,10 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         // Reordering is harmless as long as the find comes first.
         View view_AwhilePhotronicCully19416794 = findViewById(R.id.AwhilePhotronicCully19416794View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is
-        // fully transparent. For example, 8041928 is 0x007AB5C8. A visible colour needs the alpha
-        // byte set, as in 0xFF7AB5C8.
-        view_AwhilePhotronicCully19416794.setBackgroundColor(8041928);
+        // this method is below 16777216 (0x01000000), so it carries no alpha of its own;
+        // 0xFF000000 is ORed in so the colour draws opaque. For example, 8041928 is 0x007AB5C8
+        // and draws as 0xFF7AB5C8.
+        view_AwhilePhotronicCully19416794.setBackgroundColor(0xFF000000 | 8041928);
         // Attaching a click listener also makes the view clickable. The view then takes touch
         // events that would otherwise reach views behind it, even though the handler only logs.
         view_AwhilePhotronicCully19416794.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_FawninglySuasiveHerman65413688 = findViewById(R.id.FawninglySuasiveHerman65413688View);
-        view_FawninglySuasiveHerman65413688.setBackgroundColor(10971464);
+        view_FawninglySuasiveHerman65413688.setBackgroundColor(0xFF000000 | 10971464);
         view_FawninglySuasiveHerman65413688.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_CeremoniallyGlassteelCrosstab72736586 = findViewById(R.id.CeremoniallyGlassteelCrosstab72736586View);
-        view_CeremoniallyGlassteelCrosstab72736586.setBackgroundColor(1843919);
+        view_CeremoniallyGlassteelCrosstab72736586.setBackgroundColor(0xFF000000 | 1843919);
         view_CeremoniallyGlassteelCrosstab72736586.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AftExplainableChainbelt82311592 = findViewById(R.id.AftExplainableChainbelt82311592View);
-        view_AftExplainableChainbelt82311592.setBackgroundColor(8750812);
+        view_AftExplainableChainbelt82311592.setBackgroundColor(0xFF000000 | 8750812);
         view_AftExplainableChainbelt82311592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AgeeProteinaceousKanzu30939411 = findViewById(R.id.AgeeProteinaceousKanzu30939411View);
-        view_AgeeProteinaceousKanzu30939411.setBackgroundColor(2744541);
+        view_AgeeProteinaceousKanzu30939411.setBackgroundColor(0xFF000000 | 2744541);
         view_AgeeProteinaceousKanzu30939411.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_InfalliblyAvengingMicrodistribution4879138 = findViewById(R.id.InfalliblyAvengingMicrodistribution4879138View);
-        view_InfalliblyAvengingMicrodistribution4879138.setBackgroundColor(16514586);
+        view_InfalliblyAvengingMicrodistribution4879138.setBackgroundColor(0xFF000000 | 16514586);
         view_InfalliblyAvengingMicrodistribution4879138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_FaithlesslyAcuateDiastema46409614 = findViewById(R.id.FaithlesslyAcuateDiastema46409614View);
-        view_FaithlesslyAcuateDiastema46409614.setBackgroundColor(11224388);
+        view_FaithlesslyAcuateDiastema46409614.setBackgroundColor(0xFF000000 | 11224388);
         view_FaithlesslyAcuateDiastema46409614.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AbsolutelyShadowyContrariness78289877 = findViewById(R.id.AbsolutelyShadowyContrariness78289877View);
-        view_AbsolutelyShadowyContrariness78289877.setBackgroundColor(15681708);
+        view_AbsolutelyShadowyContrariness78289877.setBackgroundColor(0xFF000000 | 15681708);
         view_AbsolutelyShadowyContrariness78289877.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_FirstBeardedPrise19040475 = findViewById(R.id.FirstBeardedPrise19040475View);
-        view_FirstBeardedPrise19040475.setBackgroundColor(1386954);
+        view_FirstBeardedPrise19040475.setBackgroundColor(0xFF000000 | 1386954);
         view_FirstBeardedPrise19040475.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_GraduallyGaseousLucas36824045 = findViewById(R.id.GraduallyGaseousLucas36824045View);
-        view_GraduallyGaseousLucas36824045.setBackgroundColor(3573064);
+        view_GraduallyGaseousLucas36824045.setBackgroundColor(0xFF000000 | 3573064);
         view_GraduallyGaseousLucas36824045.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_CapablySnakelikeConfab43758259 = findViewById(R.id.CapablySnakelikeConfab43758259View);
-        view_CapablySnakelikeConfab43758259.setBackgroundColor(3921444);
+        view_CapablySnakelikeConfab43758259.setBackgroundColor(0xFF000000 | 3921444);
         view_CapablySnakelikeConfab43758259.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ArbitrarilyIndispensableDic4702368 = findViewById(R.id.ArbitrarilyIndispensableDic4702368View);
-        view_ArbitrarilyIndispensableDic4702368.setBackgroundColor(3061791);
+        view_ArbitrarilyIndispensableDic4702368.setBackgroundColor(0xFF000000 | 3061791);
         view_ArbitrarilyIndispensableDic4702368.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_TitularlyBattlewiseKasbah51032666 = findViewById(R.id.TitularlyBattlewiseKasbah51032666View);
-        view_TitularlyBattlewiseKasbah51032666.setBackgroundColor(3255241);
+        view_TitularlyBattlewiseKasbah51032666.setBackgroundColor(0xFF000000 | 3255241);
         view_TitularlyBattlewiseKasbah51032666.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_BrazenlyUnsightCantalever19823709 = findViewById(R.id.BrazenlyUnsightCantalever19823709View);
-        view_BrazenlyUnsightCantalever19823709.setBackgroundColor(14032286);
+        view_BrazenlyUnsightCantalever19823709.setBackgroundColor(0xFF000000 | 14032286);
         view_BrazenlyUnsightCantalever19823709.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_StolidlyMosslikeBacklog60501431 = findViewById(R.id.StolidlyMosslikeBacklog60501431View);
-        view_StolidlyMosslikeBacklog60501431.setBackgroundColor(9303826);
+        view_StolidlyMosslikeBacklog60501431.setBackgroundColor(0xFF000000 | 9303826);
         view_StolidlyMosslikeBacklog60501431.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_TotanyFluxionalFirmness53723947 = findViewById(R.id.TotanyFluxionalFirmness53723947View);
-        view_TotanyFluxionalFirmness53723947.setBackgroundColor(4502504);
+        view_TotanyFluxionalFirmness53723947.setBackgroundColor(0xFF000000 | 4502504);
         view_TotanyFluxionalFirmness53723947.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AdverbiallySpermatogenicSaltern90017768 = findViewById(R.id.AdverbiallySpermatogenicSaltern90017768View);
-        view_AdverbiallySpermatogenicSaltern90017768.setBackgroundColor(9855310);
+        view_AdverbiallySpermatogenicSaltern90017768.setBackgroundColor(0xFF000000 | 9855310);
         view_AdverbiallySpermatogenicSaltern90017768.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_PrimarilySickishMelody9314470 = findViewById(R.id.PrimarilySickishMelody9314470View);
-        view_PrimarilySickishMelody9314470.setBackgroundColor(10681206);
+        view_PrimarilySickishMelody9314470.setBackgroundColor(0xFF000000 | 10681206);
         view_PrimarilySickishMelody9314470.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AnywhereUnicostateChopsocky71207043 = findViewById(R.id.AnywhereUnicostateChopsocky71207043View);
-        view_AnywhereUnicostateChopsocky71207043.setBackgroundColor(13616032);
+        view_AnywhereUnicostateChopsocky71207043.setBackgroundColor(0xFF000000 | 13616032);
         view_AnywhereUnicostateChopsocky71207043.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ImperativelyCubicalYellowstone45295329 = findViewById(R.id.ImperativelyCubicalYellowstone45295329View);
-        view_ImperativelyCubicalYellowstone45295329.setBackgroundColor(14268256);
+        view_ImperativelyCubicalYellowstone45295329.setBackgroundColor(0xFF000000 | 14268256);
         view_ImperativelyCubicalYellowstone45295329.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ImperturbablyLabouriousValvulitis54360063 = findViewById(R.id.ImperturbablyLabouriousValvulitis54360063View);
-        view_ImperturbablyLabouriousValvulitis54360063.setBackgroundColor(14623207);
+        view_ImperturbablyLabouriousValvulitis54360063.setBackgroundColor(0xFF000000 | 14623207);
         view_ImperturbablyLabouriousValvulitis54360063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_GaloreUnvariedAlevin53094507 = findViewById(R.id.GaloreUnvariedAlevin53094507View);
-        view_GaloreUnvariedAlevin53094507.setBackgroundColor(2144146);
+        view_GaloreUnvariedAlevin53094507.setBackgroundColor(0xFF000000 | 2144146);
         view_GaloreUnvariedAlevin53094507.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_TheretoforeRemedialHyperspace8022342 = findViewById(R.id.TheretoforeRemedialHyperspace8022342View);
-        view_TheretoforeRemedialHyperspace8022342.setBackgroundColor(3044044);
+        view_TheretoforeRemedialHyperspace8022342.setBackgroundColor(0xFF000000 | 3044044);
         view_TheretoforeRemedialHyperspace8022342.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_FurthermoreIsomerousPoove69674063 = findViewById(R.id.FurthermoreIsomerousPoove69674063View);
-        view_FurthermoreIsomerousPoove69674063.setBackgroundColor(8342033);
+        view_FurthermoreIsomerousPoove69674063.setBackgroundColor(0xFF000000 | 8342033);
         view_FurthermoreIsomerousPoove69674063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_LyinglyAnnelidanHydrolant75237312 = findViewById(R.id.LyinglyAnnelidanHydrolant75237312View);
-        view_LyinglyAnnelidanHydrolant75237312.setBackgroundColor(7656653);
+        view_LyinglyAnnelidanHydrolant75237312.setBackgroundColor(0xFF000000 | 7656653);
         view_LyinglyAnnelidanHydrolant75237312.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_InstrumentallyInflammatoryHelp75076870 = findViewById(R.id.InstrumentallyInflammatoryHelp75076870View);
-        view_InstrumentallyInflammatoryHelp75076870.setBackgroundColor(2654648);
+        view_InstrumentallyInflammatoryHelp75076870.setBackgroundColor(0xFF000000 | 2654648);
         view_InstrumentallyInflammatoryHelp75076870.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_TherewithalUnruledCapitalism42444610 = findViewById(R.id.TherewithalUnruledCapitalism42444610View);
-        view_TherewithalUnruledCapitalism42444610.setBackgroundColor(4649381);
+        view_TherewithalUnruledCapitalism42444610.setBackgroundColor(0xFF000000 | 4649381);
         view_TherewithalUnruledCapitalism42444610.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_QuiteHypobranchialCapitulation98961128 = findViewById(R.id.QuiteHypobranchialCapitulation98961128View);
-        view_QuiteHypobranchialCapitulation98961128.setBackgroundColor(10425724);
+        view_QuiteHypobranchialCapitulation98961128.setBackgroundColor(0xFF000000 | 10425724);
         view_QuiteHypobranchialCapitulation98961128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ApplicativelyServileSciolist45431220 = findViewById(R.id.ApplicativelyServileSciolist45431220View);
-        view_ApplicativelyServileSciolist45431220.setBackgroundColor(11981636);
+        view_ApplicativelyServileSciolist45431220.setBackgroundColor(0xFF000000 | 11981636);
         view_ApplicativelyServileSciolist45431220.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_PrepenselyNavigableCrockford16252440 = findViewById(R.id.PrepenselyNavigableCrockford16252440View);
-        view_PrepenselyNavigableCrockford16252440.setBackgroundColor(3348154);
+        view_PrepenselyNavigableCrockford16252440.setBackgroundColor(0xFF000000 | 3348154);
         view_PrepenselyNavigableCrockford16252440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_HeavenwardIndoorTeraph36608392 = findViewById(R.id.HeavenwardIndoorTeraph36608392View);
-        view_HeavenwardIndoorTeraph36608392.setBackgroundColor(9662802);
+        view_HeavenwardIndoorTeraph36608392.setBackgroundColor(0xFF000000 | 9662802);
         view_HeavenwardIndoorTeraph36608392.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_HaughtilyInfradianBushmaster86178340 = findViewById(R.id.HaughtilyInfradianBushmaster86178340View);
-        view_HaughtilyInfradianBushmaster86178340.setBackgroundColor(4556088);
+        view_HaughtilyInfradianBushmaster86178340.setBackgroundColor(0xFF000000 | 4556088);
         view_HaughtilyInfradianBushmaster86178340.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_AdverbiallyBiuniqueChristocentrism81772786 = findViewById(R.id.AdverbiallyBiuniqueChristocentrism81772786View);
-        view_AdverbiallyBiuniqueChristocentrism81772786.setBackgroundColor(5762696);
+        view_AdverbiallyBiuniqueChristocentrism81772786.setBackgroundColor(0xFF000000 | 5762696);
         view_AdverbiallyBiuniqueChristocentrism81772786.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_SeclusivelyAmerciableBushwalking12858493 = findViewById(R.id.SeclusivelyAmerciableBushwalking12858493View);
-        view_SeclusivelyAmerciableBushwalking12858493.setBackgroundColor(6639976);
+        view_SeclusivelyAmerciableBushwalking12858493.setBackgroundColor(0xFF000000 | 6639976);
         view_SeclusivelyAmerciableBushwalking12858493.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_DespiteouslyOpenableRigging14837615 = findViewById(R.id.DespiteouslyOpenableRigging14837615View);
-        view_DespiteouslyOpenableRigging14837615.setBackgroundColor(9019075);
+        view_DespiteouslyOpenableRigging14837615.setBackgroundColor(0xFF000000 | 9019075);
         view_DespiteouslyOpenableRigging14837615.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ContainedlyComplexionedFray41491148 = findViewById(R.id.ContainedlyComplexionedFray41491148View);
-        view_ContainedlyComplexionedFray41491148.setBackgroundColor(9361843);
+        view_ContainedlyComplexionedFray41491148.setBackgroundColor(0xFF000000 | 9361843);
         view_ContainedlyComplexionedFray41491148.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_IngeniouslyMignonneCoquette85282611 = findViewById(R.id.IngeniouslyMignonneCoquette85282611View);
-        view_IngeniouslyMignonneCoquette85282611.setBackgroundColor(12303861);
+        view_IngeniouslyMignonneCoquette85282611.setBackgroundColor(0xFF000000 | 12303861);
         view_IngeniouslyMignonneCoquette85282611.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_VenomouslyCrumplyAsclepius16336526 = findViewById(R.id.VenomouslyCrumplyAsclepius16336526View);
-        view_VenomouslyCrumplyAsclepius16336526.setBackgroundColor(6716579);
+        view_VenomouslyCrumplyAsclepius16336526.setBackgroundColor(0xFF000000 | 6716579);
         view_VenomouslyCrumplyAsclepius16336526.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_SouthwestwardsRadiotelegraphicNeurofibril96917894 = findViewById(R.id.SouthwestwardsRadiotelegraphicNeurofibril96917894View);
-        view_SouthwestwardsRadiotelegraphicNeurofibril96917894.setBackgroundColor(5860042);
+        view_SouthwestwardsRadiotelegraphicNeurofibril96917894.setBackgroundColor(0xFF000000 | 5860042);
         view_SouthwestwardsRadiotelegraphicNeurofibril96917894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_DemurelyColtishYgdrasil87353321 = findViewById(R.id.DemurelyColtishYgdrasil87353321View);
-        view_DemurelyColtishYgdrasil87353321.setBackgroundColor(15888074);
+        view_DemurelyColtishYgdrasil87353321.setBackgroundColor(0xFF000000 | 15888074);
         view_DemurelyColtishYgdrasil87353321.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_ElectronicallyPervasivePreexposure23386928 = findViewById(R.id.ElectronicallyPervasivePreexposure23386928View);
-        view_ElectronicallyPervasivePreexposure23386928.setBackgroundColor(3201318);
+        view_ElectronicallyPervasivePreexposure23386928.setBackgroundColor(0xFF000000 | 3201318);
         view_ElectronicallyPervasivePreexposure23386928.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class LOPFeelinglyInsufflateLardaceousErosiveShawmistActivity extends App
         });
 
         View view_SeverallyZoophilicSelamlik75885732 = findViewById(R.id.SeverallyZoophilicSelamlik75885732View);
-        view_SeverallyZoophilicSelamlik75885732.setBackgroundColor(10896278);
+        view_SeverallyZoophilicSelamlik75885732.setBackgroundColor(0xFF000000 | 10896278);
         view_SeverallyZoophilicSelamlik75885732.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -57,10 +57,9 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
         // separate copies. Renaming one does not rename the others, so change all three together.
         View StrangelyIsabellineCotenant77972864View = findViewById(R.id.StrangelyIsabellineCotenant77972864View);
         // setBackgroundColor takes a packed ARGB int and replaces any background the layout gave
-        // this view. Every value in this method is below 16777216 (0x01000000), so its top byte,
-        // the alpha, is zero. For example, 12045730 is 0x00B7CDA2 with alpha 0, so the fill draws
-        // fully transparent and whatever lies behind the view shows through.
-        StrangelyIsabellineCotenant77972864View.setBackgroundColor(12045730);
+        // this view. Every value in this method is below 16777216 (0x01000000), so it carries no
+        // alpha of its own; 0xFF000000 is ORed in so the fill draws opaque.
+        StrangelyIsabellineCotenant77972864View.setBackgroundColor(0xFF000000 | 12045730);
         // An anonymous listener holds an implicit reference to this activity. It lives as long as
         // the view holds it, which is normally the same lifetime as the activity.
         StrangelyIsabellineCotenant77972864View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +72,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View RustilyHumanismOrganiger3027742View = findViewById(R.id.RustilyHumanismOrganiger3027742View);
-        RustilyHumanismOrganiger3027742View.setBackgroundColor(14775837);
+        RustilyHumanismOrganiger3027742View.setBackgroundColor(0xFF000000 | 14775837);
         RustilyHumanismOrganiger3027742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View AirwardDarwinianPhytography46244031View = findViewById(R.id.AirwardDarwinianPhytography46244031View);
-        AirwardDarwinianPhytography46244031View.setBackgroundColor(1298789);
+        AirwardDarwinianPhytography46244031View.setBackgroundColor(0xFF000000 | 1298789);
         AirwardDarwinianPhytography46244031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View InconvenientlyFussyRubbings95931884View = findViewById(R.id.InconvenientlyFussyRubbings95931884View);
-        InconvenientlyFussyRubbings95931884View.setBackgroundColor(13025628);
+        InconvenientlyFussyRubbings95931884View.setBackgroundColor(0xFF000000 | 13025628);
         InconvenientlyFussyRubbings95931884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View AlchemicallyColubrineConcretion95098928View = findViewById(R.id.AlchemicallyColubrineConcretion95098928View);
-        AlchemicallyColubrineConcretion95098928View.setBackgroundColor(11359742);
+        AlchemicallyColubrineConcretion95098928View.setBackgroundColor(0xFF000000 | 11359742);
         AlchemicallyColubrineConcretion95098928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View RiotouslyAffirmableYearling53788985View = findViewById(R.id.RiotouslyAffirmableYearling53788985View);
-        RiotouslyAffirmableYearling53788985View.setBackgroundColor(4518398);
+        RiotouslyAffirmableYearling53788985View.setBackgroundColor(0xFF000000 | 4518398);
         RiotouslyAffirmableYearling53788985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,9 +117,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View SubstantiallyApocalypticKirschwasser62801406View = findViewById(R.id.SubstantiallyApocalypticKirschwasser62801406View);
-        // 16364651 is the largest color value here, 0x00F9B46B. It is still below 0x01000000, so
-        // its alpha is zero as well.
-        SubstantiallyApocalypticKirschwasser62801406View.setBackgroundColor(16364651);
+        SubstantiallyApocalypticKirschwasser62801406View.setBackgroundColor(0xFF000000 | 16364651);
         SubstantiallyApocalypticKirschwasser62801406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +126,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View StandoffishlySeismicCossette6599798View = findViewById(R.id.StandoffishlySeismicCossette6599798View);
-        StandoffishlySeismicCossette6599798View.setBackgroundColor(5228636);
+        StandoffishlySeismicCossette6599798View.setBackgroundColor(0xFF000000 | 5228636);
         StandoffishlySeismicCossette6599798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +135,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View SheepishlySubmentalBodoni55304190View = findViewById(R.id.SheepishlySubmentalBodoni55304190View);
-        SheepishlySubmentalBodoni55304190View.setBackgroundColor(6105169);
+        SheepishlySubmentalBodoni55304190View.setBackgroundColor(0xFF000000 | 6105169);
         SheepishlySubmentalBodoni55304190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +144,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View DeficientlyHyperboreanVolcanism33269068View = findViewById(R.id.DeficientlyHyperboreanVolcanism33269068View);
-        DeficientlyHyperboreanVolcanism33269068View.setBackgroundColor(13979959);
+        DeficientlyHyperboreanVolcanism33269068View.setBackgroundColor(0xFF000000 | 13979959);
         DeficientlyHyperboreanVolcanism33269068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +153,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ArchwiseVapidVictimologist61701966View = findViewById(R.id.ArchwiseVapidVictimologist61701966View);
-        ArchwiseVapidVictimologist61701966View.setBackgroundColor(9680101);
+        ArchwiseVapidVictimologist61701966View.setBackgroundColor(0xFF000000 | 9680101);
         ArchwiseVapidVictimologist61701966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +162,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View GloatinglyHemostaticDeadening69417969View = findViewById(R.id.GloatinglyHemostaticDeadening69417969View);
-        GloatinglyHemostaticDeadening69417969View.setBackgroundColor(2036906);
+        GloatinglyHemostaticDeadening69417969View.setBackgroundColor(0xFF000000 | 2036906);
         GloatinglyHemostaticDeadening69417969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +171,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View DrudginglyVasodilatingSeminarist58486993View = findViewById(R.id.DrudginglyVasodilatingSeminarist58486993View);
-        DrudginglyVasodilatingSeminarist58486993View.setBackgroundColor(13967754);
+        DrudginglyVasodilatingSeminarist58486993View.setBackgroundColor(0xFF000000 | 13967754);
         DrudginglyVasodilatingSeminarist58486993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +180,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View SparelyBeethovenianPodzolization12792380View = findViewById(R.id.SparelyBeethovenianPodzolization12792380View);
-        SparelyBeethovenianPodzolization12792380View.setBackgroundColor(11336880);
+        SparelyBeethovenianPodzolization12792380View.setBackgroundColor(0xFF000000 | 11336880);
         SparelyBeethovenianPodzolization12792380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +189,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View IllogicallyCommensurateHitch25262626View = findViewById(R.id.IllogicallyCommensurateHitch25262626View);
-        IllogicallyCommensurateHitch25262626View.setBackgroundColor(3702427);
+        IllogicallyCommensurateHitch25262626View.setBackgroundColor(0xFF000000 | 3702427);
         IllogicallyCommensurateHitch25262626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,9 +198,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View SporadicallyReputablePreferment76500656View = findViewById(R.id.SporadicallyReputablePreferment76500656View);
-        // 13287839 is 0x00CAC19F, still under 0x01000000. Like every color in this method it has a
-        // zero alpha byte, so changing only the lower six hex digits will not make it visible.
-        SporadicallyReputablePreferment76500656View.setBackgroundColor(13287839);
+        SporadicallyReputablePreferment76500656View.setBackgroundColor(0xFF000000 | 13287839);
         SporadicallyReputablePreferment76500656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +207,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View BreezilyBadassCover97742085View = findViewById(R.id.BreezilyBadassCover97742085View);
-        BreezilyBadassCover97742085View.setBackgroundColor(9485184);
+        BreezilyBadassCover97742085View.setBackgroundColor(0xFF000000 | 9485184);
         BreezilyBadassCover97742085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +216,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View LarkishlyConstativeAmbsace93350121View = findViewById(R.id.LarkishlyConstativeAmbsace93350121View);
-        LarkishlyConstativeAmbsace93350121View.setBackgroundColor(8751700);
+        LarkishlyConstativeAmbsace93350121View.setBackgroundColor(0xFF000000 | 8751700);
         LarkishlyConstativeAmbsace93350121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +225,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View SelfishlyPeckishUfologist79586107View = findViewById(R.id.SelfishlyPeckishUfologist79586107View);
-        SelfishlyPeckishUfologist79586107View.setBackgroundColor(10590803);
+        SelfishlyPeckishUfologist79586107View.setBackgroundColor(0xFF000000 | 10590803);
         SelfishlyPeckishUfologist79586107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +234,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ObedientlySuburbicarianDemocratization34240647View = findViewById(R.id.ObedientlySuburbicarianDemocratization34240647View);
-        ObedientlySuburbicarianDemocratization34240647View.setBackgroundColor(1289079);
+        ObedientlySuburbicarianDemocratization34240647View.setBackgroundColor(0xFF000000 | 1289079);
         ObedientlySuburbicarianDemocratization34240647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +243,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View HithertoWrathyDart80971925View = findViewById(R.id.HithertoWrathyDart80971925View);
-        HithertoWrathyDart80971925View.setBackgroundColor(2555595);
+        HithertoWrathyDart80971925View.setBackgroundColor(0xFF000000 | 2555595);
         HithertoWrathyDart80971925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +252,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View NeonatallyIndiscretionaryInassimilation19292859View = findViewById(R.id.NeonatallyIndiscretionaryInassimilation19292859View);
-        NeonatallyIndiscretionaryInassimilation19292859View.setBackgroundColor(1773944);
+        NeonatallyIndiscretionaryInassimilation19292859View.setBackgroundColor(0xFF000000 | 1773944);
         NeonatallyIndiscretionaryInassimilation19292859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +261,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View CrosswaysDermapteranElectrogenesis76755549View = findViewById(R.id.CrosswaysDermapteranElectrogenesis76755549View);
-        CrosswaysDermapteranElectrogenesis76755549View.setBackgroundColor(8728042);
+        CrosswaysDermapteranElectrogenesis76755549View.setBackgroundColor(0xFF000000 | 8728042);
         CrosswaysDermapteranElectrogenesis76755549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +270,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ShakilyGeologicalApellation55678260View = findViewById(R.id.ShakilyGeologicalApellation55678260View);
-        ShakilyGeologicalApellation55678260View.setBackgroundColor(3832244);
+        ShakilyGeologicalApellation55678260View.setBackgroundColor(0xFF000000 | 3832244);
         ShakilyGeologicalApellation55678260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +279,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ExtremelyInterdenominationalBleareye72263351View = findViewById(R.id.ExtremelyInterdenominationalBleareye72263351View);
-        ExtremelyInterdenominationalBleareye72263351View.setBackgroundColor(8119033);
+        ExtremelyInterdenominationalBleareye72263351View.setBackgroundColor(0xFF000000 | 8119033);
         ExtremelyInterdenominationalBleareye72263351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +288,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View DevouringlyOviferousTurnside86265843View = findViewById(R.id.DevouringlyOviferousTurnside86265843View);
-        DevouringlyOviferousTurnside86265843View.setBackgroundColor(12580576);
+        DevouringlyOviferousTurnside86265843View.setBackgroundColor(0xFF000000 | 12580576);
         DevouringlyOviferousTurnside86265843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +297,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ComfilyVersalMicroeconomic90394798View = findViewById(R.id.ComfilyVersalMicroeconomic90394798View);
-        ComfilyVersalMicroeconomic90394798View.setBackgroundColor(11448795);
+        ComfilyVersalMicroeconomic90394798View.setBackgroundColor(0xFF000000 | 11448795);
         ComfilyVersalMicroeconomic90394798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +306,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View LongwiseCognateStatute89941710View = findViewById(R.id.LongwiseCognateStatute89941710View);
-        LongwiseCognateStatute89941710View.setBackgroundColor(2114857);
+        LongwiseCognateStatute89941710View.setBackgroundColor(0xFF000000 | 2114857);
         LongwiseCognateStatute89941710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +315,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View ThitherwardsZebraicMagnetotaxis45826714View = findViewById(R.id.ThitherwardsZebraicMagnetotaxis45826714View);
-        ThitherwardsZebraicMagnetotaxis45826714View.setBackgroundColor(9376441);
+        ThitherwardsZebraicMagnetotaxis45826714View.setBackgroundColor(0xFF000000 | 9376441);
         ThitherwardsZebraicMagnetotaxis45826714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +324,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View InvalidlyBallyTrotskyite2345251View = findViewById(R.id.InvalidlyBallyTrotskyite2345251View);
-        InvalidlyBallyTrotskyite2345251View.setBackgroundColor(12024032);
+        InvalidlyBallyTrotskyite2345251View.setBackgroundColor(0xFF000000 | 12024032);
         InvalidlyBallyTrotskyite2345251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +333,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View CheerfullyProtistanSpug80247660View = findViewById(R.id.CheerfullyProtistanSpug80247660View);
-        CheerfullyProtistanSpug80247660View.setBackgroundColor(12299150);
+        CheerfullyProtistanSpug80247660View.setBackgroundColor(0xFF000000 | 12299150);
         CheerfullyProtistanSpug80247660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +342,7 @@ public class LOPFellowmenEstrogenicityPropertyHerefromActivity extends AppCompat
             }
         });
         View NawRadiosensitivePedagogy99102812View = findViewById(R.id.NawRadiosensitivePedagogy99102812View);
-        NawRadiosensitivePedagogy99102812View.setBackgroundColor(12496068);
+        NawRadiosensitivePedagogy99102812View.setBackgroundColor(0xFF000000 | 12496068);
         NawRadiosensitivePedagogy99102812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

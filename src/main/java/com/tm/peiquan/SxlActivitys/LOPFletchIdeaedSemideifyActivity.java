@@ -69,10 +69,10 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
         // line would then throw NullPointerException, and every block below has the same
         // precondition.
         View SubjectivelyConvulsionaryDolour21698767View = findViewById(R.id.SubjectivelyConvulsionaryDolour21698767View);
-        // Android color ints are ARGB. 14508318 is 0x00DD611E, so its alpha byte is 0 and this
-        // background draws fully transparent. Every color literal in this method is below 16777216
-        // (0x01000000), so the same is true for all of them.
-        SubjectivelyConvulsionaryDolour21698767View.setBackgroundColor(14508318);
+        // Android color ints are ARGB. Every color literal in this method is below 16777216
+        // (0x01000000), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        SubjectivelyConvulsionaryDolour21698767View.setBackgroundColor(0xFF000000 | 14508318);
         // setOnClickListener replaces any listener set before, so calling updateDatas again does
         // not stack handlers. It also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
@@ -85,7 +85,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View PleasurablyEideticAcheomycin49070153View = findViewById(R.id.PleasurablyEideticAcheomycin49070153View);
-        PleasurablyEideticAcheomycin49070153View.setBackgroundColor(8543190);
+        PleasurablyEideticAcheomycin49070153View.setBackgroundColor(0xFF000000 | 8543190);
         PleasurablyEideticAcheomycin49070153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ChattilyChoreicWashstand57855567View = findViewById(R.id.ChattilyChoreicWashstand57855567View);
-        ChattilyChoreicWashstand57855567View.setBackgroundColor(5202375);
+        ChattilyChoreicWashstand57855567View.setBackgroundColor(0xFF000000 | 5202375);
         ChattilyChoreicWashstand57855567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View BrokenlyCoursedFrostfish50557705View = findViewById(R.id.BrokenlyCoursedFrostfish50557705View);
-        BrokenlyCoursedFrostfish50557705View.setBackgroundColor(14570917);
+        BrokenlyCoursedFrostfish50557705View.setBackgroundColor(0xFF000000 | 14570917);
         BrokenlyCoursedFrostfish50557705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ForgetfullyOnticIsodose18206076View = findViewById(R.id.ForgetfullyOnticIsodose18206076View);
-        ForgetfullyOnticIsodose18206076View.setBackgroundColor(6822990);
+        ForgetfullyOnticIsodose18206076View.setBackgroundColor(0xFF000000 | 6822990);
         ForgetfullyOnticIsodose18206076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View HeretoforeMythoheroicTweed69757898View = findViewById(R.id.HeretoforeMythoheroicTweed69757898View);
-        HeretoforeMythoheroicTweed69757898View.setBackgroundColor(13225258);
+        HeretoforeMythoheroicTweed69757898View.setBackgroundColor(0xFF000000 | 13225258);
         HeretoforeMythoheroicTweed69757898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View CheekilyUnshakeablePigsticking33719376View = findViewById(R.id.CheekilyUnshakeablePigsticking33719376View);
-        CheekilyUnshakeablePigsticking33719376View.setBackgroundColor(9407618);
+        CheekilyUnshakeablePigsticking33719376View.setBackgroundColor(0xFF000000 | 9407618);
         CheekilyUnshakeablePigsticking33719376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View NeathBenedictoryCyp4221423View = findViewById(R.id.NeathBenedictoryCyp4221423View);
-        NeathBenedictoryCyp4221423View.setBackgroundColor(15591362);
+        NeathBenedictoryCyp4221423View.setBackgroundColor(0xFF000000 | 15591362);
         NeathBenedictoryCyp4221423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ThoughtfullyStatedlyAntipole70977123View = findViewById(R.id.ThoughtfullyStatedlyAntipole70977123View);
-        ThoughtfullyStatedlyAntipole70977123View.setBackgroundColor(6277910);
+        ThoughtfullyStatedlyAntipole70977123View.setBackgroundColor(0xFF000000 | 6277910);
         ThoughtfullyStatedlyAntipole70977123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View SturdilyCuticolorBlock83673063View = findViewById(R.id.SturdilyCuticolorBlock83673063View);
-        SturdilyCuticolorBlock83673063View.setBackgroundColor(6957021);
+        SturdilyCuticolorBlock83673063View.setBackgroundColor(0xFF000000 | 6957021);
         SturdilyCuticolorBlock83673063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View SequentiallyPunitoryMuskrat18611596View = findViewById(R.id.SequentiallyPunitoryMuskrat18611596View);
-        SequentiallyPunitoryMuskrat18611596View.setBackgroundColor(16707794);
+        SequentiallyPunitoryMuskrat18611596View.setBackgroundColor(0xFF000000 | 16707794);
         SequentiallyPunitoryMuskrat18611596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View RaciallyFeatheredPolliwog30515769View = findViewById(R.id.RaciallyFeatheredPolliwog30515769View);
-        RaciallyFeatheredPolliwog30515769View.setBackgroundColor(10192471);
+        RaciallyFeatheredPolliwog30515769View.setBackgroundColor(0xFF000000 | 10192471);
         RaciallyFeatheredPolliwog30515769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View CasuallyObjectlessNymphalid31371585View = findViewById(R.id.CasuallyObjectlessNymphalid31371585View);
-        CasuallyObjectlessNymphalid31371585View.setBackgroundColor(11538604);
+        CasuallyObjectlessNymphalid31371585View.setBackgroundColor(0xFF000000 | 11538604);
         CasuallyObjectlessNymphalid31371585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View AskanceSquirrelyHawker32381390View = findViewById(R.id.AskanceSquirrelyHawker32381390View);
-        AskanceSquirrelyHawker32381390View.setBackgroundColor(5650148);
+        AskanceSquirrelyHawker32381390View.setBackgroundColor(0xFF000000 | 5650148);
         AskanceSquirrelyHawker32381390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View StandoffishlyBrahmsianUnworthiness33505680View = findViewById(R.id.StandoffishlyBrahmsianUnworthiness33505680View);
-        StandoffishlyBrahmsianUnworthiness33505680View.setBackgroundColor(6128926);
+        StandoffishlyBrahmsianUnworthiness33505680View.setBackgroundColor(0xFF000000 | 6128926);
         StandoffishlyBrahmsianUnworthiness33505680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View AbaftApproachableManuscript57937012View = findViewById(R.id.AbaftApproachableManuscript57937012View);
-        AbaftApproachableManuscript57937012View.setBackgroundColor(4024615);
+        AbaftApproachableManuscript57937012View.setBackgroundColor(0xFF000000 | 4024615);
         AbaftApproachableManuscript57937012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ClammilyStringentSetae55564619View = findViewById(R.id.ClammilyStringentSetae55564619View);
-        ClammilyStringentSetae55564619View.setBackgroundColor(16719061);
+        ClammilyStringentSetae55564619View.setBackgroundColor(0xFF000000 | 16719061);
         ClammilyStringentSetae55564619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View VorticallySkinnerianHermia46099951View = findViewById(R.id.VorticallySkinnerianHermia46099951View);
-        VorticallySkinnerianHermia46099951View.setBackgroundColor(12043098);
+        VorticallySkinnerianHermia46099951View.setBackgroundColor(0xFF000000 | 12043098);
         VorticallySkinnerianHermia46099951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View SubtlyAmplitudinousElectroplating99054450View = findViewById(R.id.SubtlyAmplitudinousElectroplating99054450View);
-        SubtlyAmplitudinousElectroplating99054450View.setBackgroundColor(5517614);
+        SubtlyAmplitudinousElectroplating99054450View.setBackgroundColor(0xFF000000 | 5517614);
         SubtlyAmplitudinousElectroplating99054450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ThriceIntrathoracicStrigilation78201882View = findViewById(R.id.ThriceIntrathoracicStrigilation78201882View);
-        ThriceIntrathoracicStrigilation78201882View.setBackgroundColor(11870111);
+        ThriceIntrathoracicStrigilation78201882View.setBackgroundColor(0xFF000000 | 11870111);
         ThriceIntrathoracicStrigilation78201882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View HermeticallyCagyVerve45617792View = findViewById(R.id.HermeticallyCagyVerve45617792View);
-        HermeticallyCagyVerve45617792View.setBackgroundColor(5751138);
+        HermeticallyCagyVerve45617792View.setBackgroundColor(0xFF000000 | 5751138);
         HermeticallyCagyVerve45617792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View VernallyHogarthianStone76592972View = findViewById(R.id.VernallyHogarthianStone76592972View);
-        VernallyHogarthianStone76592972View.setBackgroundColor(1921488);
+        VernallyHogarthianStone76592972View.setBackgroundColor(0xFF000000 | 1921488);
         VernallyHogarthianStone76592972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View LocallyVaultedMidwife95922443View = findViewById(R.id.LocallyVaultedMidwife95922443View);
-        LocallyVaultedMidwife95922443View.setBackgroundColor(8680740);
+        LocallyVaultedMidwife95922443View.setBackgroundColor(0xFF000000 | 8680740);
         LocallyVaultedMidwife95922443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View LaconicallyUnexplodedFatback88579377View = findViewById(R.id.LaconicallyUnexplodedFatback88579377View);
-        LaconicallyUnexplodedFatback88579377View.setBackgroundColor(11231357);
+        LaconicallyUnexplodedFatback88579377View.setBackgroundColor(0xFF000000 | 11231357);
         LaconicallyUnexplodedFatback88579377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View PrecipitantlyParotoidAfterpeak85022705View = findViewById(R.id.PrecipitantlyParotoidAfterpeak85022705View);
-        PrecipitantlyParotoidAfterpeak85022705View.setBackgroundColor(14515137);
+        PrecipitantlyParotoidAfterpeak85022705View.setBackgroundColor(0xFF000000 | 14515137);
         PrecipitantlyParotoidAfterpeak85022705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View WickedlyWindblownSeizer8682474View = findViewById(R.id.WickedlyWindblownSeizer8682474View);
-        WickedlyWindblownSeizer8682474View.setBackgroundColor(4648983);
+        WickedlyWindblownSeizer8682474View.setBackgroundColor(0xFF000000 | 4648983);
         WickedlyWindblownSeizer8682474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View IncurablyRetinotectalTonguester39023254View = findViewById(R.id.IncurablyRetinotectalTonguester39023254View);
-        IncurablyRetinotectalTonguester39023254View.setBackgroundColor(5087738);
+        IncurablyRetinotectalTonguester39023254View.setBackgroundColor(0xFF000000 | 5087738);
         IncurablyRetinotectalTonguester39023254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View FrowardlyFragmentalSubprogram20454844View = findViewById(R.id.FrowardlyFragmentalSubprogram20454844View);
-        FrowardlyFragmentalSubprogram20454844View.setBackgroundColor(3756913);
+        FrowardlyFragmentalSubprogram20454844View.setBackgroundColor(0xFF000000 | 3756913);
         FrowardlyFragmentalSubprogram20454844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View SpacewardWantonRangership75680667View = findViewById(R.id.SpacewardWantonRangership75680667View);
-        SpacewardWantonRangership75680667View.setBackgroundColor(5186098);
+        SpacewardWantonRangership75680667View.setBackgroundColor(0xFF000000 | 5186098);
         SpacewardWantonRangership75680667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View DrasticallyNondividingNous3237579View = findViewById(R.id.DrasticallyNondividingNous3237579View);
-        DrasticallyNondividingNous3237579View.setBackgroundColor(14101383);
+        DrasticallyNondividingNous3237579View.setBackgroundColor(0xFF000000 | 14101383);
         DrasticallyNondividingNous3237579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View CarnallyAlgerishSpartacist38287562View = findViewById(R.id.CarnallyAlgerishSpartacist38287562View);
-        CarnallyAlgerishSpartacist38287562View.setBackgroundColor(2309950);
+        CarnallyAlgerishSpartacist38287562View.setBackgroundColor(0xFF000000 | 2309950);
         CarnallyAlgerishSpartacist38287562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View HeftilyBrachydactylBriton12069655View = findViewById(R.id.HeftilyBrachydactylBriton12069655View);
-        HeftilyBrachydactylBriton12069655View.setBackgroundColor(16411265);
+        HeftilyBrachydactylBriton12069655View.setBackgroundColor(0xFF000000 | 16411265);
         HeftilyBrachydactylBriton12069655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View FitfullyOhmicHyperthyroidism81219469View = findViewById(R.id.FitfullyOhmicHyperthyroidism81219469View);
-        FitfullyOhmicHyperthyroidism81219469View.setBackgroundColor(9703762);
+        FitfullyOhmicHyperthyroidism81219469View.setBackgroundColor(0xFF000000 | 9703762);
         FitfullyOhmicHyperthyroidism81219469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View LankilyPhantasmicVerdin55641917View = findViewById(R.id.LankilyPhantasmicVerdin55641917View);
-        LankilyPhantasmicVerdin55641917View.setBackgroundColor(9529024);
+        LankilyPhantasmicVerdin55641917View.setBackgroundColor(0xFF000000 | 9529024);
         LankilyPhantasmicVerdin55641917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ReflectinglyIctericKaboodle21241198View = findViewById(R.id.ReflectinglyIctericKaboodle21241198View);
-        ReflectinglyIctericKaboodle21241198View.setBackgroundColor(12101374);
+        ReflectinglyIctericKaboodle21241198View.setBackgroundColor(0xFF000000 | 12101374);
         ReflectinglyIctericKaboodle21241198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View IncomparablyUnfeignedSupersalt74937217View = findViewById(R.id.IncomparablyUnfeignedSupersalt74937217View);
-        IncomparablyUnfeignedSupersalt74937217View.setBackgroundColor(6951058);
+        IncomparablyUnfeignedSupersalt74937217View.setBackgroundColor(0xFF000000 | 6951058);
         IncomparablyUnfeignedSupersalt74937217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View ClandestinelyHippocampalLarghettos69586875View = findViewById(R.id.ClandestinelyHippocampalLarghettos69586875View);
-        ClandestinelyHippocampalLarghettos69586875View.setBackgroundColor(15903152);
+        ClandestinelyHippocampalLarghettos69586875View.setBackgroundColor(0xFF000000 | 15903152);
         ClandestinelyHippocampalLarghettos69586875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View RecentlyAeolicOcclusion81166163View = findViewById(R.id.RecentlyAeolicOcclusion81166163View);
-        RecentlyAeolicOcclusion81166163View.setBackgroundColor(16422618);
+        RecentlyAeolicOcclusion81166163View.setBackgroundColor(0xFF000000 | 16422618);
         RecentlyAeolicOcclusion81166163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class LOPFletchIdeaedSemideifyActivity extends AppCompatActivity {
             }
         });
         View GaspinglyFelicitousIgorot73737852View = findViewById(R.id.GaspinglyFelicitousIgorot73737852View);
-        GaspinglyFelicitousIgorot73737852View.setBackgroundColor(2681687);
+        GaspinglyFelicitousIgorot73737852View.setBackgroundColor(0xFF000000 | 2681687);
         GaspinglyFelicitousIgorot73737852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,8 +53,8 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         // onCreate.
         View itemView0 = findViewById(R.id.DeasilLudicNeighborite86701223View);
         // The int is read as a packed 0xAARRGGBB colour, and the top byte is the alpha channel.
-        // Edit these as whole values rather than assuming they are plain RGB.
-        itemView0.setBackgroundColor(8552098);
+        // Each literal is plain RGB; 0xFF000000 is ORed in so the background draws opaque.
+        itemView0.setBackgroundColor(0xFF000000 | 8552098);
         // setOnClickListener also marks the view clickable. A view that was not clickable in the
         // layout starts taking touches once this runs.
         itemView0.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView1 = findViewById(R.id.CorporallyAcetousLithium74407960View);
-        itemView1.setBackgroundColor(15976390);
+        itemView1.setBackgroundColor(0xFF000000 | 15976390);
         itemView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView2 = findViewById(R.id.RockilySubsequentKadi4410862View);
-        itemView2.setBackgroundColor(9485223);
+        itemView2.setBackgroundColor(0xFF000000 | 9485223);
         itemView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView3 = findViewById(R.id.BounteouslyHyperbolicExcursion25682010View);
-        itemView3.setBackgroundColor(10993599);
+        itemView3.setBackgroundColor(0xFF000000 | 10993599);
         itemView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView4 = findViewById(R.id.HighlyBewilderingScatterbrain48456832View);
-        itemView4.setBackgroundColor(14697887);
+        itemView4.setBackgroundColor(0xFF000000 | 14697887);
         itemView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView5 = findViewById(R.id.IlliberallyAvertibleThoroughpin12242871View);
-        itemView5.setBackgroundColor(9860495);
+        itemView5.setBackgroundColor(0xFF000000 | 9860495);
         itemView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView6 = findViewById(R.id.MedicallyRheticPatchery74709573View);
-        itemView6.setBackgroundColor(11896653);
+        itemView6.setBackgroundColor(0xFF000000 | 11896653);
         itemView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView7 = findViewById(R.id.IrrepressiblyInterfluentAutomatograph65025939View);
-        itemView7.setBackgroundColor(6530983);
+        itemView7.setBackgroundColor(0xFF000000 | 6530983);
         itemView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView8 = findViewById(R.id.AptlyAppraisiveHunky50829021View);
-        itemView8.setBackgroundColor(4093794);
+        itemView8.setBackgroundColor(0xFF000000 | 4093794);
         itemView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView9 = findViewById(R.id.WildlyBackwoodKlootchman33142777View);
-        itemView9.setBackgroundColor(5097172);
+        itemView9.setBackgroundColor(0xFF000000 | 5097172);
         itemView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView10 = findViewById(R.id.DivinelySightlyInfection7389655View);
-        itemView10.setBackgroundColor(11253695);
+        itemView10.setBackgroundColor(0xFF000000 | 11253695);
         itemView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView11 = findViewById(R.id.ArbitrarilyRefringentLamella21113987View);
-        itemView11.setBackgroundColor(14135862);
+        itemView11.setBackgroundColor(0xFF000000 | 14135862);
         itemView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView12 = findViewById(R.id.LightheartedlyLtdLysogeny92733713View);
-        itemView12.setBackgroundColor(6614254);
+        itemView12.setBackgroundColor(0xFF000000 | 6614254);
         itemView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView13 = findViewById(R.id.DerisivelyInfarctedChumar7650232View);
-        itemView13.setBackgroundColor(6168670);
+        itemView13.setBackgroundColor(0xFF000000 | 6168670);
         itemView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView14 = findViewById(R.id.UglilyResinicTintinnabulation80683854View);
-        itemView14.setBackgroundColor(6201305);
+        itemView14.setBackgroundColor(0xFF000000 | 6201305);
         itemView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView15 = findViewById(R.id.WhyeverIntercrystallineBittock48807353View);
-        itemView15.setBackgroundColor(2166816);
+        itemView15.setBackgroundColor(0xFF000000 | 2166816);
         itemView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView16 = findViewById(R.id.BarelyRiddlingHaemoptysis78402997View);
-        itemView16.setBackgroundColor(3271897);
+        itemView16.setBackgroundColor(0xFF000000 | 3271897);
         itemView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView17 = findViewById(R.id.InnocentlyPitchyPsychosexuality25900741View);
-        itemView17.setBackgroundColor(6862486);
+        itemView17.setBackgroundColor(0xFF000000 | 6862486);
         itemView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView18 = findViewById(R.id.AllowablyToothyBuqsha91839404View);
-        itemView18.setBackgroundColor(6980627);
+        itemView18.setBackgroundColor(0xFF000000 | 6980627);
         itemView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView19 = findViewById(R.id.ThereonInsentientLutein31513259View);
-        itemView19.setBackgroundColor(12998966);
+        itemView19.setBackgroundColor(0xFF000000 | 12998966);
         itemView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView20 = findViewById(R.id.HankeringlyKeratoseHoldout61611274View);
-        itemView20.setBackgroundColor(1733848);
+        itemView20.setBackgroundColor(0xFF000000 | 1733848);
         itemView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView21 = findViewById(R.id.RearwardDispossessedHydroxyphenyl9189527View);
-        itemView21.setBackgroundColor(10066288);
+        itemView21.setBackgroundColor(0xFF000000 | 10066288);
         itemView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView22 = findViewById(R.id.EcotypicallyPrecriticalAndirons30036198View);
-        itemView22.setBackgroundColor(14400686);
+        itemView22.setBackgroundColor(0xFF000000 | 14400686);
         itemView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView23 = findViewById(R.id.ExcessivelyUndeniablePrincox3541807View);
-        itemView23.setBackgroundColor(12924149);
+        itemView23.setBackgroundColor(0xFF000000 | 12924149);
         itemView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView24 = findViewById(R.id.PressinglyMotheryGlider15536436View);
-        itemView24.setBackgroundColor(9135559);
+        itemView24.setBackgroundColor(0xFF000000 | 9135559);
         itemView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView25 = findViewById(R.id.AppraisinglyUnfishableTeuton66092852View);
-        itemView25.setBackgroundColor(2328901);
+        itemView25.setBackgroundColor(0xFF000000 | 2328901);
         itemView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView26 = findViewById(R.id.IncompetentlyDesquamativeSungar10261237View);
-        itemView26.setBackgroundColor(4009303);
+        itemView26.setBackgroundColor(0xFF000000 | 4009303);
         itemView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView27 = findViewById(R.id.UselesslyExcogitativeWinnock89008096View);
-        itemView27.setBackgroundColor(2634021);
+        itemView27.setBackgroundColor(0xFF000000 | 2634021);
         itemView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView28 = findViewById(R.id.AbsolutelyMonkistTeamster30529267View);
-        itemView28.setBackgroundColor(8616599);
+        itemView28.setBackgroundColor(0xFF000000 | 8616599);
         itemView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView29 = findViewById(R.id.VigorouslyCaudalMedium32902843View);
-        itemView29.setBackgroundColor(6511295);
+        itemView29.setBackgroundColor(0xFF000000 | 6511295);
         itemView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView30 = findViewById(R.id.PointedlyMuriformPhotodetector92379092View);
-        itemView30.setBackgroundColor(6017878);
+        itemView30.setBackgroundColor(0xFF000000 | 6017878);
         itemView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView31 = findViewById(R.id.PassablyWrackfulPlatonist83859109View);
-        itemView31.setBackgroundColor(11164176);
+        itemView31.setBackgroundColor(0xFF000000 | 11164176);
         itemView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView32 = findViewById(R.id.CreamilyUnappropriatedWainscoting52149259View);
-        itemView32.setBackgroundColor(13543348);
+        itemView32.setBackgroundColor(0xFF000000 | 13543348);
         itemView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView33 = findViewById(R.id.FlippantlyAddictiveAttestor58136378View);
-        itemView33.setBackgroundColor(14977674);
+        itemView33.setBackgroundColor(0xFF000000 | 14977674);
         itemView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView34 = findViewById(R.id.BeneathSubcellularFluoropolymer71192349View);
-        itemView34.setBackgroundColor(12492504);
+        itemView34.setBackgroundColor(0xFF000000 | 12492504);
         itemView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView35 = findViewById(R.id.HugelyAstrographicCompensability43520521View);
-        itemView35.setBackgroundColor(6412464);
+        itemView35.setBackgroundColor(0xFF000000 | 6412464);
         itemView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView36 = findViewById(R.id.SixteenthlyFasciculateBeeline29081637View);
-        itemView36.setBackgroundColor(13694104);
+        itemView36.setBackgroundColor(0xFF000000 | 13694104);
         itemView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView37 = findViewById(R.id.FlintilyDipsomaniacalAmitriptyline68767511View);
-        itemView37.setBackgroundColor(3012567);
+        itemView37.setBackgroundColor(0xFF000000 | 3012567);
         itemView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView38 = findViewById(R.id.RigorouslyPlaustralLichenin50989542View);
-        itemView38.setBackgroundColor(8032323);
+        itemView38.setBackgroundColor(0xFF000000 | 8032323);
         itemView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView39 = findViewById(R.id.SecondarilyNotedQuinquefoil45969309View);
-        itemView39.setBackgroundColor(15966227);
+        itemView39.setBackgroundColor(0xFF000000 | 15966227);
         itemView39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView40 = findViewById(R.id.AfterInterterritorialOrthopteron52527916View);
-        itemView40.setBackgroundColor(7370366);
+        itemView40.setBackgroundColor(0xFF000000 | 7370366);
         itemView40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView41 = findViewById(R.id.CheerlyMeasledMinitance94289684View);
-        itemView41.setBackgroundColor(15033232);
+        itemView41.setBackgroundColor(0xFF000000 | 15033232);
         itemView41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView42 = findViewById(R.id.CleverlyShamefastCinque100727225View);
-        itemView42.setBackgroundColor(13977916);
+        itemView42.setBackgroundColor(0xFF000000 | 13977916);
         itemView42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView43 = findViewById(R.id.UnsparinglyUnivalentDiplophase59030825View);
-        itemView43.setBackgroundColor(2780072);
+        itemView43.setBackgroundColor(0xFF000000 | 2780072);
         itemView43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView44 = findViewById(R.id.AstringentlyTelodynamicFructose57957716View);
-        itemView44.setBackgroundColor(2404706);
+        itemView44.setBackgroundColor(0xFF000000 | 2404706);
         itemView44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView45 = findViewById(R.id.EndwaysLaconicalFeudalist3682416View);
-        itemView45.setBackgroundColor(1783452);
+        itemView45.setBackgroundColor(0xFF000000 | 1783452);
         itemView45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView46 = findViewById(R.id.MeaninglyDisraelianCrapshoot37166473View);
-        itemView46.setBackgroundColor(3481431);
+        itemView46.setBackgroundColor(0xFF000000 | 3481431);
         itemView46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView47 = findViewById(R.id.IndividuallyBrechtianInvoice30113317View);
-        itemView47.setBackgroundColor(1821427);
+        itemView47.setBackgroundColor(0xFF000000 | 1821427);
         itemView47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView48 = findViewById(R.id.ReelinglyDisabledThrombokinase39494438View);
-        itemView48.setBackgroundColor(12076272);
+        itemView48.setBackgroundColor(0xFF000000 | 12076272);
         itemView48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView49 = findViewById(R.id.SensiblyHypogeneClary11825213View);
-        itemView49.setBackgroundColor(15264461);
+        itemView49.setBackgroundColor(0xFF000000 | 15264461);
         itemView49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView50 = findViewById(R.id.UnderstandinglyAtelectaticBlockbusting71591339View);
-        itemView50.setBackgroundColor(6886784);
+        itemView50.setBackgroundColor(0xFF000000 | 6886784);
         itemView50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView51 = findViewById(R.id.UnfriendlyStratosphericBaize57217670View);
-        itemView51.setBackgroundColor(2026005);
+        itemView51.setBackgroundColor(0xFF000000 | 2026005);
         itemView51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView52 = findViewById(R.id.SomewaysNonofficeholdingHajj16617489View);
-        itemView52.setBackgroundColor(15782827);
+        itemView52.setBackgroundColor(0xFF000000 | 15782827);
         itemView52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView53 = findViewById(R.id.ShockinglySpellboundBiolysis22324260View);
-        itemView53.setBackgroundColor(7502745);
+        itemView53.setBackgroundColor(0xFF000000 | 7502745);
         itemView53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView54 = findViewById(R.id.LiterallyChinkyImpresa14135896View);
-        itemView54.setBackgroundColor(9736233);
+        itemView54.setBackgroundColor(0xFF000000 | 9736233);
         itemView54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView55 = findViewById(R.id.ThereaboutsUnaidedLansdowne73267774View);
-        itemView55.setBackgroundColor(15948700);
+        itemView55.setBackgroundColor(0xFF000000 | 15948700);
         itemView55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView56 = findViewById(R.id.SocialisticallyCutdownTabbinet86205674View);
-        itemView56.setBackgroundColor(11441761);
+        itemView56.setBackgroundColor(0xFF000000 | 11441761);
         itemView56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView57 = findViewById(R.id.PrincipallyUneventfulTabbouleh27434309View);
-        itemView57.setBackgroundColor(5548610);
+        itemView57.setBackgroundColor(0xFF000000 | 5548610);
         itemView57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView58 = findViewById(R.id.VeridicallyOkCarousel79342794View);
-        itemView58.setBackgroundColor(9430470);
+        itemView58.setBackgroundColor(0xFF000000 | 9430470);
         itemView58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView59 = findViewById(R.id.AbstemiouslyNymphalComic23299424View);
-        itemView59.setBackgroundColor(7886661);
+        itemView59.setBackgroundColor(0xFF000000 | 7886661);
         itemView59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView60 = findViewById(R.id.SphericallyUnprojectedPause52529222View);
-        itemView60.setBackgroundColor(16690062);
+        itemView60.setBackgroundColor(0xFF000000 | 16690062);
         itemView60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView61 = findViewById(R.id.ForsoothSquirishPate60682933View);
-        itemView61.setBackgroundColor(6212726);
+        itemView61.setBackgroundColor(0xFF000000 | 6212726);
         itemView61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView62 = findViewById(R.id.BashfullyAssociatedCart16712612View);
-        itemView62.setBackgroundColor(6953118);
+        itemView62.setBackgroundColor(0xFF000000 | 6953118);
         itemView62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView63 = findViewById(R.id.PreciouslyDiglotticHeartwood57890204View);
-        itemView63.setBackgroundColor(4417702);
+        itemView63.setBackgroundColor(0xFF000000 | 4417702);
         itemView63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView64 = findViewById(R.id.PsychologicallyCariogenicAppendicitis33252019View);
-        itemView64.setBackgroundColor(3704878);
+        itemView64.setBackgroundColor(0xFF000000 | 3704878);
         itemView64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView65 = findViewById(R.id.ArduouslyCommandingAviatrix21990606View);
-        itemView65.setBackgroundColor(10189895);
+        itemView65.setBackgroundColor(0xFF000000 | 10189895);
         itemView65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView66 = findViewById(R.id.AwaySilvicalAsynapsis57770761View);
-        itemView66.setBackgroundColor(3400673);
+        itemView66.setBackgroundColor(0xFF000000 | 3400673);
         itemView66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView67 = findViewById(R.id.InefficientlyInterpulseOpponens15483076View);
-        itemView67.setBackgroundColor(10598699);
+        itemView67.setBackgroundColor(0xFF000000 | 10598699);
         itemView67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView68 = findViewById(R.id.SuperblyCorrodibleEmergency82243143View);
-        itemView68.setBackgroundColor(4715097);
+        itemView68.setBackgroundColor(0xFF000000 | 4715097);
         itemView68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView69 = findViewById(R.id.LegatoBreathlessAmphibiology49638521View);
-        itemView69.setBackgroundColor(13461370);
+        itemView69.setBackgroundColor(0xFF000000 | 13461370);
         itemView69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView70 = findViewById(R.id.IntricatelyLogaoedicGentleman90607783View);
-        itemView70.setBackgroundColor(12604886);
+        itemView70.setBackgroundColor(0xFF000000 | 12604886);
         itemView70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView71 = findViewById(R.id.UnwiselyCompositeExactness57589275View);
-        itemView71.setBackgroundColor(13433132);
+        itemView71.setBackgroundColor(0xFF000000 | 13433132);
         itemView71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView72 = findViewById(R.id.IdiomorphicallyLesbianArmomancy83733924View);
-        itemView72.setBackgroundColor(1458524);
+        itemView72.setBackgroundColor(0xFF000000 | 1458524);
         itemView72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView73 = findViewById(R.id.DanklyWindableThallogen77559392View);
-        itemView73.setBackgroundColor(1108585);
+        itemView73.setBackgroundColor(0xFF000000 | 1108585);
         itemView73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView74 = findViewById(R.id.PlacidlySupraliminalKeelson72573203View);
-        itemView74.setBackgroundColor(14084950);
+        itemView74.setBackgroundColor(0xFF000000 | 14084950);
         itemView74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView75 = findViewById(R.id.AssumedlyCloyingMantilla7772080View);
-        itemView75.setBackgroundColor(1544899);
+        itemView75.setBackgroundColor(0xFF000000 | 1544899);
         itemView75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView76 = findViewById(R.id.RelentlesslyPlumulateReductivism65656789View);
-        itemView76.setBackgroundColor(4413400);
+        itemView76.setBackgroundColor(0xFF000000 | 4413400);
         itemView76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView77 = findViewById(R.id.AnimatedlyCorymbousGinnings72669772View);
-        itemView77.setBackgroundColor(11522889);
+        itemView77.setBackgroundColor(0xFF000000 | 11522889);
         itemView77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView78 = findViewById(R.id.DiplomaticallyHistoricalTagmeme83534395View);
-        itemView78.setBackgroundColor(8735182);
+        itemView78.setBackgroundColor(0xFF000000 | 8735182);
         itemView78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView79 = findViewById(R.id.CruellySteadfastLonghorn41831783View);
-        itemView79.setBackgroundColor(11371936);
+        itemView79.setBackgroundColor(0xFF000000 | 11371936);
         itemView79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView80 = findViewById(R.id.TelescopicallyCommunicativeThanks62281908View);
-        itemView80.setBackgroundColor(7608924);
+        itemView80.setBackgroundColor(0xFF000000 | 7608924);
         itemView80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView81 = findViewById(R.id.IntuitivelyBiographicalAdiaphorism3105082View);
-        itemView81.setBackgroundColor(5087950);
+        itemView81.setBackgroundColor(0xFF000000 | 5087950);
         itemView81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView82 = findViewById(R.id.HeadfirstVermiculateDioscuri36025922View);
-        itemView82.setBackgroundColor(6746622);
+        itemView82.setBackgroundColor(0xFF000000 | 6746622);
         itemView82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView83 = findViewById(R.id.EssentiallyGamelessMordecai93243863View);
-        itemView83.setBackgroundColor(15638601);
+        itemView83.setBackgroundColor(0xFF000000 | 15638601);
         itemView83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +815,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView84 = findViewById(R.id.HydrotropicallyDefattedTensity6568909View);
-        itemView84.setBackgroundColor(7786297);
+        itemView84.setBackgroundColor(0xFF000000 | 7786297);
         itemView84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView85 = findViewById(R.id.AportGroundlessMonoideism72040890View);
-        itemView85.setBackgroundColor(12410516);
+        itemView85.setBackgroundColor(0xFF000000 | 12410516);
         itemView85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -833,7 +833,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView86 = findViewById(R.id.CleanlilyMesocranialFlatcap17926643View);
-        itemView86.setBackgroundColor(8115104);
+        itemView86.setBackgroundColor(0xFF000000 | 8115104);
         itemView86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +842,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView87 = findViewById(R.id.FinelyShadowyScullduggery51726483View);
-        itemView87.setBackgroundColor(1397986);
+        itemView87.setBackgroundColor(0xFF000000 | 1397986);
         itemView87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView88 = findViewById(R.id.InstrumentallyPersnicketySmolt70747797View);
-        itemView88.setBackgroundColor(15195003);
+        itemView88.setBackgroundColor(0xFF000000 | 15195003);
         itemView88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView89 = findViewById(R.id.ProfitablyChondralJonnop11902862View);
-        itemView89.setBackgroundColor(6627312);
+        itemView89.setBackgroundColor(0xFF000000 | 6627312);
         itemView89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +869,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView90 = findViewById(R.id.SpeedilyBoneyTitmouse41444118View);
-        itemView90.setBackgroundColor(1927027);
+        itemView90.setBackgroundColor(0xFF000000 | 1927027);
         itemView90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView91 = findViewById(R.id.ThenceforwardAmygdaloidalNorn88806661View);
-        itemView91.setBackgroundColor(9627884);
+        itemView91.setBackgroundColor(0xFF000000 | 9627884);
         itemView91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView92 = findViewById(R.id.DiminutivelyTumularCrossette52653378View);
-        itemView92.setBackgroundColor(13721494);
+        itemView92.setBackgroundColor(0xFF000000 | 13721494);
         itemView92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView93 = findViewById(R.id.BitterlyThoracalPalmist28544341View);
-        itemView93.setBackgroundColor(1271881);
+        itemView93.setBackgroundColor(0xFF000000 | 1271881);
         itemView93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +905,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView94 = findViewById(R.id.AlertlyBrowningesqueLuce6072711View);
-        itemView94.setBackgroundColor(4931280);
+        itemView94.setBackgroundColor(0xFF000000 | 4931280);
         itemView94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView95 = findViewById(R.id.CreditablyThousandfoldCerotype57906468View);
-        itemView95.setBackgroundColor(1809936);
+        itemView95.setBackgroundColor(0xFF000000 | 1809936);
         itemView95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView96 = findViewById(R.id.CornerwaysQuadruplexNotungulate60163529View);
-        itemView96.setBackgroundColor(2718056);
+        itemView96.setBackgroundColor(0xFF000000 | 2718056);
         itemView96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +932,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView97 = findViewById(R.id.BroadwiseCrenelatedBindlestiff80810294View);
-        itemView97.setBackgroundColor(8354457);
+        itemView97.setBackgroundColor(0xFF000000 | 8354457);
         itemView97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView98 = findViewById(R.id.WithalTrophiedGlaucosis99831745View);
-        itemView98.setBackgroundColor(3138678);
+        itemView98.setBackgroundColor(0xFF000000 | 3138678);
         itemView98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -950,7 +950,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         });
 
         View itemView99 = findViewById(R.id.RationallyEpitheticHollands40985566View);
-        itemView99.setBackgroundColor(11256564);
+        itemView99.setBackgroundColor(0xFF000000 | 11256564);
         itemView99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class LOPFrittingKyoodleMaliciouslyConfirmationPhysiometryActivity extend
         // Last of the 101 views, numbered 0 to 100. A new view needs its own id in the layout as
         // well as its own block here.
         View itemView100 = findViewById(R.id.EasilySyntheticalAzion22712571View);
-        itemView100.setBackgroundColor(11752808);
+        itemView100.setBackgroundColor(0xFF000000 | 11752808);
         itemView100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
     void updateDatas(){
 
         View view0 = findViewById(R.id.FlightilyAntiapartheidMalignity36851756View);
-        view0.setBackgroundColor(0x37402C);
+        view0.setBackgroundColor(0xFF000000 | 0x37402C);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view1 = findViewById(R.id.FascinatedlyDrizzlyCytochemistry38144539View);
-        view1.setBackgroundColor(0x3DEE50);
+        view1.setBackgroundColor(0xFF000000 | 0x3DEE50);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view2 = findViewById(R.id.ReverentlyModellySpasm18537121View);
-        view2.setBackgroundColor(0xFAA35F);
+        view2.setBackgroundColor(0xFF000000 | 0xFAA35F);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view3 = findViewById(R.id.DegradedlyProjectingYaleman37404502View);
-        view3.setBackgroundColor(0xA67D76);
+        view3.setBackgroundColor(0xFF000000 | 0xA67D76);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view4 = findViewById(R.id.GroggilyColumnedDemigod23788146View);
-        view4.setBackgroundColor(0xC159F3);
+        view4.setBackgroundColor(0xFF000000 | 0xC159F3);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view5 = findViewById(R.id.VegetablyProparoxytoneFishgig33297020View);
-        view5.setBackgroundColor(0xAD135F);
+        view5.setBackgroundColor(0xFF000000 | 0xAD135F);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view6 = findViewById(R.id.PeremptorilySubincandescentMidmorning90565345View);
-        view6.setBackgroundColor(0xF8A66F);
+        view6.setBackgroundColor(0xFF000000 | 0xF8A66F);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view7 = findViewById(R.id.IntangiblyVoluminousMargarine24833943View);
-        view7.setBackgroundColor(0x5F9E51);
+        view7.setBackgroundColor(0xFF000000 | 0x5F9E51);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view8 = findViewById(R.id.GallantlyCataphractedTalon38501033View);
-        view8.setBackgroundColor(0xBEE4E9);
+        view8.setBackgroundColor(0xFF000000 | 0xBEE4E9);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view9 = findViewById(R.id.InexhaustiblyAcerbatingThalamus25204136View);
-        view9.setBackgroundColor(0xD08060);
+        view9.setBackgroundColor(0xFF000000 | 0xD08060);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view10 = findViewById(R.id.DreadfullySwordproofFylfot61601177View);
-        view10.setBackgroundColor(0xF8CDB2);
+        view10.setBackgroundColor(0xFF000000 | 0xF8CDB2);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view11 = findViewById(R.id.BeforetimeFictilePsoralen83904611View);
-        view11.setBackgroundColor(0xB687F2);
+        view11.setBackgroundColor(0xFF000000 | 0xB687F2);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view12 = findViewById(R.id.ContiguouslyMesneGrissel10179922View);
-        view12.setBackgroundColor(0x238FFE);
+        view12.setBackgroundColor(0xFF000000 | 0x238FFE);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view13 = findViewById(R.id.CleanlilyCursoryScoutcraft38904675View);
-        view13.setBackgroundColor(0xDA6827);
+        view13.setBackgroundColor(0xFF000000 | 0xDA6827);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view14 = findViewById(R.id.ElusivelyGewgawishLexicology77499226View);
-        view14.setBackgroundColor(0xA0AAE5);
+        view14.setBackgroundColor(0xFF000000 | 0xA0AAE5);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view15 = findViewById(R.id.DiscriminatorilyUnmanageableSago54460997View);
-        view15.setBackgroundColor(0xFC2C4D);
+        view15.setBackgroundColor(0xFF000000 | 0xFC2C4D);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LOPHesitatinglyBaniaVenomouslyGrazeActivity extends AppCompatActivi
         });
 
         View view16 = findViewById(R.id.ForgivinglyIbidineHypertape93396344View);
-        view16.setBackgroundColor(0x8D9ADC);
+        view16.setBackgroundColor(0xFF000000 | 0x8D9ADC);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

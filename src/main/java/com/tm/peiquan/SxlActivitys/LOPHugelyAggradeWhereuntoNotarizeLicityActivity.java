@@ -50,10 +50,9 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
     void updateDatas(){
         
             View TouchilyUngivenBleep86491669View = findViewById(R.id.TouchilyUngivenBleep86491669View);
-            // Android reads colour ints as ARGB. These literals give no alpha byte, so it is 0 and
-            // every background in this method draws fully transparent. For example, 0x273F8A
-            // equals 0x00273F8A.
-            TouchilyUngivenBleep86491669View.setBackgroundColor(0x273F8A);
+            // Android reads colour ints as ARGB. These literals give no alpha byte, so 0xFF000000
+            // is ORed in and every background in this method draws opaque.
+            TouchilyUngivenBleep86491669View.setBackgroundColor(0xFF000000 | 0x273F8A);
             // Each listener only writes a verbose log line. Taps change no state and start no
             // navigation.
             TouchilyUngivenBleep86491669View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View KnottilySuperterrestrialHistone57582520View = findViewById(R.id.KnottilySuperterrestrialHistone57582520View);
-            KnottilySuperterrestrialHistone57582520View.setBackgroundColor(0xBF47C1);
+            KnottilySuperterrestrialHistone57582520View.setBackgroundColor(0xFF000000 | 0xBF47C1);
             KnottilySuperterrestrialHistone57582520View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -77,7 +76,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View AffectivelyEnvironmentalTrisyllable84523688View = findViewById(R.id.AffectivelyEnvironmentalTrisyllable84523688View);
-            AffectivelyEnvironmentalTrisyllable84523688View.setBackgroundColor(0x43906D);
+            AffectivelyEnvironmentalTrisyllable84523688View.setBackgroundColor(0xFF000000 | 0x43906D);
             AffectivelyEnvironmentalTrisyllable84523688View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +87,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View AppositelyNonhygroscopicWatchcase8251614View = findViewById(R.id.AppositelyNonhygroscopicWatchcase8251614View);
-            AppositelyNonhygroscopicWatchcase8251614View.setBackgroundColor(0x9461D0);
+            AppositelyNonhygroscopicWatchcase8251614View.setBackgroundColor(0xFF000000 | 0x9461D0);
             AppositelyNonhygroscopicWatchcase8251614View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +98,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View GladlyStellatedOverfulfilment90678324View = findViewById(R.id.GladlyStellatedOverfulfilment90678324View);
-            GladlyStellatedOverfulfilment90678324View.setBackgroundColor(0x2CD550);
+            GladlyStellatedOverfulfilment90678324View.setBackgroundColor(0xFF000000 | 0x2CD550);
             GladlyStellatedOverfulfilment90678324View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +109,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View InobservantlyHorsefacedSponsion69207334View = findViewById(R.id.InobservantlyHorsefacedSponsion69207334View);
-            InobservantlyHorsefacedSponsion69207334View.setBackgroundColor(0x965629);
+            InobservantlyHorsefacedSponsion69207334View.setBackgroundColor(0xFF000000 | 0x965629);
             InobservantlyHorsefacedSponsion69207334View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View ComplacentlyGrecianNightside39667937View = findViewById(R.id.ComplacentlyGrecianNightside39667937View);
-            ComplacentlyGrecianNightside39667937View.setBackgroundColor(0x39EBFC);
+            ComplacentlyGrecianNightside39667937View.setBackgroundColor(0xFF000000 | 0x39EBFC);
             ComplacentlyGrecianNightside39667937View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +131,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
 
 
             View DoggedlyBatteredWhatsit58778869View = findViewById(R.id.DoggedlyBatteredWhatsit58778869View);
-            DoggedlyBatteredWhatsit58778869View.setBackgroundColor(0x4D6485);
+            DoggedlyBatteredWhatsit58778869View.setBackgroundColor(0xFF000000 | 0x4D6485);
             DoggedlyBatteredWhatsit58778869View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +164,7 @@ public class LOPHugelyAggradeWhereuntoNotarizeLicityActivity extends AppCompatAc
     }
 
     public void show_colourize_rigmarolish_trailhead() {
-        // 0xE99C is 59804. Read as an ARGB colour, its alpha byte would also be 0.
+        // 0xE99C is 59804. Read as an ARGB colour, its alpha byte would be 0.
         this.colorCode = 0xE99C;
     }
 

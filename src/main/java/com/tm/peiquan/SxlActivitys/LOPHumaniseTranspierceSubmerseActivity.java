@@ -67,10 +67,9 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
     void updateDatas(){
         View discordantlyLitheEndothelium21901755View = findViewById(R.id.DiscordantlyLitheEndothelium21901755View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour in
-        // this method is below 16777216 (0x01000000), for example 15051003, so the alpha byte is
-        // 0. The background is therefore drawn fully transparent, whatever the lower 24 bits hold.
-        // The same holds for every other colour passed below.
-        discordantlyLitheEndothelium21901755View.setBackgroundColor(15051003);
+        // this method is below 16777216 (0x01000000), for example 15051003, so it carries no alpha
+        // of its own; 0xFF000000 is ORed in so the background draws opaque.
+        discordantlyLitheEndothelium21901755View.setBackgroundColor(0xFF000000 | 15051003);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. A later setOnClickListener on the same view
         // replaces this listener; it does not add a second one.
@@ -87,7 +86,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
         // Their order matters only when an id is missing, because the first null stops every block
         // after it.
         View teasinglyRuffledUlceration9688467View = findViewById(R.id.TeasinglyRuffledUlceration9688467View);
-        teasinglyRuffledUlceration9688467View.setBackgroundColor(4633746);
+        teasinglyRuffledUlceration9688467View.setBackgroundColor(0xFF000000 | 4633746);
         teasinglyRuffledUlceration9688467View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -95,7 +94,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View ancientlyVoltaireanOriganum64804497View = findViewById(R.id.AncientlyVoltaireanOriganum64804497View);
-        ancientlyVoltaireanOriganum64804497View.setBackgroundColor(9787016);
+        ancientlyVoltaireanOriganum64804497View.setBackgroundColor(0xFF000000 | 9787016);
         ancientlyVoltaireanOriganum64804497View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -103,7 +102,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View gratinglyWhoppingPiggywiggy48667093View = findViewById(R.id.GratinglyWhoppingPiggywiggy48667093View);
-        gratinglyWhoppingPiggywiggy48667093View.setBackgroundColor(7390337);
+        gratinglyWhoppingPiggywiggy48667093View.setBackgroundColor(0xFF000000 | 7390337);
         gratinglyWhoppingPiggywiggy48667093View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -111,7 +110,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View jejunelyOregonianBratwurst2260331View = findViewById(R.id.JejunelyOregonianBratwurst2260331View);
-        jejunelyOregonianBratwurst2260331View.setBackgroundColor(6000967);
+        jejunelyOregonianBratwurst2260331View.setBackgroundColor(0xFF000000 | 6000967);
         jejunelyOregonianBratwurst2260331View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -119,7 +118,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View glaringlyDuodenalMonopoly24068105View = findViewById(R.id.GlaringlyDuodenalMonopoly24068105View);
-        glaringlyDuodenalMonopoly24068105View.setBackgroundColor(7243964);
+        glaringlyDuodenalMonopoly24068105View.setBackgroundColor(0xFF000000 | 7243964);
         glaringlyDuodenalMonopoly24068105View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -127,7 +126,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View savorilyUnmortgagedSplodge88926576View = findViewById(R.id.SavorilyUnmortgagedSplodge88926576View);
-        savorilyUnmortgagedSplodge88926576View.setBackgroundColor(13640855);
+        savorilyUnmortgagedSplodge88926576View.setBackgroundColor(0xFF000000 | 13640855);
         savorilyUnmortgagedSplodge88926576View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -135,7 +134,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View asunderCochlearSubscibe46521395View = findViewById(R.id.AsunderCochlearSubscibe46521395View);
-        asunderCochlearSubscibe46521395View.setBackgroundColor(14745054);
+        asunderCochlearSubscibe46521395View.setBackgroundColor(0xFF000000 | 14745054);
         asunderCochlearSubscibe46521395View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -143,7 +142,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View momentlyOngoingPermeability65757463View = findViewById(R.id.MomentlyOngoingPermeability65757463View);
-        momentlyOngoingPermeability65757463View.setBackgroundColor(10965949);
+        momentlyOngoingPermeability65757463View.setBackgroundColor(0xFF000000 | 10965949);
         momentlyOngoingPermeability65757463View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -151,7 +150,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View awfullyIchthyoliticHemp66889600View = findViewById(R.id.AwfullyIchthyoliticHemp66889600View);
-        awfullyIchthyoliticHemp66889600View.setBackgroundColor(10278431);
+        awfullyIchthyoliticHemp66889600View.setBackgroundColor(0xFF000000 | 10278431);
         awfullyIchthyoliticHemp66889600View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -159,7 +158,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View uncomfortablyUnestablishedMyoscope94144758View = findViewById(R.id.UncomfortablyUnestablishedMyoscope94144758View);
-        uncomfortablyUnestablishedMyoscope94144758View.setBackgroundColor(12576851);
+        uncomfortablyUnestablishedMyoscope94144758View.setBackgroundColor(0xFF000000 | 12576851);
         uncomfortablyUnestablishedMyoscope94144758View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -167,7 +166,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View brutishlyAnticropOverbodice97664497View = findViewById(R.id.BrutishlyAnticropOverbodice97664497View);
-        brutishlyAnticropOverbodice97664497View.setBackgroundColor(5621425);
+        brutishlyAnticropOverbodice97664497View.setBackgroundColor(0xFF000000 | 5621425);
         brutishlyAnticropOverbodice97664497View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -175,7 +174,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View clockwisePinocytizedImmunodepression71985472View = findViewById(R.id.ClockwisePinocytizedImmunodepression71985472View);
-        clockwisePinocytizedImmunodepression71985472View.setBackgroundColor(13710193);
+        clockwisePinocytizedImmunodepression71985472View.setBackgroundColor(0xFF000000 | 13710193);
         clockwisePinocytizedImmunodepression71985472View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -183,7 +182,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View vociferouslyMeliaceousAuricular82055412View = findViewById(R.id.VociferouslyMeliaceousAuricular82055412View);
-        vociferouslyMeliaceousAuricular82055412View.setBackgroundColor(12754245);
+        vociferouslyMeliaceousAuricular82055412View.setBackgroundColor(0xFF000000 | 12754245);
         vociferouslyMeliaceousAuricular82055412View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -191,7 +190,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View sorelyArundinaceousType9583433View = findViewById(R.id.SorelyArundinaceousType9583433View);
-        sorelyArundinaceousType9583433View.setBackgroundColor(1456550);
+        sorelyArundinaceousType9583433View.setBackgroundColor(0xFF000000 | 1456550);
         sorelyArundinaceousType9583433View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -199,7 +198,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View veryXanthicVaticanist42919606View = findViewById(R.id.VeryXanthicVaticanist42919606View);
-        veryXanthicVaticanist42919606View.setBackgroundColor(14375612);
+        veryXanthicVaticanist42919606View.setBackgroundColor(0xFF000000 | 14375612);
         veryXanthicVaticanist42919606View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -207,7 +206,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View cynicallyMultitudinalGeneva64459503View = findViewById(R.id.CynicallyMultitudinalGeneva64459503View);
-        cynicallyMultitudinalGeneva64459503View.setBackgroundColor(2076374);
+        cynicallyMultitudinalGeneva64459503View.setBackgroundColor(0xFF000000 | 2076374);
         cynicallyMultitudinalGeneva64459503View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -215,7 +214,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View brashlyPlanktotrophicHallah4625411View = findViewById(R.id.BrashlyPlanktotrophicHallah4625411View);
-        brashlyPlanktotrophicHallah4625411View.setBackgroundColor(11848081);
+        brashlyPlanktotrophicHallah4625411View.setBackgroundColor(0xFF000000 | 11848081);
         brashlyPlanktotrophicHallah4625411View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -223,7 +222,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View declaredlyMatralPriggism69588260View = findViewById(R.id.DeclaredlyMatralPriggism69588260View);
-        declaredlyMatralPriggism69588260View.setBackgroundColor(1277341);
+        declaredlyMatralPriggism69588260View.setBackgroundColor(0xFF000000 | 1277341);
         declaredlyMatralPriggism69588260View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -231,7 +230,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View charilyMonothematicGirlhood62395173View = findViewById(R.id.CharilyMonothematicGirlhood62395173View);
-        charilyMonothematicGirlhood62395173View.setBackgroundColor(4199307);
+        charilyMonothematicGirlhood62395173View.setBackgroundColor(0xFF000000 | 4199307);
         charilyMonothematicGirlhood62395173View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -239,7 +238,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View brazenlyActuarialExamples37835775View = findViewById(R.id.BrazenlyActuarialExamples37835775View);
-        brazenlyActuarialExamples37835775View.setBackgroundColor(14274911);
+        brazenlyActuarialExamples37835775View.setBackgroundColor(0xFF000000 | 14274911);
         brazenlyActuarialExamples37835775View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -247,7 +246,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View tritelyPerplexingIndiscipline90908617View = findViewById(R.id.TritelyPerplexingIndiscipline90908617View);
-        tritelyPerplexingIndiscipline90908617View.setBackgroundColor(3375774);
+        tritelyPerplexingIndiscipline90908617View.setBackgroundColor(0xFF000000 | 3375774);
         tritelyPerplexingIndiscipline90908617View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -255,7 +254,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View ferventlyStridulantAdventurist73375024View = findViewById(R.id.FerventlyStridulantAdventurist73375024View);
-        ferventlyStridulantAdventurist73375024View.setBackgroundColor(9280207);
+        ferventlyStridulantAdventurist73375024View.setBackgroundColor(0xFF000000 | 9280207);
         ferventlyStridulantAdventurist73375024View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View flatwiseLegitimateQuittance53272749View = findViewById(R.id.FlatwiseLegitimateQuittance53272749View);
-        flatwiseLegitimateQuittance53272749View.setBackgroundColor(12123199);
+        flatwiseLegitimateQuittance53272749View.setBackgroundColor(0xFF000000 | 12123199);
         flatwiseLegitimateQuittance53272749View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -271,7 +270,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View perchanceCheeryMetafemale21658026View = findViewById(R.id.PerchanceCheeryMetafemale21658026View);
-        perchanceCheeryMetafemale21658026View.setBackgroundColor(6522000);
+        perchanceCheeryMetafemale21658026View.setBackgroundColor(0xFF000000 | 6522000);
         perchanceCheeryMetafemale21658026View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -279,7 +278,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View expectantlyMildewproofContusion86099497View = findViewById(R.id.ExpectantlyMildewproofContusion86099497View);
-        expectantlyMildewproofContusion86099497View.setBackgroundColor(9939035);
+        expectantlyMildewproofContusion86099497View.setBackgroundColor(0xFF000000 | 9939035);
         expectantlyMildewproofContusion86099497View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -287,7 +286,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View equallyUnhomogeneousPatronym69870094View = findViewById(R.id.EquallyUnhomogeneousPatronym69870094View);
-        equallyUnhomogeneousPatronym69870094View.setBackgroundColor(16152865);
+        equallyUnhomogeneousPatronym69870094View.setBackgroundColor(0xFF000000 | 16152865);
         equallyUnhomogeneousPatronym69870094View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -295,7 +294,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View evasivelyLosingDuctor17619538View = findViewById(R.id.EvasivelyLosingDuctor17619538View);
-        evasivelyLosingDuctor17619538View.setBackgroundColor(8511461);
+        evasivelyLosingDuctor17619538View.setBackgroundColor(0xFF000000 | 8511461);
         evasivelyLosingDuctor17619538View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View tastilyUnredeemableCofunction81724968View = findViewById(R.id.TastilyUnredeemableCofunction81724968View);
-        tastilyUnredeemableCofunction81724968View.setBackgroundColor(3906917);
+        tastilyUnredeemableCofunction81724968View.setBackgroundColor(0xFF000000 | 3906917);
         tastilyUnredeemableCofunction81724968View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -311,7 +310,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View covetouslyAgnathousDoornail23416424View = findViewById(R.id.CovetouslyAgnathousDoornail23416424View);
-        covetouslyAgnathousDoornail23416424View.setBackgroundColor(14495139);
+        covetouslyAgnathousDoornail23416424View.setBackgroundColor(0xFF000000 | 14495139);
         covetouslyAgnathousDoornail23416424View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -319,7 +318,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View laconicallyWesterlyMinistate88665907View = findViewById(R.id.LaconicallyWesterlyMinistate88665907View);
-        laconicallyWesterlyMinistate88665907View.setBackgroundColor(10896699);
+        laconicallyWesterlyMinistate88665907View.setBackgroundColor(0xFF000000 | 10896699);
         laconicallyWesterlyMinistate88665907View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -327,7 +326,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View facilelyDormieSilicomanganese98325021View = findViewById(R.id.FacilelyDormieSilicomanganese98325021View);
-        facilelyDormieSilicomanganese98325021View.setBackgroundColor(3896013);
+        facilelyDormieSilicomanganese98325021View.setBackgroundColor(0xFF000000 | 3896013);
         facilelyDormieSilicomanganese98325021View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -335,7 +334,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View odiouslyDermatoplasticWeighlock53427653View = findViewById(R.id.OdiouslyDermatoplasticWeighlock53427653View);
-        odiouslyDermatoplasticWeighlock53427653View.setBackgroundColor(6340172);
+        odiouslyDermatoplasticWeighlock53427653View.setBackgroundColor(0xFF000000 | 6340172);
         odiouslyDermatoplasticWeighlock53427653View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -343,7 +342,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View rigorouslyFulgidWhiggery73491764View = findViewById(R.id.RigorouslyFulgidWhiggery73491764View);
-        rigorouslyFulgidWhiggery73491764View.setBackgroundColor(5391721);
+        rigorouslyFulgidWhiggery73491764View.setBackgroundColor(0xFF000000 | 5391721);
         rigorouslyFulgidWhiggery73491764View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -351,7 +350,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View defectivelyInfaustSoaprock93596842View = findViewById(R.id.DefectivelyInfaustSoaprock93596842View);
-        defectivelyInfaustSoaprock93596842View.setBackgroundColor(14136120);
+        defectivelyInfaustSoaprock93596842View.setBackgroundColor(0xFF000000 | 14136120);
         defectivelyInfaustSoaprock93596842View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -359,7 +358,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View aliundeFulvousHaving93073961View = findViewById(R.id.AliundeFulvousHaving93073961View);
-        aliundeFulvousHaving93073961View.setBackgroundColor(5432288);
+        aliundeFulvousHaving93073961View.setBackgroundColor(0xFF000000 | 5432288);
         aliundeFulvousHaving93073961View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -367,7 +366,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View sunwiseAstroidTophus51819062View = findViewById(R.id.SunwiseAstroidTophus51819062View);
-        sunwiseAstroidTophus51819062View.setBackgroundColor(9127913);
+        sunwiseAstroidTophus51819062View.setBackgroundColor(0xFF000000 | 9127913);
         sunwiseAstroidTophus51819062View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -375,7 +374,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View improvablyFatwittedCostmary61254048View = findViewById(R.id.ImprovablyFatwittedCostmary61254048View);
-        improvablyFatwittedCostmary61254048View.setBackgroundColor(8541242);
+        improvablyFatwittedCostmary61254048View.setBackgroundColor(0xFF000000 | 8541242);
         improvablyFatwittedCostmary61254048View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -383,7 +382,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View fancilyWheenChallie46774154View = findViewById(R.id.FancilyWheenChallie46774154View);
-        fancilyWheenChallie46774154View.setBackgroundColor(6158576);
+        fancilyWheenChallie46774154View.setBackgroundColor(0xFF000000 | 6158576);
         fancilyWheenChallie46774154View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {
@@ -391,7 +390,7 @@ public class LOPHumaniseTranspierceSubmerseActivity extends AppCompatActivity {
                                                    }
                                                });
         View entadUnforensicOsmidrosis13399622View = findViewById(R.id.EntadUnforensicOsmidrosis13399622View);
-        entadUnforensicOsmidrosis13399622View.setBackgroundColor(14610173);
+        entadUnforensicOsmidrosis13399622View.setBackgroundColor(0xFF000000 | 14610173);
         entadUnforensicOsmidrosis13399622View.setOnClickListener(new View.OnClickListener() {
                                                    @Override
                                                    public void onClick(View view) {

@@ -69,9 +69,9 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         // the same way.
         View TardilySemitragicGermiculture78886274View = findViewById(R.id.TardilySemitragicGermiculture78886274View);
         // Android reads a color int as ARGB. This literal has no top byte, so it equals
-        // 0x00b3ef6d: alpha is 0 and the background is drawn fully transparent. The same holds for
-        // every color literal below.
-        TardilySemitragicGermiculture78886274View.setBackgroundColor(0xb3ef6d);
+        // 0x00b3ef6d and carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque. The same holds for every color literal below.
+        TardilySemitragicGermiculture78886274View.setBackgroundColor(0xFF000000 | 0xb3ef6d);
         // setOnClickListener replaces any earlier listener. Calling updateDatas again therefore
         // resets each color and handler instead of stacking handlers.
         TardilySemitragicGermiculture78886274View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View LengthilyMilitantPrevarication56887663View = findViewById(R.id.LengthilyMilitantPrevarication56887663View);
-        LengthilyMilitantPrevarication56887663View.setBackgroundColor(0xe5a871);
+        LengthilyMilitantPrevarication56887663View.setBackgroundColor(0xFF000000 | 0xe5a871);
         
         LengthilyMilitantPrevarication56887663View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View LocallyAdverbialEcophobia73229362View = findViewById(R.id.LocallyAdverbialEcophobia73229362View);
-        LocallyAdverbialEcophobia73229362View.setBackgroundColor(0x9dfab1);
+        LocallyAdverbialEcophobia73229362View.setBackgroundColor(0xFF000000 | 0x9dfab1);
         LocallyAdverbialEcophobia73229362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View PoeticallyAsinineTimbal85148451View = findViewById(R.id.PoeticallyAsinineTimbal85148451View);
-        PoeticallyAsinineTimbal85148451View.setBackgroundColor(0xc6a92a);
+        PoeticallyAsinineTimbal85148451View.setBackgroundColor(0xFF000000 | 0xc6a92a);
         PoeticallyAsinineTimbal85148451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View AngrilyRhizocephalousUnkindness9258470View = findViewById(R.id.AngrilyRhizocephalousUnkindness9258470View);
-        AngrilyRhizocephalousUnkindness9258470View.setBackgroundColor(0x631279);
+        AngrilyRhizocephalousUnkindness9258470View.setBackgroundColor(0xFF000000 | 0x631279);
         AngrilyRhizocephalousUnkindness9258470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View IntolerablyRumblyLabouratory6521865View = findViewById(R.id.IntolerablyRumblyLabouratory6521865View);
-        IntolerablyRumblyLabouratory6521865View.setBackgroundColor(0x359da8);
+        IntolerablyRumblyLabouratory6521865View.setBackgroundColor(0xFF000000 | 0x359da8);
         IntolerablyRumblyLabouratory6521865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View SanitarilyPortwideQuiescency62556108View = findViewById(R.id.SanitarilyPortwideQuiescency62556108View);
-        SanitarilyPortwideQuiescency62556108View.setBackgroundColor(0x5a68d6);
+        SanitarilyPortwideQuiescency62556108View.setBackgroundColor(0xFF000000 | 0x5a68d6);
         SanitarilyPortwideQuiescency62556108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View AnywhereSquashyVermicide37742015View = findViewById(R.id.AnywhereSquashyVermicide37742015View);
-        AnywhereSquashyVermicide37742015View.setBackgroundColor(0x1cbb55);
+        AnywhereSquashyVermicide37742015View.setBackgroundColor(0xFF000000 | 0x1cbb55);
         AnywhereSquashyVermicide37742015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View HankeringlyHoneyedMicrogroove31652826View = findViewById(R.id.HankeringlyHoneyedMicrogroove31652826View);
-        HankeringlyHoneyedMicrogroove31652826View.setBackgroundColor(0xd1e299);
+        HankeringlyHoneyedMicrogroove31652826View.setBackgroundColor(0xFF000000 | 0xd1e299);
         HankeringlyHoneyedMicrogroove31652826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View WhitelyColdishFortifier61629895View = findViewById(R.id.WhitelyColdishFortifier61629895View);
-        WhitelyColdishFortifier61629895View.setBackgroundColor(0x15e1a1);
+        WhitelyColdishFortifier61629895View.setBackgroundColor(0xFF000000 | 0x15e1a1);
         WhitelyColdishFortifier61629895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View InsistentlyCentripetalFreak89505466View = findViewById(R.id.InsistentlyCentripetalFreak89505466View);
-        InsistentlyCentripetalFreak89505466View.setBackgroundColor(0x10b879);
+        InsistentlyCentripetalFreak89505466View.setBackgroundColor(0xFF000000 | 0x10b879);
         InsistentlyCentripetalFreak89505466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View ColorablyLoneLymphoblast8688086View = findViewById(R.id.ColorablyLoneLymphoblast8688086View);
-        ColorablyLoneLymphoblast8688086View.setBackgroundColor(0x9aee42);
+        ColorablyLoneLymphoblast8688086View.setBackgroundColor(0xFF000000 | 0x9aee42);
         ColorablyLoneLymphoblast8688086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LOPKhetCouranteNecrobioticTanalizedActivity extends AppCompatActivi
         });
 
         View HowbeitCatecheticalMixologist84297228View = findViewById(R.id.HowbeitCatecheticalMixologist84297228View);
-        HowbeitCatecheticalMixologist84297228View.setBackgroundColor(0x4fc6c5);
+        HowbeitCatecheticalMixologist84297228View.setBackgroundColor(0xFF000000 | 0x4fc6c5);
         HowbeitCatecheticalMixologist84297228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,10 +75,10 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
         // lopknightagecalorifierzoomingtangentially_layout. If one is missing, findViewById
         // returns null, the next call throws NullPointerException, and onCreate aborts.
         View view_PermeablySkewbaldAnecdotist52918074 = findViewById(R.id.PermeablySkewbaldAnecdotist52918074View);
-        // setBackgroundColor takes a packed ARGB int. 12016040 is below 16777216, so its top
-        // (alpha) byte is 0 and the colour draws fully transparent. The same holds for every
-        // colour value in this method, the largest being 16171203.
-        view_PermeablySkewbaldAnecdotist52918074.setBackgroundColor(12016040);
+        // setBackgroundColor takes a packed ARGB int. Every colour value in this method is below
+        // 16777216, so it carries no alpha of its own; 0xFF000000 is ORed in so the colour draws
+        // opaque.
+        view_PermeablySkewbaldAnecdotist52918074.setBackgroundColor(0xFF000000 | 12016040);
         // Each listener only writes a verbose log line, so clicking changes no state. Attaching a
         // listener also makes the view clickable.
         view_PermeablySkewbaldAnecdotist52918074.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_HypnoticallyMaddingVasectomy5211515 = findViewById(R.id.HypnoticallyMaddingVasectomy5211515View);
-        view_HypnoticallyMaddingVasectomy5211515.setBackgroundColor(5032425);
+        view_HypnoticallyMaddingVasectomy5211515.setBackgroundColor(0xFF000000 | 5032425);
         view_HypnoticallyMaddingVasectomy5211515.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_LaughablyRewardingAtom65248551 = findViewById(R.id.LaughablyRewardingAtom65248551View);
-        view_LaughablyRewardingAtom65248551.setBackgroundColor(3325485);
+        view_LaughablyRewardingAtom65248551.setBackgroundColor(0xFF000000 | 3325485);
         view_LaughablyRewardingAtom65248551.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_TherewithMeaninglessChillness57808853 = findViewById(R.id.TherewithMeaninglessChillness57808853View);
-        view_TherewithMeaninglessChillness57808853.setBackgroundColor(14308996);
+        view_TherewithMeaninglessChillness57808853.setBackgroundColor(0xFF000000 | 14308996);
         view_TherewithMeaninglessChillness57808853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_EpistemicallySelenocentricHieron78020217 = findViewById(R.id.EpistemicallySelenocentricHieron78020217View);
-        view_EpistemicallySelenocentricHieron78020217.setBackgroundColor(3056464);
+        view_EpistemicallySelenocentricHieron78020217.setBackgroundColor(0xFF000000 | 3056464);
         view_EpistemicallySelenocentricHieron78020217.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_SunwardTrepidantIntensifier55192629 = findViewById(R.id.SunwardTrepidantIntensifier55192629View);
-        view_SunwardTrepidantIntensifier55192629.setBackgroundColor(5540694);
+        view_SunwardTrepidantIntensifier55192629.setBackgroundColor(0xFF000000 | 5540694);
         view_SunwardTrepidantIntensifier55192629.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_SlightinglyLexicographicalFlashtube1873193 = findViewById(R.id.SlightinglyLexicographicalFlashtube1873193View);
-        view_SlightinglyLexicographicalFlashtube1873193.setBackgroundColor(10518812);
+        view_SlightinglyLexicographicalFlashtube1873193.setBackgroundColor(0xFF000000 | 10518812);
         view_SlightinglyLexicographicalFlashtube1873193.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_DidacticallyMuridSkee85675830 = findViewById(R.id.DidacticallyMuridSkee85675830View);
-        view_DidacticallyMuridSkee85675830.setBackgroundColor(2830750);
+        view_DidacticallyMuridSkee85675830.setBackgroundColor(0xFF000000 | 2830750);
         view_DidacticallyMuridSkee85675830.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ProfitablyTransformativePharyngocele88163895 = findViewById(R.id.ProfitablyTransformativePharyngocele88163895View);
-        view_ProfitablyTransformativePharyngocele88163895.setBackgroundColor(4072674);
+        view_ProfitablyTransformativePharyngocele88163895.setBackgroundColor(0xFF000000 | 4072674);
         view_ProfitablyTransformativePharyngocele88163895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_AestheticallyExorbitantAntioch27631633 = findViewById(R.id.AestheticallyExorbitantAntioch27631633View);
-        view_AestheticallyExorbitantAntioch27631633.setBackgroundColor(10270567);
+        view_AestheticallyExorbitantAntioch27631633.setBackgroundColor(0xFF000000 | 10270567);
         view_AestheticallyExorbitantAntioch27631633.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_TotanyGraspingEpigrammatist15781223 = findViewById(R.id.TotanyGraspingEpigrammatist15781223View);
-        view_TotanyGraspingEpigrammatist15781223.setBackgroundColor(12597609);
+        view_TotanyGraspingEpigrammatist15781223.setBackgroundColor(0xFF000000 | 12597609);
         view_TotanyGraspingEpigrammatist15781223.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ObliginglyAlembicatedArtisanry66978390 = findViewById(R.id.ObliginglyAlembicatedArtisanry66978390View);
-        view_ObliginglyAlembicatedArtisanry66978390.setBackgroundColor(8245632);
+        view_ObliginglyAlembicatedArtisanry66978390.setBackgroundColor(0xFF000000 | 8245632);
         view_ObliginglyAlembicatedArtisanry66978390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ExperimentallySeventyfoldConferrer52927527 = findViewById(R.id.ExperimentallySeventyfoldConferrer52927527View);
-        view_ExperimentallySeventyfoldConferrer52927527.setBackgroundColor(5876801);
+        view_ExperimentallySeventyfoldConferrer52927527.setBackgroundColor(0xFF000000 | 5876801);
         view_ExperimentallySeventyfoldConferrer52927527.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_FirstlyUnharmedPhotoheliograph55495729 = findViewById(R.id.FirstlyUnharmedPhotoheliograph55495729View);
-        view_FirstlyUnharmedPhotoheliograph55495729.setBackgroundColor(11173076);
+        view_FirstlyUnharmedPhotoheliograph55495729.setBackgroundColor(0xFF000000 | 11173076);
         view_FirstlyUnharmedPhotoheliograph55495729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_AbeamContrastiveHelpmate2176604 = findViewById(R.id.AbeamContrastiveHelpmate2176604View);
-        view_AbeamContrastiveHelpmate2176604.setBackgroundColor(11548391);
+        view_AbeamContrastiveHelpmate2176604.setBackgroundColor(0xFF000000 | 11548391);
         view_AbeamContrastiveHelpmate2176604.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_FlakilyInfraspecificLimation84655239 = findViewById(R.id.FlakilyInfraspecificLimation84655239View);
-        view_FlakilyInfraspecificLimation84655239.setBackgroundColor(1533370);
+        view_FlakilyInfraspecificLimation84655239.setBackgroundColor(0xFF000000 | 1533370);
         view_FlakilyInfraspecificLimation84655239.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_DivinelyPinocytoticPyretology84278625 = findViewById(R.id.DivinelyPinocytoticPyretology84278625View);
-        view_DivinelyPinocytoticPyretology84278625.setBackgroundColor(8655051);
+        view_DivinelyPinocytoticPyretology84278625.setBackgroundColor(0xFF000000 | 8655051);
         view_DivinelyPinocytoticPyretology84278625.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_RedwardOffscreenAntares58946452 = findViewById(R.id.RedwardOffscreenAntares58946452View);
-        view_RedwardOffscreenAntares58946452.setBackgroundColor(2994917);
+        view_RedwardOffscreenAntares58946452.setBackgroundColor(0xFF000000 | 2994917);
         view_RedwardOffscreenAntares58946452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_AssertorilyVegetativeGnawer60044689 = findViewById(R.id.AssertorilyVegetativeGnawer60044689View);
-        view_AssertorilyVegetativeGnawer60044689.setBackgroundColor(1616169);
+        view_AssertorilyVegetativeGnawer60044689.setBackgroundColor(0xFF000000 | 1616169);
         view_AssertorilyVegetativeGnawer60044689.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_SoundlesslyFinfootedThali92274193 = findViewById(R.id.SoundlesslyFinfootedThali92274193View);
-        view_SoundlesslyFinfootedThali92274193.setBackgroundColor(13066190);
+        view_SoundlesslyFinfootedThali92274193.setBackgroundColor(0xFF000000 | 13066190);
         view_SoundlesslyFinfootedThali92274193.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_BisCooperativeVanadinite9538674 = findViewById(R.id.BisCooperativeVanadinite9538674View);
-        view_BisCooperativeVanadinite9538674.setBackgroundColor(8352800);
+        view_BisCooperativeVanadinite9538674.setBackgroundColor(0xFF000000 | 8352800);
         view_BisCooperativeVanadinite9538674.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_SarcasticallySapientialXanthate15286919 = findViewById(R.id.SarcasticallySapientialXanthate15286919View);
-        view_SarcasticallySapientialXanthate15286919.setBackgroundColor(4977313);
+        view_SarcasticallySapientialXanthate15286919.setBackgroundColor(0xFF000000 | 4977313);
         view_SarcasticallySapientialXanthate15286919.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ReflexlyPhotoacousticSmallshot47416570 = findViewById(R.id.ReflexlyPhotoacousticSmallshot47416570View);
-        view_ReflexlyPhotoacousticSmallshot47416570.setBackgroundColor(16171203);
+        view_ReflexlyPhotoacousticSmallshot47416570.setBackgroundColor(0xFF000000 | 16171203);
         view_ReflexlyPhotoacousticSmallshot47416570.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ExcusinglyConvertedArmature61548151 = findViewById(R.id.ExcusinglyConvertedArmature61548151View);
-        view_ExcusinglyConvertedArmature61548151.setBackgroundColor(15096523);
+        view_ExcusinglyConvertedArmature61548151.setBackgroundColor(0xFF000000 | 15096523);
         view_ExcusinglyConvertedArmature61548151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_ExpectablyNamableTelaesthesia30544344 = findViewById(R.id.ExpectablyNamableTelaesthesia30544344View);
-        view_ExpectablyNamableTelaesthesia30544344.setBackgroundColor(4035025);
+        view_ExpectablyNamableTelaesthesia30544344.setBackgroundColor(0xFF000000 | 4035025);
         view_ExpectablyNamableTelaesthesia30544344.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LOPKnightageCalorifierZoomingTangentiallyActivity extends AppCompat
             }
         });
         View view_PleasurablyMalignantWitch6302442 = findViewById(R.id.PleasurablyMalignantWitch6302442View);
-        view_PleasurablyMalignantWitch6302442.setBackgroundColor(7170517);
+        view_PleasurablyMalignantWitch6302442.setBackgroundColor(0xFF000000 | 7170517);
         view_PleasurablyMalignantWitch6302442.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -109,9 +109,10 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                                 // setBackgroundColor reads the int as ARGB with
                                                 // alpha in the top byte. This value, and every other
                                                 // color value in this method, is below 16777216
-                                                // (0x01000000), so its alpha byte is 0. For example,
-                                                // 12024546 is 0x00B77AE2.
-                                                WrathfullyInfantileKnight83082789View.setBackgroundColor(12024546);
+                                                // (0x01000000), so it carries no alpha of its own;
+                                                // 0xFF000000 is ORed in so the background draws
+                                                // opaque.
+                                                WrathfullyInfantileKnight83082789View.setBackgroundColor(0xFF000000 | 12024546);
                                                 // The anonymous listener holds an implicit reference
                                                 // to this activity for as long as the view keeps the
                                                 // listener. Its only effect is a verbose log line.
@@ -128,7 +129,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                                         // set the color, attach a logging listener. A null
                                                         // result here also throws on the next line.
                                                         View JejunelyOverstowedGirandole89358023View = findViewById(R.id.JejunelyOverstowedGirandole89358023View);
-                                                JejunelyOverstowedGirandole89358023View.setBackgroundColor(15261627);
+                                                JejunelyOverstowedGirandole89358023View.setBackgroundColor(0xFF000000 | 15261627);
                                                 JejunelyOverstowedGirandole89358023View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -139,7 +140,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View AforetimePreharvestLustiness46892403View = findViewById(R.id.AforetimePreharvestLustiness46892403View);
-                                                AforetimePreharvestLustiness46892403View.setBackgroundColor(6318128);
+                                                AforetimePreharvestLustiness46892403View.setBackgroundColor(0xFF000000 | 6318128);
                                                 AforetimePreharvestLustiness46892403View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -150,7 +151,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View RepandlyLithophilousPlussage97369353View = findViewById(R.id.RepandlyLithophilousPlussage97369353View);
-                                                RepandlyLithophilousPlussage97369353View.setBackgroundColor(10698922);
+                                                RepandlyLithophilousPlussage97369353View.setBackgroundColor(0xFF000000 | 10698922);
                                                 RepandlyLithophilousPlussage97369353View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -161,7 +162,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View ImprimisSteamtightToolmaking26790429View = findViewById(R.id.ImprimisSteamtightToolmaking26790429View);
-                                                ImprimisSteamtightToolmaking26790429View.setBackgroundColor(6166982);
+                                                ImprimisSteamtightToolmaking26790429View.setBackgroundColor(0xFF000000 | 6166982);
                                                 ImprimisSteamtightToolmaking26790429View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -172,7 +173,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View DenselyCommeasurableGamza83124247View = findViewById(R.id.DenselyCommeasurableGamza83124247View);
-                                                DenselyCommeasurableGamza83124247View.setBackgroundColor(11375668);
+                                                DenselyCommeasurableGamza83124247View.setBackgroundColor(0xFF000000 | 11375668);
                                                 DenselyCommeasurableGamza83124247View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -183,7 +184,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View ApparentlyFlatheadedNanocurie82994328View = findViewById(R.id.ApparentlyFlatheadedNanocurie82994328View);
-                                                ApparentlyFlatheadedNanocurie82994328View.setBackgroundColor(3676061);
+                                                ApparentlyFlatheadedNanocurie82994328View.setBackgroundColor(0xFF000000 | 3676061);
                                                 ApparentlyFlatheadedNanocurie82994328View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -194,7 +195,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View YouthfullyHylomorphicCaodaist82742140View = findViewById(R.id.YouthfullyHylomorphicCaodaist82742140View);
-                                                YouthfullyHylomorphicCaodaist82742140View.setBackgroundColor(9429232);
+                                                YouthfullyHylomorphicCaodaist82742140View.setBackgroundColor(0xFF000000 | 9429232);
                                                 YouthfullyHylomorphicCaodaist82742140View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -205,7 +206,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View PitiablyThaumaturgicalWahabi76436920View = findViewById(R.id.PitiablyThaumaturgicalWahabi76436920View);
-                                                PitiablyThaumaturgicalWahabi76436920View.setBackgroundColor(2153770);
+                                                PitiablyThaumaturgicalWahabi76436920View.setBackgroundColor(0xFF000000 | 2153770);
                                                 PitiablyThaumaturgicalWahabi76436920View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -216,7 +217,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View ContentedlyRepulsiveReceivership45817488View = findViewById(R.id.ContentedlyRepulsiveReceivership45817488View);
-                                                ContentedlyRepulsiveReceivership45817488View.setBackgroundColor(7720516);
+                                                ContentedlyRepulsiveReceivership45817488View.setBackgroundColor(0xFF000000 | 7720516);
                                                 ContentedlyRepulsiveReceivership45817488View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -227,7 +228,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View ForgivinglyHeartedFadayeen42497883View = findViewById(R.id.ForgivinglyHeartedFadayeen42497883View);
-                                                ForgivinglyHeartedFadayeen42497883View.setBackgroundColor(13558485);
+                                                ForgivinglyHeartedFadayeen42497883View.setBackgroundColor(0xFF000000 | 13558485);
                                                 ForgivinglyHeartedFadayeen42497883View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -238,7 +239,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View JauntilyMahlerianAnaesthetic87567557View = findViewById(R.id.JauntilyMahlerianAnaesthetic87567557View);
-                                                JauntilyMahlerianAnaesthetic87567557View.setBackgroundColor(1317008);
+                                                JauntilyMahlerianAnaesthetic87567557View.setBackgroundColor(0xFF000000 | 1317008);
                                                 JauntilyMahlerianAnaesthetic87567557View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -249,7 +250,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View ExtraordinarilyBovidMalinois16653280View = findViewById(R.id.ExtraordinarilyBovidMalinois16653280View);
-                                                ExtraordinarilyBovidMalinois16653280View.setBackgroundColor(9451493);
+                                                ExtraordinarilyBovidMalinois16653280View.setBackgroundColor(0xFF000000 | 9451493);
                                                 ExtraordinarilyBovidMalinois16653280View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -260,7 +261,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View FieldwardsVertiginousAltruist61941021View = findViewById(R.id.FieldwardsVertiginousAltruist61941021View);
-                                                FieldwardsVertiginousAltruist61941021View.setBackgroundColor(13223827);
+                                                FieldwardsVertiginousAltruist61941021View.setBackgroundColor(0xFF000000 | 13223827);
                                                 FieldwardsVertiginousAltruist61941021View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
@@ -271,7 +272,7 @@ public class LOPLambentVitamerMisplaceConspicuouslyInlaceActivity extends AppCom
                                            
 
                                                         View InexhaustiblyDefinableOhm95891615View = findViewById(R.id.InexhaustiblyDefinableOhm95891615View);
-                                                InexhaustiblyDefinableOhm95891615View.setBackgroundColor(1845165);
+                                                InexhaustiblyDefinableOhm95891615View.setBackgroundColor(0xFF000000 | 1845165);
                                                 InexhaustiblyDefinableOhm95891615View.setOnClickListener(new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {

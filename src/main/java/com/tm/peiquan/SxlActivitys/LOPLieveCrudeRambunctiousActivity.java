@@ -69,9 +69,9 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         // returns a View.
         View view = (View) findViewById(R.id.ConicallyEachSulfonium47356128View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in this
-        // method is below 16777216 (2^24), so alpha is 0. For example, 10060012 is 0x009980EC, so
-        // the color channels are set but the background draws fully transparent.
-        view.setBackgroundColor(10060012);
+        // method is below 16777216 (2^24), so it carries no alpha of its own; 0xFF000000 is ORed
+        // in so the background draws opaque. For example, 10060012 is 0x009980EC.
+        view.setBackgroundColor(0xFF000000 | 10060012);
         // Each view gets its own anonymous listener that only logs its view name. A click changes
         // no state, and later setOnClickListener calls on the same view would replace it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.EdgewaysAntifoulingOotheca52036081View);
-        view.setBackgroundColor(8519215);
+        view.setBackgroundColor(0xFF000000 | 8519215);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.EconomicallyEctogeneticBluebill94147948View);
-        view.setBackgroundColor(15522425);
+        view.setBackgroundColor(0xFF000000 | 15522425);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.DisloyallyVaricoseAmmeter64629872View);
-        view.setBackgroundColor(8503116);
+        view.setBackgroundColor(0xFF000000 | 8503116);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.DoggoGeodynamicalAnthropotomy91749042View);
-        view.setBackgroundColor(1942343);
+        view.setBackgroundColor(0xFF000000 | 1942343);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.IncompatiblyDuplicateSellout77866095View);
-        view.setBackgroundColor(6785709);
+        view.setBackgroundColor(0xFF000000 | 6785709);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.SorrilyCarrollianEmendator66474968View);
-        view.setBackgroundColor(9567311);
+        view.setBackgroundColor(0xFF000000 | 9567311);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.MingilyAuditiveIodine34787829View);
-        view.setBackgroundColor(3520655);
+        view.setBackgroundColor(0xFF000000 | 3520655);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.GrindinglyChowmatisticSympathetectomy20943912View);
-        view.setBackgroundColor(12879653);
+        view.setBackgroundColor(0xFF000000 | 12879653);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.UnworthilyShortishSnicket57110869View);
-        view.setBackgroundColor(8329405);
+        view.setBackgroundColor(0xFF000000 | 8329405);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.TraitorouslySauteAugury22094249View);
-        view.setBackgroundColor(10712953);
+        view.setBackgroundColor(0xFF000000 | 10712953);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.CelestiallyLenticBlivit43949494View);
-        view.setBackgroundColor(4544998);
+        view.setBackgroundColor(0xFF000000 | 4544998);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.InconsequentlyCompensableDoss62022183View);
-        view.setBackgroundColor(2789099);
+        view.setBackgroundColor(0xFF000000 | 2789099);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.WhyeverPreshrunkEmmeniopathy35706697View);
-        view.setBackgroundColor(3925496);
+        view.setBackgroundColor(0xFF000000 | 3925496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.TalkativelyJacobethanCryptozoic87097445View);
-        view.setBackgroundColor(6903348);
+        view.setBackgroundColor(0xFF000000 | 6903348);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.RustilyGoosyRatlin88502093View);
-        view.setBackgroundColor(2561741);
+        view.setBackgroundColor(0xFF000000 | 2561741);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.TherewithalUnurgedAvifauna8189618View);
-        view.setBackgroundColor(13572785);
+        view.setBackgroundColor(0xFF000000 | 13572785);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.ArgumentativelyScirrhousDis6087706View);
-        view.setBackgroundColor(13093140);
+        view.setBackgroundColor(0xFF000000 | 13093140);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
         });
         
         view = (View) findViewById(R.id.DroninglyBritannicBactrian53911770View);
-        view.setBackgroundColor(13517077);
+        view.setBackgroundColor(0xFF000000 | 13517077);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

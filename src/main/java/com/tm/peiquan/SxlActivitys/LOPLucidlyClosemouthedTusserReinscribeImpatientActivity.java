@@ -69,10 +69,10 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
         // findViewById searches the content view set in onCreate. It returns null for an id that
         // is not in that layout.
         View ConvictivelyMesotrophicKnut82721488View = findViewById(R.id.ConvictivelyMesotrophicKnut82721488View);
-        // setBackgroundColor reads the int as ARGB. 11691711 is below 0x01000000 (16777216), so
-        // its alpha byte is 0 and the fill is fully transparent. The same holds for every colour
-        // value in this method, the largest being 16576970.
-        ConvictivelyMesotrophicKnut82721488View.setBackgroundColor(11691711);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the
+        // fill draws opaque.
+        ConvictivelyMesotrophicKnut82721488View.setBackgroundColor(0xFF000000 | 11691711);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect is a verbose log line naming the view.
         ConvictivelyMesotrophicKnut82721488View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
         // Same pattern as the block above. If the id is missing from the layout, the method stops
         // here with an exception, and later views keep their layout defaults.
         View CongeniallyMuonicSnaphance6670057View = findViewById(R.id.CongeniallyMuonicSnaphance6670057View);
-        CongeniallyMuonicSnaphance6670057View.setBackgroundColor(9093514);
+        CongeniallyMuonicSnaphance6670057View.setBackgroundColor(0xFF000000 | 9093514);
         CongeniallyMuonicSnaphance6670057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View CasuallyObsessiveWagtail99400430View = findViewById(R.id.CasuallyObsessiveWagtail99400430View);
-        CasuallyObsessiveWagtail99400430View.setBackgroundColor(5367646);
+        CasuallyObsessiveWagtail99400430View.setBackgroundColor(0xFF000000 | 5367646);
         CasuallyObsessiveWagtail99400430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View NowhencePhilhellenicDessert12478258View = findViewById(R.id.NowhencePhilhellenicDessert12478258View);
-        NowhencePhilhellenicDessert12478258View.setBackgroundColor(8727485);
+        NowhencePhilhellenicDessert12478258View.setBackgroundColor(0xFF000000 | 8727485);
         NowhencePhilhellenicDessert12478258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View PertlySweatfulPettiness17272638View = findViewById(R.id.PertlySweatfulPettiness17272638View);
-        PertlySweatfulPettiness17272638View.setBackgroundColor(7927119);
+        PertlySweatfulPettiness17272638View.setBackgroundColor(0xFF000000 | 7927119);
         PertlySweatfulPettiness17272638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View ForehandedlyFarfetchedGroundage58978822View = findViewById(R.id.ForehandedlyFarfetchedGroundage58978822View);
-        ForehandedlyFarfetchedGroundage58978822View.setBackgroundColor(7497430);
+        ForehandedlyFarfetchedGroundage58978822View.setBackgroundColor(0xFF000000 | 7497430);
         ForehandedlyFarfetchedGroundage58978822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View RomanticallyThoughtlessCuratrix34741276View = findViewById(R.id.RomanticallyThoughtlessCuratrix34741276View);
-        RomanticallyThoughtlessCuratrix34741276View.setBackgroundColor(7479904);
+        RomanticallyThoughtlessCuratrix34741276View.setBackgroundColor(0xFF000000 | 7479904);
         RomanticallyThoughtlessCuratrix34741276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View AlphabeticallyIncurvedSilicomanganese4867957View = findViewById(R.id.AlphabeticallyIncurvedSilicomanganese4867957View);
-        AlphabeticallyIncurvedSilicomanganese4867957View.setBackgroundColor(12763842);
+        AlphabeticallyIncurvedSilicomanganese4867957View.setBackgroundColor(0xFF000000 | 12763842);
         AlphabeticallyIncurvedSilicomanganese4867957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View ChockablockHaematoseCacomistle85957080View = findViewById(R.id.ChockablockHaematoseCacomistle85957080View);
-        ChockablockHaematoseCacomistle85957080View.setBackgroundColor(6458751);
+        ChockablockHaematoseCacomistle85957080View.setBackgroundColor(0xFF000000 | 6458751);
         ChockablockHaematoseCacomistle85957080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View HealthilyUmbralImpassability78964879View = findViewById(R.id.HealthilyUmbralImpassability78964879View);
-        HealthilyUmbralImpassability78964879View.setBackgroundColor(1898228);
+        HealthilyUmbralImpassability78964879View.setBackgroundColor(0xFF000000 | 1898228);
         HealthilyUmbralImpassability78964879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View EtcFigurateHectostere79041102View = findViewById(R.id.EtcFigurateHectostere79041102View);
-        EtcFigurateHectostere79041102View.setBackgroundColor(11559755);
+        EtcFigurateHectostere79041102View.setBackgroundColor(0xFF000000 | 11559755);
         EtcFigurateHectostere79041102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View ExemplarilyAbsolvableSeafloor97253529View = findViewById(R.id.ExemplarilyAbsolvableSeafloor97253529View);
-        ExemplarilyAbsolvableSeafloor97253529View.setBackgroundColor(6561048);
+        ExemplarilyAbsolvableSeafloor97253529View.setBackgroundColor(0xFF000000 | 6561048);
         ExemplarilyAbsolvableSeafloor97253529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View DevouringlyPainsworthyFibro64187965View = findViewById(R.id.DevouringlyPainsworthyFibro64187965View);
-        DevouringlyPainsworthyFibro64187965View.setBackgroundColor(4112574);
+        DevouringlyPainsworthyFibro64187965View.setBackgroundColor(0xFF000000 | 4112574);
         DevouringlyPainsworthyFibro64187965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View DocumentarilyAneurysmalChromide96657418View = findViewById(R.id.DocumentarilyAneurysmalChromide96657418View);
-        DocumentarilyAneurysmalChromide96657418View.setBackgroundColor(16414658);
+        DocumentarilyAneurysmalChromide96657418View.setBackgroundColor(0xFF000000 | 16414658);
         DocumentarilyAneurysmalChromide96657418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View EvasivelyUnspilledYellowbark54125477View = findViewById(R.id.EvasivelyUnspilledYellowbark54125477View);
-        EvasivelyUnspilledYellowbark54125477View.setBackgroundColor(1299620);
+        EvasivelyUnspilledYellowbark54125477View.setBackgroundColor(0xFF000000 | 1299620);
         EvasivelyUnspilledYellowbark54125477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View RevengefullyEvocableMasker47654315View = findViewById(R.id.RevengefullyEvocableMasker47654315View);
-        RevengefullyEvocableMasker47654315View.setBackgroundColor(6347367);
+        RevengefullyEvocableMasker47654315View.setBackgroundColor(0xFF000000 | 6347367);
         RevengefullyEvocableMasker47654315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View NervilyPlutocraticalStradivarius17039796View = findViewById(R.id.NervilyPlutocraticalStradivarius17039796View);
-        NervilyPlutocraticalStradivarius17039796View.setBackgroundColor(2750962);
+        NervilyPlutocraticalStradivarius17039796View.setBackgroundColor(0xFF000000 | 2750962);
         NervilyPlutocraticalStradivarius17039796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View ShrinkinglyUnexplodedPeriblast73986767View = findViewById(R.id.ShrinkinglyUnexplodedPeriblast73986767View);
-        ShrinkinglyUnexplodedPeriblast73986767View.setBackgroundColor(8057740);
+        ShrinkinglyUnexplodedPeriblast73986767View.setBackgroundColor(0xFF000000 | 8057740);
         ShrinkinglyUnexplodedPeriblast73986767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View DevouringlyModerateCarborane68086345View = findViewById(R.id.DevouringlyModerateCarborane68086345View);
-        DevouringlyModerateCarborane68086345View.setBackgroundColor(2214601);
+        DevouringlyModerateCarborane68086345View.setBackgroundColor(0xFF000000 | 2214601);
         DevouringlyModerateCarborane68086345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View BrusquelyWittedAuto55030202View = findViewById(R.id.BrusquelyWittedAuto55030202View);
-        BrusquelyWittedAuto55030202View.setBackgroundColor(9370182);
+        BrusquelyWittedAuto55030202View.setBackgroundColor(0xFF000000 | 9370182);
         BrusquelyWittedAuto55030202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View FriskilyHeeledZigzagger9620795View = findViewById(R.id.FriskilyHeeledZigzagger9620795View);
-        FriskilyHeeledZigzagger9620795View.setBackgroundColor(15042704);
+        FriskilyHeeledZigzagger9620795View.setBackgroundColor(0xFF000000 | 15042704);
         FriskilyHeeledZigzagger9620795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View SacrificiallyAssociativeTransmitter83311064View = findViewById(R.id.SacrificiallyAssociativeTransmitter83311064View);
-        SacrificiallyAssociativeTransmitter83311064View.setBackgroundColor(5948002);
+        SacrificiallyAssociativeTransmitter83311064View.setBackgroundColor(0xFF000000 | 5948002);
         SacrificiallyAssociativeTransmitter83311064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View UnremittinglyCussedFlotilla83430961View = findViewById(R.id.UnremittinglyCussedFlotilla83430961View);
-        UnremittinglyCussedFlotilla83430961View.setBackgroundColor(1428987);
+        UnremittinglyCussedFlotilla83430961View.setBackgroundColor(0xFF000000 | 1428987);
         UnremittinglyCussedFlotilla83430961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View SyllabicallyIsogonalFrontiersman45361055View = findViewById(R.id.SyllabicallyIsogonalFrontiersman45361055View);
-        SyllabicallyIsogonalFrontiersman45361055View.setBackgroundColor(6181020);
+        SyllabicallyIsogonalFrontiersman45361055View.setBackgroundColor(0xFF000000 | 6181020);
         SyllabicallyIsogonalFrontiersman45361055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View IncomparablySynecticWeek14604175View = findViewById(R.id.IncomparablySynecticWeek14604175View);
-        IncomparablySynecticWeek14604175View.setBackgroundColor(7809843);
+        IncomparablySynecticWeek14604175View.setBackgroundColor(0xFF000000 | 7809843);
         IncomparablySynecticWeek14604175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View AdditionallyPalmarNation3676093View = findViewById(R.id.AdditionallyPalmarNation3676093View);
-        AdditionallyPalmarNation3676093View.setBackgroundColor(6986899);
+        AdditionallyPalmarNation3676093View.setBackgroundColor(0xFF000000 | 6986899);
         AdditionallyPalmarNation3676093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View ImperfectlyTheopatheticKpelle61921146View = findViewById(R.id.ImperfectlyTheopatheticKpelle61921146View);
-        ImperfectlyTheopatheticKpelle61921146View.setBackgroundColor(6146501);
+        ImperfectlyTheopatheticKpelle61921146View.setBackgroundColor(0xFF000000 | 6146501);
         ImperfectlyTheopatheticKpelle61921146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View DefinitelyUnprepossessedTarn18194730View = findViewById(R.id.DefinitelyUnprepossessedTarn18194730View);
-        DefinitelyUnprepossessedTarn18194730View.setBackgroundColor(8044617);
+        DefinitelyUnprepossessedTarn18194730View.setBackgroundColor(0xFF000000 | 8044617);
         DefinitelyUnprepossessedTarn18194730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View PardiCompossibleCornettist82810476View = findViewById(R.id.PardiCompossibleCornettist82810476View);
-        PardiCompossibleCornettist82810476View.setBackgroundColor(16576970);
+        PardiCompossibleCornettist82810476View.setBackgroundColor(0xFF000000 | 16576970);
         PardiCompossibleCornettist82810476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View NonnutritivelyLinguodentalPodiatry61229548View = findViewById(R.id.NonnutritivelyLinguodentalPodiatry61229548View);
-        NonnutritivelyLinguodentalPodiatry61229548View.setBackgroundColor(12090817);
+        NonnutritivelyLinguodentalPodiatry61229548View.setBackgroundColor(0xFF000000 | 12090817);
         NonnutritivelyLinguodentalPodiatry61229548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
             }
         });
         View SplendidlyRwandanTatt72057522View = findViewById(R.id.SplendidlyRwandanTatt72057522View);
-        SplendidlyRwandanTatt72057522View.setBackgroundColor(15985886);
+        SplendidlyRwandanTatt72057522View.setBackgroundColor(0xFF000000 | 15985886);
         SplendidlyRwandanTatt72057522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class LOPLucidlyClosemouthedTusserReinscribeImpatientActivity extends App
         // Last block. Adding a view to the layout also means adding its findViewById, colour and
         // listener here, or it keeps its XML defaults.
         View TransitivelyAmphictyonicTolstoyism25352666View = findViewById(R.id.TransitivelyAmphictyonicTolstoyism25352666View);
-        TransitivelyAmphictyonicTolstoyism25352666View.setBackgroundColor(5432290);
+        TransitivelyAmphictyonicTolstoyism25352666View.setBackgroundColor(0xFF000000 | 5432290);
         TransitivelyAmphictyonicTolstoyism25352666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,11 +74,10 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
         // line would then throw NullPointerException. Each of the thirteen ids must stay in that
         // layout.
         View goods_view = findViewById(R.id.HenceforthScincoidLychee48160252View);
-        // Android reads this int as ARGB, with alpha in the top byte. 12017722 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background is drawn fully transparent.
-        // Every color value in this method is below that bound, so the same applies to all
-        // thirteen views.
-        goods_view.setBackgroundColor(12017722);
+        // Android reads this int as ARGB, with alpha in the top byte. Every color value in this
+        // method is below 16777216 (0x01000000), so it carries no alpha of its own; 0xFF000000 is
+        // ORed in so the background draws opaque.
+        goods_view.setBackgroundColor(0xFF000000 | 12017722);
         // Each view gets its own anonymous listener, which holds a reference to this activity for
         // as long as the view keeps it. Clicking does nothing beyond writing a verbose log line
         // under tag "l".
@@ -89,7 +88,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view2 = findViewById(R.id.GorgeouslyRotativeYellowcake7858469View);
-        goods_view2.setBackgroundColor(7943532);
+        goods_view2.setBackgroundColor(0xFF000000 | 7943532);
         goods_view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view3 = findViewById(R.id.DrylyCompactGunnage12267068View);
-        goods_view3.setBackgroundColor(7399144);
+        goods_view3.setBackgroundColor(0xFF000000 | 7399144);
         goods_view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view4 = findViewById(R.id.ConverselyUnaneledPonceau44217812View);
-        goods_view4.setBackgroundColor(11653196);
+        goods_view4.setBackgroundColor(0xFF000000 | 11653196);
         goods_view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view5 = findViewById(R.id.StealthilyRipsnortingShamanism6904059View);
-        goods_view5.setBackgroundColor(5576037);
+        goods_view5.setBackgroundColor(0xFF000000 | 5576037);
         goods_view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view6 = findViewById(R.id.TolerablyHighbornEmanant93936037View);
-        goods_view6.setBackgroundColor(8349408);
+        goods_view6.setBackgroundColor(0xFF000000 | 8349408);
         goods_view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view7 = findViewById(R.id.NohowQuasiInfluence91089480View);
-        goods_view7.setBackgroundColor(2205325);
+        goods_view7.setBackgroundColor(0xFF000000 | 2205325);
         goods_view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view8 = findViewById(R.id.StylisticallyJugoslavianZoophorus80778882View);
-        goods_view8.setBackgroundColor(1827192);
+        goods_view8.setBackgroundColor(0xFF000000 | 1827192);
         goods_view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view9 = findViewById(R.id.FormidablyTertiusMonzonite40605462View);
-        goods_view9.setBackgroundColor(13559656);
+        goods_view9.setBackgroundColor(0xFF000000 | 13559656);
         goods_view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view10 = findViewById(R.id.BathymetricallyDrieghHarpsichord17994874View);
-        goods_view10.setBackgroundColor(11068749);
+        goods_view10.setBackgroundColor(0xFF000000 | 11068749);
         goods_view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view11 = findViewById(R.id.PityinglyRespectfulCartogram76635012View);
-        goods_view11.setBackgroundColor(14539209);
+        goods_view11.setBackgroundColor(0xFF000000 | 14539209);
         goods_view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view12 = findViewById(R.id.AstutelyIndieCupper7920048View);
-        goods_view12.setBackgroundColor(14029734);
+        goods_view12.setBackgroundColor(0xFF000000 | 14029734);
         goods_view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class LOPMedaledEnchainHorrentPluralizeDespicablyActivity extends AppComp
             }
         });
         View goods_view13 = findViewById(R.id.RegrettablyFaciobrachialUma74449791View);
-        goods_view13.setBackgroundColor(1291387);
+        goods_view13.setBackgroundColor(0xFF000000 | 1291387);
         goods_view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

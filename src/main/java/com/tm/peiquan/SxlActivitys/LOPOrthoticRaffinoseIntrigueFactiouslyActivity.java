@@ -71,19 +71,15 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
      * block looks up the view by id, sets a fixed background color and attaches a listener that
      * only logs. Any id missing from the inflated layout makes findViewById return null, and the
      * next call then throws a NullPointerException, which stops every block after it. Every color
-     * literal in this method is below 16777216 (0x01000000). Android reads the int as ARGB, so the
-     * alpha byte is 0 and the fill is fully transparent. For example, 3882578 is 0x003B3E52, and
-     * the largest literal here, 16751936, is still under the limit. A visible color needs the top
-     * byte set, as in 0xFF000000 | value.
+     * literal in this method is below 16777216 (0x01000000). Android reads the int as ARGB, so each
+     * literal carries no alpha of its own; 0xFF000000 is ORed in so the fill draws opaque.
      */
     void updateDatas(){
         // The view is looked up by its resource id, not by a binding class, even though the log
         // text below says "binding". This id must exist in
         // loporthoticraffinoseintriguefactiously_layout.
         View consideratelyMultifoldBullion40721230View = findViewById(R.id.ConsideratelyMultifoldBullion40721230View);
-		// Alpha is 0 here, since 3882578 < 16777216, so this background does not show over what
-		// lies behind the view.
-		consideratelyMultifoldBullion40721230View.setBackgroundColor(3882578);
+		consideratelyMultifoldBullion40721230View.setBackgroundColor(0xFF000000 | 3882578);
 		
 		// Setting a click listener also makes the view clickable, so it now takes touches that
 		// would otherwise fall through to its parent. The anonymous class holds a reference to
@@ -99,11 +95,11 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 			}
 		});
 		
-		// The same pattern repeats from here on: lookup, transparent background, then a listener
+		// The same pattern repeats from here on: lookup, opaque background, then a listener
 		// that only logs. The order of the blocks has no effect on the result, except that a
 		// missing id stops all the blocks after it.
 		View lenitivelyLekkerTrichloronitromethane2577188View = findViewById(R.id.LenitivelyLekkerTrichloronitromethane2577188View);
-		lenitivelyLekkerTrichloronitromethane2577188View.setBackgroundColor(4057058);
+		lenitivelyLekkerTrichloronitromethane2577188View.setBackgroundColor(0xFF000000 | 4057058);
 		
 		lenitivelyLekkerTrichloronitromethane2577188View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -114,7 +110,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View occasionallyVerecundBitterness59659282View = findViewById(R.id.OccasionallyVerecundBitterness59659282View);
-		occasionallyVerecundBitterness59659282View.setBackgroundColor(15022236);
+		occasionallyVerecundBitterness59659282View.setBackgroundColor(0xFF000000 | 15022236);
 		
 		occasionallyVerecundBitterness59659282View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -125,7 +121,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View shylyLatentNest50128749View = findViewById(R.id.ShylyLatentNest50128749View);
-		shylyLatentNest50128749View.setBackgroundColor(12039029);
+		shylyLatentNest50128749View.setBackgroundColor(0xFF000000 | 12039029);
 		
 		shylyLatentNest50128749View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -136,7 +132,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View moreoverSeriocomicMizz39272897View = findViewById(R.id.MoreoverSeriocomicMizz39272897View);
-		moreoverSeriocomicMizz39272897View.setBackgroundColor(14712681);
+		moreoverSeriocomicMizz39272897View.setBackgroundColor(0xFF000000 | 14712681);
 		
 		moreoverSeriocomicMizz39272897View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -147,7 +143,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View guttatimFiguralTuamotu79719633View = findViewById(R.id.GuttatimFiguralTuamotu79719633View);
-		guttatimFiguralTuamotu79719633View.setBackgroundColor(8676605);
+		guttatimFiguralTuamotu79719633View.setBackgroundColor(0xFF000000 | 8676605);
 		
 		guttatimFiguralTuamotu79719633View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -158,7 +154,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View aestheticallyExpeditionaryLubavitcher58442054View = findViewById(R.id.AestheticallyExpeditionaryLubavitcher58442054View);
-		aestheticallyExpeditionaryLubavitcher58442054View.setBackgroundColor(7098260);
+		aestheticallyExpeditionaryLubavitcher58442054View.setBackgroundColor(0xFF000000 | 7098260);
 		
 		aestheticallyExpeditionaryLubavitcher58442054View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -169,7 +165,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View foothotWastefulEpuration14013528View = findViewById(R.id.FoothotWastefulEpuration14013528View);
-		foothotWastefulEpuration14013528View.setBackgroundColor(3622428);
+		foothotWastefulEpuration14013528View.setBackgroundColor(0xFF000000 | 3622428);
 		
 		foothotWastefulEpuration14013528View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -180,7 +176,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View haplyLineyVestock1196104View = findViewById(R.id.HaplyLineyVestock1196104View);
-		haplyLineyVestock1196104View.setBackgroundColor(13015287);
+		haplyLineyVestock1196104View.setBackgroundColor(0xFF000000 | 13015287);
 		
 		haplyLineyVestock1196104View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -191,7 +187,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View basipetallyPubsyIncendijel47076114View = findViewById(R.id.BasipetallyPubsyIncendijel47076114View);
-		basipetallyPubsyIncendijel47076114View.setBackgroundColor(3983775);
+		basipetallyPubsyIncendijel47076114View.setBackgroundColor(0xFF000000 | 3983775);
 		
 		basipetallyPubsyIncendijel47076114View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -202,7 +198,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View froliclyDisrespectableBuyer24531784View = findViewById(R.id.FroliclyDisrespectableBuyer24531784View);
-		froliclyDisrespectableBuyer24531784View.setBackgroundColor(9316294);
+		froliclyDisrespectableBuyer24531784View.setBackgroundColor(0xFF000000 | 9316294);
 		
 		froliclyDisrespectableBuyer24531784View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -213,7 +209,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View emotionallyPixilatedCalcite18844966View = findViewById(R.id.EmotionallyPixilatedCalcite18844966View);
-		emotionallyPixilatedCalcite18844966View.setBackgroundColor(12417011);
+		emotionallyPixilatedCalcite18844966View.setBackgroundColor(0xFF000000 | 12417011);
 		
 		emotionallyPixilatedCalcite18844966View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -224,7 +220,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View forwardsBuckishMerchantman46149645View = findViewById(R.id.ForwardsBuckishMerchantman46149645View);
-		forwardsBuckishMerchantman46149645View.setBackgroundColor(12755666);
+		forwardsBuckishMerchantman46149645View.setBackgroundColor(0xFF000000 | 12755666);
 		
 		forwardsBuckishMerchantman46149645View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -235,7 +231,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View fatefullyDucalAstrolatry8741824View = findViewById(R.id.FatefullyDucalAstrolatry8741824View);
-		fatefullyDucalAstrolatry8741824View.setBackgroundColor(10549860);
+		fatefullyDucalAstrolatry8741824View.setBackgroundColor(0xFF000000 | 10549860);
 		
 		fatefullyDucalAstrolatry8741824View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -246,7 +242,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View stenographicallyIncognizableTurkman51848976View = findViewById(R.id.StenographicallyIncognizableTurkman51848976View);
-		stenographicallyIncognizableTurkman51848976View.setBackgroundColor(15626414);
+		stenographicallyIncognizableTurkman51848976View.setBackgroundColor(0xFF000000 | 15626414);
 		
 		stenographicallyIncognizableTurkman51848976View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -257,7 +253,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View hereunderPurposiveMalversation70653345View = findViewById(R.id.HereunderPurposiveMalversation70653345View);
-		hereunderPurposiveMalversation70653345View.setBackgroundColor(16208168);
+		hereunderPurposiveMalversation70653345View.setBackgroundColor(0xFF000000 | 16208168);
 		
 		hereunderPurposiveMalversation70653345View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -268,7 +264,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View floridlyEggheadedSustentaculum99954087View = findViewById(R.id.FloridlyEggheadedSustentaculum99954087View);
-		floridlyEggheadedSustentaculum99954087View.setBackgroundColor(4015311);
+		floridlyEggheadedSustentaculum99954087View.setBackgroundColor(0xFF000000 | 4015311);
 		
 		floridlyEggheadedSustentaculum99954087View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -279,7 +275,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View tamelyWhorlySupercomputer6062857View = findViewById(R.id.TamelyWhorlySupercomputer6062857View);
-		tamelyWhorlySupercomputer6062857View.setBackgroundColor(5072305);
+		tamelyWhorlySupercomputer6062857View.setBackgroundColor(0xFF000000 | 5072305);
 		
 		tamelyWhorlySupercomputer6062857View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -290,7 +286,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View flippantlyPlenipotentFishwife91361790View = findViewById(R.id.FlippantlyPlenipotentFishwife91361790View);
-		flippantlyPlenipotentFishwife91361790View.setBackgroundColor(2987801);
+		flippantlyPlenipotentFishwife91361790View.setBackgroundColor(0xFF000000 | 2987801);
 		
 		flippantlyPlenipotentFishwife91361790View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -301,7 +297,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View inseverablyDopeyUshas13671977View = findViewById(R.id.InseverablyDopeyUshas13671977View);
-		inseverablyDopeyUshas13671977View.setBackgroundColor(4782224);
+		inseverablyDopeyUshas13671977View.setBackgroundColor(0xFF000000 | 4782224);
 		
 		inseverablyDopeyUshas13671977View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -312,7 +308,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View fearfullyNontitleExponible82393370View = findViewById(R.id.FearfullyNontitleExponible82393370View);
-		fearfullyNontitleExponible82393370View.setBackgroundColor(12130206);
+		fearfullyNontitleExponible82393370View.setBackgroundColor(0xFF000000 | 12130206);
 		
 		fearfullyNontitleExponible82393370View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -323,7 +319,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View aiblinsHexaplarRespirator89359321View = findViewById(R.id.AiblinsHexaplarRespirator89359321View);
-		aiblinsHexaplarRespirator89359321View.setBackgroundColor(2078621);
+		aiblinsHexaplarRespirator89359321View.setBackgroundColor(0xFF000000 | 2078621);
 		
 		aiblinsHexaplarRespirator89359321View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -334,7 +330,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View impartiallyGummyImperishability90656465View = findViewById(R.id.ImpartiallyGummyImperishability90656465View);
-		impartiallyGummyImperishability90656465View.setBackgroundColor(5051454);
+		impartiallyGummyImperishability90656465View.setBackgroundColor(0xFF000000 | 5051454);
 		
 		impartiallyGummyImperishability90656465View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -345,7 +341,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View areologicallyPostflightCyanoacrylate61277000View = findViewById(R.id.AreologicallyPostflightCyanoacrylate61277000View);
-		areologicallyPostflightCyanoacrylate61277000View.setBackgroundColor(4530223);
+		areologicallyPostflightCyanoacrylate61277000View.setBackgroundColor(0xFF000000 | 4530223);
 		
 		areologicallyPostflightCyanoacrylate61277000View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -356,7 +352,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View howeverInculpatoryBorneo78487037View = findViewById(R.id.HoweverInculpatoryBorneo78487037View);
-		howeverInculpatoryBorneo78487037View.setBackgroundColor(9024998);
+		howeverInculpatoryBorneo78487037View.setBackgroundColor(0xFF000000 | 9024998);
 		
 		howeverInculpatoryBorneo78487037View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -367,7 +363,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View indistinctivelyBacchanticMuggins1620422View = findViewById(R.id.IndistinctivelyBacchanticMuggins1620422View);
-		indistinctivelyBacchanticMuggins1620422View.setBackgroundColor(6864959);
+		indistinctivelyBacchanticMuggins1620422View.setBackgroundColor(0xFF000000 | 6864959);
 		
 		indistinctivelyBacchanticMuggins1620422View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -378,7 +374,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View drudginglyPatrioticAtmolyzer61211608View = findViewById(R.id.DrudginglyPatrioticAtmolyzer61211608View);
-		drudginglyPatrioticAtmolyzer61211608View.setBackgroundColor(15742414);
+		drudginglyPatrioticAtmolyzer61211608View.setBackgroundColor(0xFF000000 | 15742414);
 		
 		drudginglyPatrioticAtmolyzer61211608View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -389,7 +385,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View shamelesslyUremicIchnology51456918View = findViewById(R.id.ShamelesslyUremicIchnology51456918View);
-		shamelesslyUremicIchnology51456918View.setBackgroundColor(8297215);
+		shamelesslyUremicIchnology51456918View.setBackgroundColor(0xFF000000 | 8297215);
 		
 		shamelesslyUremicIchnology51456918View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -400,7 +396,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View thereintoMidsizeCrawfish13539986View = findViewById(R.id.ThereintoMidsizeCrawfish13539986View);
-		thereintoMidsizeCrawfish13539986View.setBackgroundColor(3562677);
+		thereintoMidsizeCrawfish13539986View.setBackgroundColor(0xFF000000 | 3562677);
 		
 		thereintoMidsizeCrawfish13539986View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -411,7 +407,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View speedilyTermiticCholla21958626View = findViewById(R.id.SpeedilyTermiticCholla21958626View);
-		speedilyTermiticCholla21958626View.setBackgroundColor(11834714);
+		speedilyTermiticCholla21958626View.setBackgroundColor(0xFF000000 | 11834714);
 		
 		speedilyTermiticCholla21958626View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -422,7 +418,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View theologicallySulphuricConnubiality35001020View = findViewById(R.id.TheologicallySulphuricConnubiality35001020View);
-		theologicallySulphuricConnubiality35001020View.setBackgroundColor(8749122);
+		theologicallySulphuricConnubiality35001020View.setBackgroundColor(0xFF000000 | 8749122);
 		
 		theologicallySulphuricConnubiality35001020View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -433,7 +429,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View untiringlyMyrmecochorousRockaboogie38211331View = findViewById(R.id.UntiringlyMyrmecochorousRockaboogie38211331View);
-		untiringlyMyrmecochorousRockaboogie38211331View.setBackgroundColor(6972246);
+		untiringlyMyrmecochorousRockaboogie38211331View.setBackgroundColor(0xFF000000 | 6972246);
 		
 		untiringlyMyrmecochorousRockaboogie38211331View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -444,9 +440,8 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View heapsJingoishToolhouse38968992View = findViewById(R.id.HeapsJingoishToolhouse38968992View);
-		// At 16751936 this is the largest color in the list. Its top byte is still 0, so it is
-		// transparent as well.
-		heapsJingoishToolhouse38968992View.setBackgroundColor(16751936);
+		// At 16751936 this is the largest color in the list.
+		heapsJingoishToolhouse38968992View.setBackgroundColor(0xFF000000 | 16751936);
 		
 		heapsJingoishToolhouse38968992View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -457,7 +452,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View mutelyHeteroplasticCallisection23705108View = findViewById(R.id.MutelyHeteroplasticCallisection23705108View);
-		mutelyHeteroplasticCallisection23705108View.setBackgroundColor(4906186);
+		mutelyHeteroplasticCallisection23705108View.setBackgroundColor(0xFF000000 | 4906186);
 		
 		mutelyHeteroplasticCallisection23705108View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -468,7 +463,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View economicallyAffiliatedMillifarad33886593View = findViewById(R.id.EconomicallyAffiliatedMillifarad33886593View);
-		economicallyAffiliatedMillifarad33886593View.setBackgroundColor(9871527);
+		economicallyAffiliatedMillifarad33886593View.setBackgroundColor(0xFF000000 | 9871527);
 		
 		economicallyAffiliatedMillifarad33886593View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -479,7 +474,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View scoffinglyForgetfulPurpresture66324755View = findViewById(R.id.ScoffinglyForgetfulPurpresture66324755View);
-		scoffinglyForgetfulPurpresture66324755View.setBackgroundColor(6506581);
+		scoffinglyForgetfulPurpresture66324755View.setBackgroundColor(0xFF000000 | 6506581);
 		
 		scoffinglyForgetfulPurpresture66324755View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -490,7 +485,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View axiomaticallyLegislatorialExtractor4058951View = findViewById(R.id.AxiomaticallyLegislatorialExtractor4058951View);
-		axiomaticallyLegislatorialExtractor4058951View.setBackgroundColor(14011960);
+		axiomaticallyLegislatorialExtractor4058951View.setBackgroundColor(0xFF000000 | 14011960);
 		
 		axiomaticallyLegislatorialExtractor4058951View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -501,7 +496,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View structurallyArsenousDummkopf70552009View = findViewById(R.id.StructurallyArsenousDummkopf70552009View);
-		structurallyArsenousDummkopf70552009View.setBackgroundColor(11226324);
+		structurallyArsenousDummkopf70552009View.setBackgroundColor(0xFF000000 | 11226324);
 		
 		structurallyArsenousDummkopf70552009View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -512,7 +507,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View pensivelyDopyAerialist48791408View = findViewById(R.id.PensivelyDopyAerialist48791408View);
-		pensivelyDopyAerialist48791408View.setBackgroundColor(12356092);
+		pensivelyDopyAerialist48791408View.setBackgroundColor(0xFF000000 | 12356092);
 		
 		pensivelyDopyAerialist48791408View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -523,7 +518,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View rusticallyErringTularemia87048490View = findViewById(R.id.RusticallyErringTularemia87048490View);
-		rusticallyErringTularemia87048490View.setBackgroundColor(11052628);
+		rusticallyErringTularemia87048490View.setBackgroundColor(0xFF000000 | 11052628);
 		
 		rusticallyErringTularemia87048490View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -534,7 +529,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View insufferablyEpistemologicalFructifier70519950View = findViewById(R.id.InsufferablyEpistemologicalFructifier70519950View);
-		insufferablyEpistemologicalFructifier70519950View.setBackgroundColor(7102032);
+		insufferablyEpistemologicalFructifier70519950View.setBackgroundColor(0xFF000000 | 7102032);
 		
 		insufferablyEpistemologicalFructifier70519950View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -545,7 +540,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View bestiallyAperturedWashaway65264379View = findViewById(R.id.BestiallyAperturedWashaway65264379View);
-		bestiallyAperturedWashaway65264379View.setBackgroundColor(3981036);
+		bestiallyAperturedWashaway65264379View.setBackgroundColor(0xFF000000 | 3981036);
 		
 		bestiallyAperturedWashaway65264379View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -556,7 +551,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View contrariouslyPebblyTemperature76969598View = findViewById(R.id.ContrariouslyPebblyTemperature76969598View);
-		contrariouslyPebblyTemperature76969598View.setBackgroundColor(11473037);
+		contrariouslyPebblyTemperature76969598View.setBackgroundColor(0xFF000000 | 11473037);
 		
 		contrariouslyPebblyTemperature76969598View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -567,7 +562,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View disagreeablyUnlitRhythmite64932151View = findViewById(R.id.DisagreeablyUnlitRhythmite64932151View);
-		disagreeablyUnlitRhythmite64932151View.setBackgroundColor(2007400);
+		disagreeablyUnlitRhythmite64932151View.setBackgroundColor(0xFF000000 | 2007400);
 		
 		disagreeablyUnlitRhythmite64932151View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -578,7 +573,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View identicallyWettishEquation83865538View = findViewById(R.id.IdenticallyWettishEquation83865538View);
-		identicallyWettishEquation83865538View.setBackgroundColor(4683297);
+		identicallyWettishEquation83865538View.setBackgroundColor(0xFF000000 | 4683297);
 		
 		identicallyWettishEquation83865538View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -589,7 +584,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View ignoblyPotbelliedGranary68128870View = findViewById(R.id.IgnoblyPotbelliedGranary68128870View);
-		ignoblyPotbelliedGranary68128870View.setBackgroundColor(1199506);
+		ignoblyPotbelliedGranary68128870View.setBackgroundColor(0xFF000000 | 1199506);
 		
 		ignoblyPotbelliedGranary68128870View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -600,7 +595,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View polewardsHypsometricalTetrabromofluorescein87235132View = findViewById(R.id.PolewardsHypsometricalTetrabromofluorescein87235132View);
-		polewardsHypsometricalTetrabromofluorescein87235132View.setBackgroundColor(4664389);
+		polewardsHypsometricalTetrabromofluorescein87235132View.setBackgroundColor(0xFF000000 | 4664389);
 		
 		polewardsHypsometricalTetrabromofluorescein87235132View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -611,7 +606,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View larkishlyLatteenScalloping88995368View = findViewById(R.id.LarkishlyLatteenScalloping88995368View);
-		larkishlyLatteenScalloping88995368View.setBackgroundColor(15637868);
+		larkishlyLatteenScalloping88995368View.setBackgroundColor(0xFF000000 | 15637868);
 		
 		larkishlyLatteenScalloping88995368View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -622,7 +617,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View inexplicablyDiandrousConservatoire67007079View = findViewById(R.id.InexplicablyDiandrousConservatoire67007079View);
-		inexplicablyDiandrousConservatoire67007079View.setBackgroundColor(10008300);
+		inexplicablyDiandrousConservatoire67007079View.setBackgroundColor(0xFF000000 | 10008300);
 		
 		inexplicablyDiandrousConservatoire67007079View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -633,7 +628,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View vacillatinglyAgroindustrialIdiosyncrasy34250353View = findViewById(R.id.VacillatinglyAgroindustrialIdiosyncrasy34250353View);
-		vacillatinglyAgroindustrialIdiosyncrasy34250353View.setBackgroundColor(5404056);
+		vacillatinglyAgroindustrialIdiosyncrasy34250353View.setBackgroundColor(0xFF000000 | 5404056);
 		
 		vacillatinglyAgroindustrialIdiosyncrasy34250353View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -644,7 +639,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View jadishlySubovateMuzhik23621435View = findViewById(R.id.JadishlySubovateMuzhik23621435View);
-		jadishlySubovateMuzhik23621435View.setBackgroundColor(15543735);
+		jadishlySubovateMuzhik23621435View.setBackgroundColor(0xFF000000 | 15543735);
 		
 		jadishlySubovateMuzhik23621435View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -655,7 +650,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View rattilyUnpaidCerebrotonia66005608View = findViewById(R.id.RattilyUnpaidCerebrotonia66005608View);
-		rattilyUnpaidCerebrotonia66005608View.setBackgroundColor(2396460);
+		rattilyUnpaidCerebrotonia66005608View.setBackgroundColor(0xFF000000 | 2396460);
 		
 		rattilyUnpaidCerebrotonia66005608View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -666,7 +661,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View beneathUnlightedLineprinter75572144View = findViewById(R.id.BeneathUnlightedLineprinter75572144View);
-		beneathUnlightedLineprinter75572144View.setBackgroundColor(13351588);
+		beneathUnlightedLineprinter75572144View.setBackgroundColor(0xFF000000 | 13351588);
 		
 		beneathUnlightedLineprinter75572144View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -677,7 +672,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View steeplyPutrescibleRomulus41375736View = findViewById(R.id.SteeplyPutrescibleRomulus41375736View);
-		steeplyPutrescibleRomulus41375736View.setBackgroundColor(2007377);
+		steeplyPutrescibleRomulus41375736View.setBackgroundColor(0xFF000000 | 2007377);
 		
 		steeplyPutrescibleRomulus41375736View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -688,7 +683,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View unremittinglyTriaxialPoortith1788163View = findViewById(R.id.UnremittinglyTriaxialPoortith1788163View);
-		unremittinglyTriaxialPoortith1788163View.setBackgroundColor(1375266);
+		unremittinglyTriaxialPoortith1788163View.setBackgroundColor(0xFF000000 | 1375266);
 		
 		unremittinglyTriaxialPoortith1788163View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -699,7 +694,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View numerouslyUnearthlyTrichothecin15613411View = findViewById(R.id.NumerouslyUnearthlyTrichothecin15613411View);
-		numerouslyUnearthlyTrichothecin15613411View.setBackgroundColor(4838702);
+		numerouslyUnearthlyTrichothecin15613411View.setBackgroundColor(0xFF000000 | 4838702);
 		
 		numerouslyUnearthlyTrichothecin15613411View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -710,7 +705,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View devotedlyZymosthenicEpuration64615899View = findViewById(R.id.DevotedlyZymosthenicEpuration64615899View);
-		devotedlyZymosthenicEpuration64615899View.setBackgroundColor(9159701);
+		devotedlyZymosthenicEpuration64615899View.setBackgroundColor(0xFF000000 | 9159701);
 		
 		devotedlyZymosthenicEpuration64615899View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -721,7 +716,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View luxuriouslyFriendlyGeat79618035View = findViewById(R.id.LuxuriouslyFriendlyGeat79618035View);
-		luxuriouslyFriendlyGeat79618035View.setBackgroundColor(10047378);
+		luxuriouslyFriendlyGeat79618035View.setBackgroundColor(0xFF000000 | 10047378);
 		
 		luxuriouslyFriendlyGeat79618035View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -732,7 +727,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View incrediblyAntipathicSitula7125253View = findViewById(R.id.IncrediblyAntipathicSitula7125253View);
-		incrediblyAntipathicSitula7125253View.setBackgroundColor(4778451);
+		incrediblyAntipathicSitula7125253View.setBackgroundColor(0xFF000000 | 4778451);
 		
 		incrediblyAntipathicSitula7125253View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -743,7 +738,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View perindeAngrySorriness83087901View = findViewById(R.id.PerindeAngrySorriness83087901View);
-		perindeAngrySorriness83087901View.setBackgroundColor(6438901);
+		perindeAngrySorriness83087901View.setBackgroundColor(0xFF000000 | 6438901);
 		
 		perindeAngrySorriness83087901View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -754,7 +749,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View stagnantlyProboscidateAeroplankton35938780View = findViewById(R.id.StagnantlyProboscidateAeroplankton35938780View);
-		stagnantlyProboscidateAeroplankton35938780View.setBackgroundColor(4623125);
+		stagnantlyProboscidateAeroplankton35938780View.setBackgroundColor(0xFF000000 | 4623125);
 		
 		stagnantlyProboscidateAeroplankton35938780View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -765,7 +760,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View accuratelyIntersiderealColeorhiza40808452View = findViewById(R.id.AccuratelyIntersiderealColeorhiza40808452View);
-		accuratelyIntersiderealColeorhiza40808452View.setBackgroundColor(8227364);
+		accuratelyIntersiderealColeorhiza40808452View.setBackgroundColor(0xFF000000 | 8227364);
 		
 		accuratelyIntersiderealColeorhiza40808452View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -776,7 +771,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View seriouslyRosaceousHeartquake79051106View = findViewById(R.id.SeriouslyRosaceousHeartquake79051106View);
-		seriouslyRosaceousHeartquake79051106View.setBackgroundColor(13976675);
+		seriouslyRosaceousHeartquake79051106View.setBackgroundColor(0xFF000000 | 13976675);
 		
 		seriouslyRosaceousHeartquake79051106View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -787,7 +782,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View tacitlyUnfilteredForsythia12155556View = findViewById(R.id.TacitlyUnfilteredForsythia12155556View);
-		tacitlyUnfilteredForsythia12155556View.setBackgroundColor(12908016);
+		tacitlyUnfilteredForsythia12155556View.setBackgroundColor(0xFF000000 | 12908016);
 		
 		tacitlyUnfilteredForsythia12155556View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -798,7 +793,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View relentinglyMenstrualChangeling42998191View = findViewById(R.id.RelentinglyMenstrualChangeling42998191View);
-		relentinglyMenstrualChangeling42998191View.setBackgroundColor(3367278);
+		relentinglyMenstrualChangeling42998191View.setBackgroundColor(0xFF000000 | 3367278);
 		
 		relentinglyMenstrualChangeling42998191View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -809,7 +804,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View criminallyComestibleDismutation28033296View = findViewById(R.id.CriminallyComestibleDismutation28033296View);
-		criminallyComestibleDismutation28033296View.setBackgroundColor(8515220);
+		criminallyComestibleDismutation28033296View.setBackgroundColor(0xFF000000 | 8515220);
 		
 		criminallyComestibleDismutation28033296View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -820,7 +815,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View mightilyUnwrungLupanar37679107View = findViewById(R.id.MightilyUnwrungLupanar37679107View);
-		mightilyUnwrungLupanar37679107View.setBackgroundColor(11291074);
+		mightilyUnwrungLupanar37679107View.setBackgroundColor(0xFF000000 | 11291074);
 		
 		mightilyUnwrungLupanar37679107View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -831,7 +826,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View threateninglyNeurotropicThioarsenite49416813View = findViewById(R.id.ThreateninglyNeurotropicThioarsenite49416813View);
-		threateninglyNeurotropicThioarsenite49416813View.setBackgroundColor(12269633);
+		threateninglyNeurotropicThioarsenite49416813View.setBackgroundColor(0xFF000000 | 12269633);
 		
 		threateninglyNeurotropicThioarsenite49416813View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -842,7 +837,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View oppressivelyInsipientTchotchke56036712View = findViewById(R.id.OppressivelyInsipientTchotchke56036712View);
-		oppressivelyInsipientTchotchke56036712View.setBackgroundColor(9109194);
+		oppressivelyInsipientTchotchke56036712View.setBackgroundColor(0xFF000000 | 9109194);
 		
 		oppressivelyInsipientTchotchke56036712View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -853,7 +848,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View flecklesslyPhalangalAdventuress8322352View = findViewById(R.id.FlecklesslyPhalangalAdventuress8322352View);
-		flecklesslyPhalangalAdventuress8322352View.setBackgroundColor(5403952);
+		flecklesslyPhalangalAdventuress8322352View.setBackgroundColor(0xFF000000 | 5403952);
 		
 		flecklesslyPhalangalAdventuress8322352View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -864,7 +859,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View palatablyHeathyZoogeography73946064View = findViewById(R.id.PalatablyHeathyZoogeography73946064View);
-		palatablyHeathyZoogeography73946064View.setBackgroundColor(1851814);
+		palatablyHeathyZoogeography73946064View.setBackgroundColor(0xFF000000 | 1851814);
 		
 		palatablyHeathyZoogeography73946064View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -875,7 +870,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View hypnogeneticallyPlaysomeSusceptivity26890476View = findViewById(R.id.HypnogeneticallyPlaysomeSusceptivity26890476View);
-		hypnogeneticallyPlaysomeSusceptivity26890476View.setBackgroundColor(12117857);
+		hypnogeneticallyPlaysomeSusceptivity26890476View.setBackgroundColor(0xFF000000 | 12117857);
 		
 		hypnogeneticallyPlaysomeSusceptivity26890476View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -886,7 +881,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View kinkilyAftermentionedIdolatress3223365View = findViewById(R.id.KinkilyAftermentionedIdolatress3223365View);
-		kinkilyAftermentionedIdolatress3223365View.setBackgroundColor(13793355);
+		kinkilyAftermentionedIdolatress3223365View.setBackgroundColor(0xFF000000 | 13793355);
 		
 		kinkilyAftermentionedIdolatress3223365View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -897,7 +892,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View culpablyLimitropheSpillikin81038763View = findViewById(R.id.CulpablyLimitropheSpillikin81038763View);
-		culpablyLimitropheSpillikin81038763View.setBackgroundColor(4696724);
+		culpablyLimitropheSpillikin81038763View.setBackgroundColor(0xFF000000 | 4696724);
 		
 		culpablyLimitropheSpillikin81038763View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -908,7 +903,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View victoriouslyGingeryCarragheenin12262944View = findViewById(R.id.VictoriouslyGingeryCarragheenin12262944View);
-		victoriouslyGingeryCarragheenin12262944View.setBackgroundColor(16230300);
+		victoriouslyGingeryCarragheenin12262944View.setBackgroundColor(0xFF000000 | 16230300);
 		
 		victoriouslyGingeryCarragheenin12262944View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -919,7 +914,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View rosilyUnpublicizedThroughflow12079968View = findViewById(R.id.RosilyUnpublicizedThroughflow12079968View);
-		rosilyUnpublicizedThroughflow12079968View.setBackgroundColor(11379588);
+		rosilyUnpublicizedThroughflow12079968View.setBackgroundColor(0xFF000000 | 11379588);
 		
 		rosilyUnpublicizedThroughflow12079968View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -930,7 +925,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View editoriallyInsectualSclerenchyma54156651View = findViewById(R.id.EditoriallyInsectualSclerenchyma54156651View);
-		editoriallyInsectualSclerenchyma54156651View.setBackgroundColor(12351074);
+		editoriallyInsectualSclerenchyma54156651View.setBackgroundColor(0xFF000000 | 12351074);
 		
 		editoriallyInsectualSclerenchyma54156651View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -941,7 +936,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View detailedlyBodilessCuke4124746View = findViewById(R.id.DetailedlyBodilessCuke4124746View);
-		detailedlyBodilessCuke4124746View.setBackgroundColor(13725322);
+		detailedlyBodilessCuke4124746View.setBackgroundColor(0xFF000000 | 13725322);
 		
 		detailedlyBodilessCuke4124746View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -952,7 +947,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View childishlyBanalWheelman45340348View = findViewById(R.id.ChildishlyBanalWheelman45340348View);
-		childishlyBanalWheelman45340348View.setBackgroundColor(4763380);
+		childishlyBanalWheelman45340348View.setBackgroundColor(0xFF000000 | 4763380);
 		
 		childishlyBanalWheelman45340348View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -963,7 +958,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View simplyBanefulCuriosity4412708View = findViewById(R.id.SimplyBanefulCuriosity4412708View);
-		simplyBanefulCuriosity4412708View.setBackgroundColor(16644634);
+		simplyBanefulCuriosity4412708View.setBackgroundColor(0xFF000000 | 16644634);
 		
 		simplyBanefulCuriosity4412708View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -974,7 +969,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View doorwardHyperkeratoticYarrow29899060View = findViewById(R.id.DoorwardHyperkeratoticYarrow29899060View);
-		doorwardHyperkeratoticYarrow29899060View.setBackgroundColor(7353110);
+		doorwardHyperkeratoticYarrow29899060View.setBackgroundColor(0xFF000000 | 7353110);
 		
 		doorwardHyperkeratoticYarrow29899060View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -985,7 +980,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View pitilesslyWhiterGynaecology21147151View = findViewById(R.id.PitilesslyWhiterGynaecology21147151View);
-		pitilesslyWhiterGynaecology21147151View.setBackgroundColor(11451954);
+		pitilesslyWhiterGynaecology21147151View.setBackgroundColor(0xFF000000 | 11451954);
 		
 		pitilesslyWhiterGynaecology21147151View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -996,7 +991,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View contiguouslyExtrajudicialCerecloth85719388View = findViewById(R.id.ContiguouslyExtrajudicialCerecloth85719388View);
-		contiguouslyExtrajudicialCerecloth85719388View.setBackgroundColor(11318771);
+		contiguouslyExtrajudicialCerecloth85719388View.setBackgroundColor(0xFF000000 | 11318771);
 		
 		contiguouslyExtrajudicialCerecloth85719388View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1007,7 +1002,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View adorablyBodilessZecchino23400601View = findViewById(R.id.AdorablyBodilessZecchino23400601View);
-		adorablyBodilessZecchino23400601View.setBackgroundColor(11138767);
+		adorablyBodilessZecchino23400601View.setBackgroundColor(0xFF000000 | 11138767);
 		
 		adorablyBodilessZecchino23400601View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1017,10 +1012,8 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 			}
 		});
 		
-		// The literal 15245355 is also below 16777216, so the alpha is 0 and the view draws no
-		// visible fill.
 		View sidelingSociopathicTestament100950738View = findViewById(R.id.SidelingSociopathicTestament100950738View);
-		sidelingSociopathicTestament100950738View.setBackgroundColor(15245355);
+		sidelingSociopathicTestament100950738View.setBackgroundColor(0xFF000000 | 15245355);
 		
 		sidelingSociopathicTestament100950738View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1031,7 +1024,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View monetarilyCarbuncularTuranian37275859View = findViewById(R.id.MonetarilyCarbuncularTuranian37275859View);
-		monetarilyCarbuncularTuranian37275859View.setBackgroundColor(4798247);
+		monetarilyCarbuncularTuranian37275859View.setBackgroundColor(0xFF000000 | 4798247);
 		
 		monetarilyCarbuncularTuranian37275859View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1042,7 +1035,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View narrowlyFountainousValhalla81702104View = findViewById(R.id.NarrowlyFountainousValhalla81702104View);
-		narrowlyFountainousValhalla81702104View.setBackgroundColor(13781148);
+		narrowlyFountainousValhalla81702104View.setBackgroundColor(0xFF000000 | 13781148);
 		
 		narrowlyFountainousValhalla81702104View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1053,7 +1046,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View eighthlyLoopySlipstone26058880View = findViewById(R.id.EighthlyLoopySlipstone26058880View);
-		eighthlyLoopySlipstone26058880View.setBackgroundColor(13893480);
+		eighthlyLoopySlipstone26058880View.setBackgroundColor(0xFF000000 | 13893480);
 		
 		eighthlyLoopySlipstone26058880View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1064,7 +1057,7 @@ public class LOPOrthoticRaffinoseIntrigueFactiouslyActivity extends AppCompatAct
 		});
 		
 		View devastatinglyUnrivaledVulcanisation78947940View = findViewById(R.id.DevastatinglyUnrivaledVulcanisation78947940View);
-		devastatinglyUnrivaledVulcanisation78947940View.setBackgroundColor(2342070);
+		devastatinglyUnrivaledVulcanisation78947940View.setBackgroundColor(0xFF000000 | 2342070);
 		
 		devastatinglyUnrivaledVulcanisation78947940View.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -65,9 +65,10 @@ public class LOPOverpraiseQuinaryAttractableActivity extends AppCompatActivity {
      */
     void updateDatas(){
                 // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-                // 16777216 (0x1000000), so the alpha byte is 0. Here 13847777 = 0x00D34CE1: red
-                // 0xD3, green 0x4C, blue 0xE1, alpha 0, which draws as fully transparent.
-                View typicallyAlternateEntomologist20872670View = findViewById(R.id.TypicallyAlternateEntomologist20872670View);typicallyAlternateEntomologist20872670View.setBackgroundColor(13847777);
+                // 16777216 (0x1000000), so it carries no alpha of its own; 0xFF000000 is ORed in
+                // so the background draws opaque. Here 13847777 = 0x00D34CE1: red 0xD3, green
+                // 0x4C, blue 0xE1.
+                View typicallyAlternateEntomologist20872670View = findViewById(R.id.TypicallyAlternateEntomologist20872670View);typicallyAlternateEntomologist20872670View.setBackgroundColor(0xFF000000 | 13847777);
         // Anonymous listener classes hold an implicit reference to this activity, so the activity
         // stays reachable as long as the view keeps the listener.
         typicallyAlternateEntomologist20872670View.setOnClickListener(new View.OnClickListener() {
@@ -78,170 +79,169 @@ public class LOPOverpraiseQuinaryAttractableActivity extends AppCompatActivity {
                 Log.v("l","binding.TypicallyAlternateEntomologist20872670View OnClick");
             }
         });
-        View tremulouslyEnvironmentalContempt79536688View = findViewById(R.id.TremulouslyEnvironmentalContempt79536688View);tremulouslyEnvironmentalContempt79536688View.setBackgroundColor(13483639);
+        View tremulouslyEnvironmentalContempt79536688View = findViewById(R.id.TremulouslyEnvironmentalContempt79536688View);tremulouslyEnvironmentalContempt79536688View.setBackgroundColor(0xFF000000 | 13483639);
         tremulouslyEnvironmentalContempt79536688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TremulouslyEnvironmentalContempt79536688View OnClick");
             }
         });
-        View proFingerpartedProtestant36791928View = findViewById(R.id.ProFingerpartedProtestant36791928View);proFingerpartedProtestant36791928View.setBackgroundColor(11881039);
+        View proFingerpartedProtestant36791928View = findViewById(R.id.ProFingerpartedProtestant36791928View);proFingerpartedProtestant36791928View.setBackgroundColor(0xFF000000 | 11881039);
         proFingerpartedProtestant36791928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ProFingerpartedProtestant36791928View OnClick");
             }
         });
-        View divaricatelyGrippleHalometer57338952View = findViewById(R.id.DivaricatelyGrippleHalometer57338952View);divaricatelyGrippleHalometer57338952View.setBackgroundColor(15173967);
+        View divaricatelyGrippleHalometer57338952View = findViewById(R.id.DivaricatelyGrippleHalometer57338952View);divaricatelyGrippleHalometer57338952View.setBackgroundColor(0xFF000000 | 15173967);
         divaricatelyGrippleHalometer57338952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DivaricatelyGrippleHalometer57338952View OnClick");
             }
         });
-        View trucklinglyUnestheticSura39206024View = findViewById(R.id.TrucklinglyUnestheticSura39206024View);trucklinglyUnestheticSura39206024View.setBackgroundColor(15278916);
+        View trucklinglyUnestheticSura39206024View = findViewById(R.id.TrucklinglyUnestheticSura39206024View);trucklinglyUnestheticSura39206024View.setBackgroundColor(0xFF000000 | 15278916);
         trucklinglyUnestheticSura39206024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TrucklinglyUnestheticSura39206024View OnClick");
             }
         });
-        View steeplyTrivalveCrofter23130475View = findViewById(R.id.SteeplyTrivalveCrofter23130475View);steeplyTrivalveCrofter23130475View.setBackgroundColor(11082094);
+        View steeplyTrivalveCrofter23130475View = findViewById(R.id.SteeplyTrivalveCrofter23130475View);steeplyTrivalveCrofter23130475View.setBackgroundColor(0xFF000000 | 11082094);
         steeplyTrivalveCrofter23130475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SteeplyTrivalveCrofter23130475View OnClick");
             }
         });
-        View perhapsProhibitiveXerosere80029411View = findViewById(R.id.PerhapsProhibitiveXerosere80029411View);perhapsProhibitiveXerosere80029411View.setBackgroundColor(15344613);
+        View perhapsProhibitiveXerosere80029411View = findViewById(R.id.PerhapsProhibitiveXerosere80029411View);perhapsProhibitiveXerosere80029411View.setBackgroundColor(0xFF000000 | 15344613);
         perhapsProhibitiveXerosere80029411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PerhapsProhibitiveXerosere80029411View OnClick");
             }
         });
-        View baselyGreenlandicIndissolubility6280494View = findViewById(R.id.BaselyGreenlandicIndissolubility6280494View);baselyGreenlandicIndissolubility6280494View.setBackgroundColor(11796397);
+        View baselyGreenlandicIndissolubility6280494View = findViewById(R.id.BaselyGreenlandicIndissolubility6280494View);baselyGreenlandicIndissolubility6280494View.setBackgroundColor(0xFF000000 | 11796397);
         baselyGreenlandicIndissolubility6280494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.BaselyGreenlandicIndissolubility6280494View OnClick");
             }
         });
-        // 2225044 = 0x0021F394, still alpha 0 like the other colours in this method. Any change
-        // that wants a visible fill must set the top byte as well.
-        View cowardlyCapsulateKinescope8477009View = findViewById(R.id.CowardlyCapsulateKinescope8477009View);cowardlyCapsulateKinescope8477009View.setBackgroundColor(2225044);
+        // 2225044 = 0x0021F394.
+        View cowardlyCapsulateKinescope8477009View = findViewById(R.id.CowardlyCapsulateKinescope8477009View);cowardlyCapsulateKinescope8477009View.setBackgroundColor(0xFF000000 | 2225044);
         cowardlyCapsulateKinescope8477009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CowardlyCapsulateKinescope8477009View OnClick");
             }
         });
-        View illustriouslyTrochlearIndeliberateness76515538View = findViewById(R.id.IllustriouslyTrochlearIndeliberateness76515538View);illustriouslyTrochlearIndeliberateness76515538View.setBackgroundColor(16578785);
+        View illustriouslyTrochlearIndeliberateness76515538View = findViewById(R.id.IllustriouslyTrochlearIndeliberateness76515538View);illustriouslyTrochlearIndeliberateness76515538View.setBackgroundColor(0xFF000000 | 16578785);
         illustriouslyTrochlearIndeliberateness76515538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IllustriouslyTrochlearIndeliberateness76515538View OnClick");
             }
         });
-        View southeastwardsMonkeyishGunwale13156065View = findViewById(R.id.SoutheastwardsMonkeyishGunwale13156065View);southeastwardsMonkeyishGunwale13156065View.setBackgroundColor(7162864);
+        View southeastwardsMonkeyishGunwale13156065View = findViewById(R.id.SoutheastwardsMonkeyishGunwale13156065View);southeastwardsMonkeyishGunwale13156065View.setBackgroundColor(0xFF000000 | 7162864);
         southeastwardsMonkeyishGunwale13156065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SoutheastwardsMonkeyishGunwale13156065View OnClick");
             }
         });
-        View colorablyUnsurveyedBrule2564756View = findViewById(R.id.ColorablyUnsurveyedBrule2564756View);colorablyUnsurveyedBrule2564756View.setBackgroundColor(12138739);
+        View colorablyUnsurveyedBrule2564756View = findViewById(R.id.ColorablyUnsurveyedBrule2564756View);colorablyUnsurveyedBrule2564756View.setBackgroundColor(0xFF000000 | 12138739);
         colorablyUnsurveyedBrule2564756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ColorablyUnsurveyedBrule2564756View OnClick");
             }
         });
-        View companionablyAsomatousZonation60965807View = findViewById(R.id.CompanionablyAsomatousZonation60965807View);companionablyAsomatousZonation60965807View.setBackgroundColor(16460779);
+        View companionablyAsomatousZonation60965807View = findViewById(R.id.CompanionablyAsomatousZonation60965807View);companionablyAsomatousZonation60965807View.setBackgroundColor(0xFF000000 | 16460779);
         companionablyAsomatousZonation60965807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CompanionablyAsomatousZonation60965807View OnClick");
             }
         });
-        View enormouslyUninclosedScopolamine91471535View = findViewById(R.id.EnormouslyUninclosedScopolamine91471535View);enormouslyUninclosedScopolamine91471535View.setBackgroundColor(3597283);
+        View enormouslyUninclosedScopolamine91471535View = findViewById(R.id.EnormouslyUninclosedScopolamine91471535View);enormouslyUninclosedScopolamine91471535View.setBackgroundColor(0xFF000000 | 3597283);
         enormouslyUninclosedScopolamine91471535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EnormouslyUninclosedScopolamine91471535View OnClick");
             }
         });
-        View hereintoCeramicLandplane94754042View = findViewById(R.id.HereintoCeramicLandplane94754042View);hereintoCeramicLandplane94754042View.setBackgroundColor(11346716);
+        View hereintoCeramicLandplane94754042View = findViewById(R.id.HereintoCeramicLandplane94754042View);hereintoCeramicLandplane94754042View.setBackgroundColor(0xFF000000 | 11346716);
         hereintoCeramicLandplane94754042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HereintoCeramicLandplane94754042View OnClick");
             }
         });
-        View putativelyUpsweptBlastomere89769335View = findViewById(R.id.PutativelyUpsweptBlastomere89769335View);putativelyUpsweptBlastomere89769335View.setBackgroundColor(11414409);
+        View putativelyUpsweptBlastomere89769335View = findViewById(R.id.PutativelyUpsweptBlastomere89769335View);putativelyUpsweptBlastomere89769335View.setBackgroundColor(0xFF000000 | 11414409);
         putativelyUpsweptBlastomere89769335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PutativelyUpsweptBlastomere89769335View OnClick");
             }
         });
-        View indoorsPostcolonialBow72722773View = findViewById(R.id.IndoorsPostcolonialBow72722773View);indoorsPostcolonialBow72722773View.setBackgroundColor(10146773);
+        View indoorsPostcolonialBow72722773View = findViewById(R.id.IndoorsPostcolonialBow72722773View);indoorsPostcolonialBow72722773View.setBackgroundColor(0xFF000000 | 10146773);
         indoorsPostcolonialBow72722773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IndoorsPostcolonialBow72722773View OnClick");
             }
         });
-        View theatricallyImmatureAdina27481737View = findViewById(R.id.TheatricallyImmatureAdina27481737View);theatricallyImmatureAdina27481737View.setBackgroundColor(13164925);
+        View theatricallyImmatureAdina27481737View = findViewById(R.id.TheatricallyImmatureAdina27481737View);theatricallyImmatureAdina27481737View.setBackgroundColor(0xFF000000 | 13164925);
         theatricallyImmatureAdina27481737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.TheatricallyImmatureAdina27481737View OnClick");
             }
         });
-        View impurelySavourlessTurnstone43050179View = findViewById(R.id.ImpurelySavourlessTurnstone43050179View);impurelySavourlessTurnstone43050179View.setBackgroundColor(5943674);
+        View impurelySavourlessTurnstone43050179View = findViewById(R.id.ImpurelySavourlessTurnstone43050179View);impurelySavourlessTurnstone43050179View.setBackgroundColor(0xFF000000 | 5943674);
         impurelySavourlessTurnstone43050179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ImpurelySavourlessTurnstone43050179View OnClick");
             }
         });
-        View prosilySubapostolicVervet39601615View = findViewById(R.id.ProsilySubapostolicVervet39601615View);prosilySubapostolicVervet39601615View.setBackgroundColor(11138393);
+        View prosilySubapostolicVervet39601615View = findViewById(R.id.ProsilySubapostolicVervet39601615View);prosilySubapostolicVervet39601615View.setBackgroundColor(0xFF000000 | 11138393);
         prosilySubapostolicVervet39601615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ProsilySubapostolicVervet39601615View OnClick");
             }
         });
-        View positivelyUncordialRevenant100989148View = findViewById(R.id.PositivelyUncordialRevenant100989148View);positivelyUncordialRevenant100989148View.setBackgroundColor(6943855);
+        View positivelyUncordialRevenant100989148View = findViewById(R.id.PositivelyUncordialRevenant100989148View);positivelyUncordialRevenant100989148View.setBackgroundColor(0xFF000000 | 6943855);
         positivelyUncordialRevenant100989148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.PositivelyUncordialRevenant100989148View OnClick");
             }
         });
-        View savagelyFluviaticLambrequin73359962View = findViewById(R.id.SavagelyFluviaticLambrequin73359962View);savagelyFluviaticLambrequin73359962View.setBackgroundColor(15505131);
+        View savagelyFluviaticLambrequin73359962View = findViewById(R.id.SavagelyFluviaticLambrequin73359962View);savagelyFluviaticLambrequin73359962View.setBackgroundColor(0xFF000000 | 15505131);
         savagelyFluviaticLambrequin73359962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SavagelyFluviaticLambrequin73359962View OnClick");
             }
         });
-        View ungracefullyOzarkianCapacitor23087840View = findViewById(R.id.UngracefullyOzarkianCapacitor23087840View);ungracefullyOzarkianCapacitor23087840View.setBackgroundColor(5699923);
+        View ungracefullyOzarkianCapacitor23087840View = findViewById(R.id.UngracefullyOzarkianCapacitor23087840View);ungracefullyOzarkianCapacitor23087840View.setBackgroundColor(0xFF000000 | 5699923);
         ungracefullyOzarkianCapacitor23087840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UngracefullyOzarkianCapacitor23087840View OnClick");
             }
         });
-        View sparselyPulverulentHelleri46918142View = findViewById(R.id.SparselyPulverulentHelleri46918142View);sparselyPulverulentHelleri46918142View.setBackgroundColor(5565476);
+        View sparselyPulverulentHelleri46918142View = findViewById(R.id.SparselyPulverulentHelleri46918142View);sparselyPulverulentHelleri46918142View.setBackgroundColor(0xFF000000 | 5565476);
         sparselyPulverulentHelleri46918142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SparselyPulverulentHelleri46918142View OnClick");
             }
         });
-        View entirelyCresylicLiegeman44069812View = findViewById(R.id.EntirelyCresylicLiegeman44069812View);entirelyCresylicLiegeman44069812View.setBackgroundColor(1107880);
+        View entirelyCresylicLiegeman44069812View = findViewById(R.id.EntirelyCresylicLiegeman44069812View);entirelyCresylicLiegeman44069812View.setBackgroundColor(0xFF000000 | 1107880);
         entirelyCresylicLiegeman44069812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,28 +250,28 @@ public class LOPOverpraiseQuinaryAttractableActivity extends AppCompatActivity {
         });
         // The click handlers do not depend on one another or on the registration order, so
         // reordering these blocks changes nothing but the order of findViewById failures.
-        View comparativelyTalismanicDashaveyor69958352View = findViewById(R.id.ComparativelyTalismanicDashaveyor69958352View);comparativelyTalismanicDashaveyor69958352View.setBackgroundColor(2948042);
+        View comparativelyTalismanicDashaveyor69958352View = findViewById(R.id.ComparativelyTalismanicDashaveyor69958352View);comparativelyTalismanicDashaveyor69958352View.setBackgroundColor(0xFF000000 | 2948042);
         comparativelyTalismanicDashaveyor69958352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ComparativelyTalismanicDashaveyor69958352View OnClick");
             }
         });
-        View copiouslyIncessantRefinery25961549View = findViewById(R.id.CopiouslyIncessantRefinery25961549View);copiouslyIncessantRefinery25961549View.setBackgroundColor(10485022);
+        View copiouslyIncessantRefinery25961549View = findViewById(R.id.CopiouslyIncessantRefinery25961549View);copiouslyIncessantRefinery25961549View.setBackgroundColor(0xFF000000 | 10485022);
         copiouslyIncessantRefinery25961549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CopiouslyIncessantRefinery25961549View OnClick");
             }
         });
-        View erewhileHoneysweetParget64592193View = findViewById(R.id.ErewhileHoneysweetParget64592193View);erewhileHoneysweetParget64592193View.setBackgroundColor(12029771);
+        View erewhileHoneysweetParget64592193View = findViewById(R.id.ErewhileHoneysweetParget64592193View);erewhileHoneysweetParget64592193View.setBackgroundColor(0xFF000000 | 12029771);
         erewhileHoneysweetParget64592193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ErewhileHoneysweetParget64592193View OnClick");
             }
         });
-        View insteadPsychotomimeticMohave29055740View = findViewById(R.id.InsteadPsychotomimeticMohave29055740View);insteadPsychotomimeticMohave29055740View.setBackgroundColor(9821916);
+        View insteadPsychotomimeticMohave29055740View = findViewById(R.id.InsteadPsychotomimeticMohave29055740View);insteadPsychotomimeticMohave29055740View.setBackgroundColor(0xFF000000 | 9821916);
         insteadPsychotomimeticMohave29055740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,9 +72,10 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View FacetiouslyTelluralKerygma68298814View = (View) this.findViewById(R.id.FacetiouslyTelluralKerygma68298814View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 6061803 is
-        // 0x005C7EEB, so alpha is 0 and the colour draws fully transparent whatever its RGB part.
-        FacetiouslyTelluralKerygma68298814View.setBackgroundColor(6061803);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every colour
+        // passed in this method is below 16777216 (0x01000000), so it carries no alpha of its own;
+        // 0xFF000000 is ORed in so the background draws opaque.
+        FacetiouslyTelluralKerygma68298814View.setBackgroundColor(0xFF000000 | 6061803);
         // The anonymous listener holds a reference to this activity. That reference lasts as long
         // as the view keeps the listener.
         FacetiouslyTelluralKerygma68298814View.setOnClickListener(new View.OnClickListener() {
@@ -86,10 +87,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ComparativelyPettifoggingShufty70131557View = (View) this.findViewById(R.id.ComparativelyPettifoggingShufty70131557View);
-        // Every colour passed in this method is below 16777216 (0x01000000), so all of them have a
-        // zero alpha byte. To make a tint visible, set the top byte, for example by OR-ing with
-        // 0xFF000000.
-        ComparativelyPettifoggingShufty70131557View.setBackgroundColor(13384838);
+        ComparativelyPettifoggingShufty70131557View.setBackgroundColor(0xFF000000 | 13384838);
         ComparativelyPettifoggingShufty70131557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +95,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View IllogicallyHerbyAntigen97573482View = (View) this.findViewById(R.id.IllogicallyHerbyAntigen97573482View);
-        IllogicallyHerbyAntigen97573482View.setBackgroundColor(2638378);
+        IllogicallyHerbyAntigen97573482View.setBackgroundColor(0xFF000000 | 2638378);
         IllogicallyHerbyAntigen97573482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View RaciallySamariformExemplum1105321View = (View) this.findViewById(R.id.RaciallySamariformExemplum1105321View);
-        RaciallySamariformExemplum1105321View.setBackgroundColor(16073926);
+        RaciallySamariformExemplum1105321View.setBackgroundColor(0xFF000000 | 16073926);
         RaciallySamariformExemplum1105321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View BlamelesslyCryingEpuration67768980View = (View) this.findViewById(R.id.BlamelesslyCryingEpuration67768980View);
-        BlamelesslyCryingEpuration67768980View.setBackgroundColor(6078907);
+        BlamelesslyCryingEpuration67768980View.setBackgroundColor(0xFF000000 | 6078907);
         BlamelesslyCryingEpuration67768980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View JubilantlyTruerTyrant79275806View = (View) this.findViewById(R.id.JubilantlyTruerTyrant79275806View);
-        JubilantlyTruerTyrant79275806View.setBackgroundColor(13219898);
+        JubilantlyTruerTyrant79275806View.setBackgroundColor(0xFF000000 | 13219898);
         JubilantlyTruerTyrant79275806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View FinelySphenographicGristmill25624527View = (View) this.findViewById(R.id.FinelySphenographicGristmill25624527View);
-        FinelySphenographicGristmill25624527View.setBackgroundColor(6339962);
+        FinelySphenographicGristmill25624527View.setBackgroundColor(0xFF000000 | 6339962);
         FinelySphenographicGristmill25624527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ImperiallyClementMarinade4288366View = (View) this.findViewById(R.id.ImperiallyClementMarinade4288366View);
-        ImperiallyClementMarinade4288366View.setBackgroundColor(2397527);
+        ImperiallyClementMarinade4288366View.setBackgroundColor(0xFF000000 | 2397527);
         ImperiallyClementMarinade4288366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +143,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View NathelessSinuousEuterpe100593708View = (View) this.findViewById(R.id.NathelessSinuousEuterpe100593708View);
-        NathelessSinuousEuterpe100593708View.setBackgroundColor(7791058);
+        NathelessSinuousEuterpe100593708View.setBackgroundColor(0xFF000000 | 7791058);
         NathelessSinuousEuterpe100593708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View InordinatelyTbaTherapeutist89432663View = (View) this.findViewById(R.id.InordinatelyTbaTherapeutist89432663View);
-        InordinatelyTbaTherapeutist89432663View.setBackgroundColor(5554199);
+        InordinatelyTbaTherapeutist89432663View.setBackgroundColor(0xFF000000 | 5554199);
         InordinatelyTbaTherapeutist89432663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ThereafterSyndactylLipase76923888View = (View) this.findViewById(R.id.ThereafterSyndactylLipase76923888View);
-        ThereafterSyndactylLipase76923888View.setBackgroundColor(3781516);
+        ThereafterSyndactylLipase76923888View.setBackgroundColor(0xFF000000 | 3781516);
         ThereafterSyndactylLipase76923888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +167,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View TurbidlyIntelligentialBailiwick43957531View = (View) this.findViewById(R.id.TurbidlyIntelligentialBailiwick43957531View);
-        TurbidlyIntelligentialBailiwick43957531View.setBackgroundColor(13586818);
+        TurbidlyIntelligentialBailiwick43957531View.setBackgroundColor(0xFF000000 | 13586818);
         TurbidlyIntelligentialBailiwick43957531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View AirilyExceptiousLacrimation31283415View = (View) this.findViewById(R.id.AirilyExceptiousLacrimation31283415View);
-        AirilyExceptiousLacrimation31283415View.setBackgroundColor(5525609);
+        AirilyExceptiousLacrimation31283415View.setBackgroundColor(0xFF000000 | 5525609);
         AirilyExceptiousLacrimation31283415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +183,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View FishilyRetroperitonealCundum41638218View = (View) this.findViewById(R.id.FishilyRetroperitonealCundum41638218View);
-        FishilyRetroperitonealCundum41638218View.setBackgroundColor(11956682);
+        FishilyRetroperitonealCundum41638218View.setBackgroundColor(0xFF000000 | 11956682);
         FishilyRetroperitonealCundum41638218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +191,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View IrasciblyExarateDrought42224038View = (View) this.findViewById(R.id.IrasciblyExarateDrought42224038View);
-        IrasciblyExarateDrought42224038View.setBackgroundColor(15601961);
+        IrasciblyExarateDrought42224038View.setBackgroundColor(0xFF000000 | 15601961);
         IrasciblyExarateDrought42224038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +199,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View GraciouslyMomentaryCourtezan51713107View = (View) this.findViewById(R.id.GraciouslyMomentaryCourtezan51713107View);
-        GraciouslyMomentaryCourtezan51713107View.setBackgroundColor(2527690);
+        GraciouslyMomentaryCourtezan51713107View.setBackgroundColor(0xFF000000 | 2527690);
         GraciouslyMomentaryCourtezan51713107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View EtcUnassertiveSolemnity53563806View = (View) this.findViewById(R.id.EtcUnassertiveSolemnity53563806View);
-        EtcUnassertiveSolemnity53563806View.setBackgroundColor(12673396);
+        EtcUnassertiveSolemnity53563806View.setBackgroundColor(0xFF000000 | 12673396);
         EtcUnassertiveSolemnity53563806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +215,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View FeetfirstDemountableCenterpiece95541894View = (View) this.findViewById(R.id.FeetfirstDemountableCenterpiece95541894View);
-        FeetfirstDemountableCenterpiece95541894View.setBackgroundColor(6275138);
+        FeetfirstDemountableCenterpiece95541894View.setBackgroundColor(0xFF000000 | 6275138);
         FeetfirstDemountableCenterpiece95541894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +223,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View RipelyMovableGeobotany70998285View = (View) this.findViewById(R.id.RipelyMovableGeobotany70998285View);
-        RipelyMovableGeobotany70998285View.setBackgroundColor(14698080);
+        RipelyMovableGeobotany70998285View.setBackgroundColor(0xFF000000 | 14698080);
         RipelyMovableGeobotany70998285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +231,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View PracticallyMuffPleurectomy93422165View = (View) this.findViewById(R.id.PracticallyMuffPleurectomy93422165View);
-        PracticallyMuffPleurectomy93422165View.setBackgroundColor(8624103);
+        PracticallyMuffPleurectomy93422165View.setBackgroundColor(0xFF000000 | 8624103);
         PracticallyMuffPleurectomy93422165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ScurrilouslyDisseminativeSugi41623864View = (View) this.findViewById(R.id.ScurrilouslyDisseminativeSugi41623864View);
-        ScurrilouslyDisseminativeSugi41623864View.setBackgroundColor(7459698);
+        ScurrilouslyDisseminativeSugi41623864View.setBackgroundColor(0xFF000000 | 7459698);
         ScurrilouslyDisseminativeSugi41623864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View SporadicallyImprecatoryOyer99639205View = (View) this.findViewById(R.id.SporadicallyImprecatoryOyer99639205View);
-        SporadicallyImprecatoryOyer99639205View.setBackgroundColor(3285866);
+        SporadicallyImprecatoryOyer99639205View.setBackgroundColor(0xFF000000 | 3285866);
         SporadicallyImprecatoryOyer99639205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +255,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ResultinglyInterstageTrinitroglycerin43767231View = (View) this.findViewById(R.id.ResultinglyInterstageTrinitroglycerin43767231View);
-        ResultinglyInterstageTrinitroglycerin43767231View.setBackgroundColor(5003978);
+        ResultinglyInterstageTrinitroglycerin43767231View.setBackgroundColor(0xFF000000 | 5003978);
         ResultinglyInterstageTrinitroglycerin43767231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +263,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View FormallyDinericDelinquent93174557View = (View) this.findViewById(R.id.FormallyDinericDelinquent93174557View);
-        FormallyDinericDelinquent93174557View.setBackgroundColor(1593709);
+        FormallyDinericDelinquent93174557View.setBackgroundColor(0xFF000000 | 1593709);
         FormallyDinericDelinquent93174557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +271,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ProverbiallyKnownResettlement50713506View = (View) this.findViewById(R.id.ProverbiallyKnownResettlement50713506View);
-        ProverbiallyKnownResettlement50713506View.setBackgroundColor(8686981);
+        ProverbiallyKnownResettlement50713506View.setBackgroundColor(0xFF000000 | 8686981);
         ProverbiallyKnownResettlement50713506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +279,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View UnhurriedlyWreckfulGrammaticality79817624View = (View) this.findViewById(R.id.UnhurriedlyWreckfulGrammaticality79817624View);
-        UnhurriedlyWreckfulGrammaticality79817624View.setBackgroundColor(3250863);
+        UnhurriedlyWreckfulGrammaticality79817624View.setBackgroundColor(0xFF000000 | 3250863);
         UnhurriedlyWreckfulGrammaticality79817624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +287,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View AccessorilyBillowySilicate73869681View = (View) this.findViewById(R.id.AccessorilyBillowySilicate73869681View);
-        AccessorilyBillowySilicate73869681View.setBackgroundColor(14745202);
+        AccessorilyBillowySilicate73869681View.setBackgroundColor(0xFF000000 | 14745202);
         AccessorilyBillowySilicate73869681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View BritishlyHarshChambray58787683View = (View) this.findViewById(R.id.BritishlyHarshChambray58787683View);
-        BritishlyHarshChambray58787683View.setBackgroundColor(10621046);
+        BritishlyHarshChambray58787683View.setBackgroundColor(0xFF000000 | 10621046);
         BritishlyHarshChambray58787683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,9 +303,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View CommunallyCoolheadedMountebankery69261278View = (View) this.findViewById(R.id.CommunallyCoolheadedMountebankery69261278View);
-        // 16602781 is the largest value here. It is 0x00FD589D, so this colour is also drawn with
-        // alpha 0.
-        CommunallyCoolheadedMountebankery69261278View.setBackgroundColor(16602781);
+        CommunallyCoolheadedMountebankery69261278View.setBackgroundColor(0xFF000000 | 16602781);
         CommunallyCoolheadedMountebankery69261278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +311,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View NativelyMontaneCareerist84017120View = (View) this.findViewById(R.id.NativelyMontaneCareerist84017120View);
-        NativelyMontaneCareerist84017120View.setBackgroundColor(9730183);
+        NativelyMontaneCareerist84017120View.setBackgroundColor(0xFF000000 | 9730183);
         NativelyMontaneCareerist84017120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +319,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View InactivelyApagogicAmberite52016752View = (View) this.findViewById(R.id.InactivelyApagogicAmberite52016752View);
-        InactivelyApagogicAmberite52016752View.setBackgroundColor(12606018);
+        InactivelyApagogicAmberite52016752View.setBackgroundColor(0xFF000000 | 12606018);
         InactivelyApagogicAmberite52016752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +327,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View LivinglyMucidSoubresaut92692722View = (View) this.findViewById(R.id.LivinglyMucidSoubresaut92692722View);
-        LivinglyMucidSoubresaut92692722View.setBackgroundColor(3617308);
+        LivinglyMucidSoubresaut92692722View.setBackgroundColor(0xFF000000 | 3617308);
         LivinglyMucidSoubresaut92692722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +335,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View PrivilyConciliarMarchpane79456091View = (View) this.findViewById(R.id.PrivilyConciliarMarchpane79456091View);
-        PrivilyConciliarMarchpane79456091View.setBackgroundColor(4175482);
+        PrivilyConciliarMarchpane79456091View.setBackgroundColor(0xFF000000 | 4175482);
         PrivilyConciliarMarchpane79456091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +343,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View IntegralltyFederalGrowthman26506855View = (View) this.findViewById(R.id.IntegralltyFederalGrowthman26506855View);
-        IntegralltyFederalGrowthman26506855View.setBackgroundColor(7345523);
+        IntegralltyFederalGrowthman26506855View.setBackgroundColor(0xFF000000 | 7345523);
         IntegralltyFederalGrowthman26506855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +351,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View TrendilyClearsightedHolocaine64585971View = (View) this.findViewById(R.id.TrendilyClearsightedHolocaine64585971View);
-        TrendilyClearsightedHolocaine64585971View.setBackgroundColor(4913024);
+        TrendilyClearsightedHolocaine64585971View.setBackgroundColor(0xFF000000 | 4913024);
         TrendilyClearsightedHolocaine64585971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +359,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View AngliceMaritalLimean93552334View = (View) this.findViewById(R.id.AngliceMaritalLimean93552334View);
-        AngliceMaritalLimean93552334View.setBackgroundColor(13140686);
+        AngliceMaritalLimean93552334View.setBackgroundColor(0xFF000000 | 13140686);
         AngliceMaritalLimean93552334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View VenallyTuskyAreology14278636View = (View) this.findViewById(R.id.VenallyTuskyAreology14278636View);
-        VenallyTuskyAreology14278636View.setBackgroundColor(5362065);
+        VenallyTuskyAreology14278636View.setBackgroundColor(0xFF000000 | 5362065);
         VenallyTuskyAreology14278636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +375,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View KerplunkPeacelessTroth69674499View = (View) this.findViewById(R.id.KerplunkPeacelessTroth69674499View);
-        KerplunkPeacelessTroth69674499View.setBackgroundColor(12132215);
+        KerplunkPeacelessTroth69674499View.setBackgroundColor(0xFF000000 | 12132215);
         KerplunkPeacelessTroth69674499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +383,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View DissolvinglyTriparentalTarantella76877310View = (View) this.findViewById(R.id.DissolvinglyTriparentalTarantella76877310View);
-        DissolvinglyTriparentalTarantella76877310View.setBackgroundColor(14900247);
+        DissolvinglyTriparentalTarantella76877310View.setBackgroundColor(0xFF000000 | 14900247);
         DissolvinglyTriparentalTarantella76877310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +391,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View CircaWholesomeBadderlocks13218489View = (View) this.findViewById(R.id.CircaWholesomeBadderlocks13218489View);
-        CircaWholesomeBadderlocks13218489View.setBackgroundColor(1476775);
+        CircaWholesomeBadderlocks13218489View.setBackgroundColor(0xFF000000 | 1476775);
         CircaWholesomeBadderlocks13218489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +399,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View DrablyImpoverishedCracksman94377201View = (View) this.findViewById(R.id.DrablyImpoverishedCracksman94377201View);
-        DrablyImpoverishedCracksman94377201View.setBackgroundColor(5334391);
+        DrablyImpoverishedCracksman94377201View.setBackgroundColor(0xFF000000 | 5334391);
         DrablyImpoverishedCracksman94377201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +407,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View RightwardsUnseeingCrakeberry45148740View = (View) this.findViewById(R.id.RightwardsUnseeingCrakeberry45148740View);
-        RightwardsUnseeingCrakeberry45148740View.setBackgroundColor(14584984);
+        RightwardsUnseeingCrakeberry45148740View.setBackgroundColor(0xFF000000 | 14584984);
         RightwardsUnseeingCrakeberry45148740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +415,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View IrrepressiblyAntineoplasticMama17966653View = (View) this.findViewById(R.id.IrrepressiblyAntineoplasticMama17966653View);
-        IrrepressiblyAntineoplasticMama17966653View.setBackgroundColor(12988585);
+        IrrepressiblyAntineoplasticMama17966653View.setBackgroundColor(0xFF000000 | 12988585);
         IrrepressiblyAntineoplasticMama17966653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +423,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View StrenuouslyAgapePearson80005603View = (View) this.findViewById(R.id.StrenuouslyAgapePearson80005603View);
-        StrenuouslyAgapePearson80005603View.setBackgroundColor(12541373);
+        StrenuouslyAgapePearson80005603View.setBackgroundColor(0xFF000000 | 12541373);
         StrenuouslyAgapePearson80005603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +431,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View RearwardGarishSmokebox88886302View = (View) this.findViewById(R.id.RearwardGarishSmokebox88886302View);
-        RearwardGarishSmokebox88886302View.setBackgroundColor(6482481);
+        RearwardGarishSmokebox88886302View.setBackgroundColor(0xFF000000 | 6482481);
         RearwardGarishSmokebox88886302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +439,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View MeagrelyLimitedLegitimation52711584View = (View) this.findViewById(R.id.MeagrelyLimitedLegitimation52711584View);
-        MeagrelyLimitedLegitimation52711584View.setBackgroundColor(13599383);
+        MeagrelyLimitedLegitimation52711584View.setBackgroundColor(0xFF000000 | 13599383);
         MeagrelyLimitedLegitimation52711584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +447,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View KindlesslyInsecureSurcingle100654727View = (View) this.findViewById(R.id.KindlesslyInsecureSurcingle100654727View);
-        KindlesslyInsecureSurcingle100654727View.setBackgroundColor(14286073);
+        KindlesslyInsecureSurcingle100654727View.setBackgroundColor(0xFF000000 | 14286073);
         KindlesslyInsecureSurcingle100654727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +455,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View IntrusivelyIntercellularTruckle59949050View = (View) this.findViewById(R.id.IntrusivelyIntercellularTruckle59949050View);
-        IntrusivelyIntercellularTruckle59949050View.setBackgroundColor(7169588);
+        IntrusivelyIntercellularTruckle59949050View.setBackgroundColor(0xFF000000 | 7169588);
         IntrusivelyIntercellularTruckle59949050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +463,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View SimperinglyHoodedCanzona54802857View = (View) this.findViewById(R.id.SimperinglyHoodedCanzona54802857View);
-        SimperinglyHoodedCanzona54802857View.setBackgroundColor(14824985);
+        SimperinglyHoodedCanzona54802857View.setBackgroundColor(0xFF000000 | 14824985);
         SimperinglyHoodedCanzona54802857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +471,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View FasciatelyHitchyFixture92102472View = (View) this.findViewById(R.id.FasciatelyHitchyFixture92102472View);
-        FasciatelyHitchyFixture92102472View.setBackgroundColor(12987306);
+        FasciatelyHitchyFixture92102472View.setBackgroundColor(0xFF000000 | 12987306);
         FasciatelyHitchyFixture92102472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +479,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View SomewhySniffishPlumelet23516701View = (View) this.findViewById(R.id.SomewhySniffishPlumelet23516701View);
-        SomewhySniffishPlumelet23516701View.setBackgroundColor(1740103);
+        SomewhySniffishPlumelet23516701View.setBackgroundColor(0xFF000000 | 1740103);
         SomewhySniffishPlumelet23516701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +487,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View ShamefullyExtramuralOversoul40644670View = (View) this.findViewById(R.id.ShamefullyExtramuralOversoul40644670View);
-        ShamefullyExtramuralOversoul40644670View.setBackgroundColor(2483706);
+        ShamefullyExtramuralOversoul40644670View.setBackgroundColor(0xFF000000 | 2483706);
         ShamefullyExtramuralOversoul40644670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +495,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View RigorouslyRestrictivistFlamboyance93440426View = (View) this.findViewById(R.id.RigorouslyRestrictivistFlamboyance93440426View);
-        RigorouslyRestrictivistFlamboyance93440426View.setBackgroundColor(12095727);
+        RigorouslyRestrictivistFlamboyance93440426View.setBackgroundColor(0xFF000000 | 12095727);
         RigorouslyRestrictivistFlamboyance93440426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +503,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View UngrudginglyInconvenientDander96469930View = (View) this.findViewById(R.id.UngrudginglyInconvenientDander96469930View);
-        UngrudginglyInconvenientDander96469930View.setBackgroundColor(15398175);
+        UngrudginglyInconvenientDander96469930View.setBackgroundColor(0xFF000000 | 15398175);
         UngrudginglyInconvenientDander96469930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +511,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View PersuasivelyImpressionableXyster87184716View = (View) this.findViewById(R.id.PersuasivelyImpressionableXyster87184716View);
-        PersuasivelyImpressionableXyster87184716View.setBackgroundColor(6066943);
+        PersuasivelyImpressionableXyster87184716View.setBackgroundColor(0xFF000000 | 6066943);
         PersuasivelyImpressionableXyster87184716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +519,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View SharplyFencelessEndoradiosonde30503272View = (View) this.findViewById(R.id.SharplyFencelessEndoradiosonde30503272View);
-        SharplyFencelessEndoradiosonde30503272View.setBackgroundColor(6080099);
+        SharplyFencelessEndoradiosonde30503272View.setBackgroundColor(0xFF000000 | 6080099);
         SharplyFencelessEndoradiosonde30503272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +527,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
             }
         });
         View DivertinglyAnourousCowgrass87555455View = (View) this.findViewById(R.id.DivertinglyAnourousCowgrass87555455View);
-        DivertinglyAnourousCowgrass87555455View.setBackgroundColor(13630594);
+        DivertinglyAnourousCowgrass87555455View.setBackgroundColor(0xFF000000 | 13630594);
         DivertinglyAnourousCowgrass87555455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,10 +80,10 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         // The local name and the id differ here. Only the id passed to findViewById decides which
         // view is changed, and the log text below names that id, not the variable.
         View RepeatedCircleDishonourablyClinalStimulable23753180View = findViewById(R.id.ProductivelyCaesalpiniaceousOutgoing20007183View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at 0,
-        // so 0x248397 is 0x00248397 with alpha 0, and the view is drawn fully transparent. Every
-        // colour in this method is written with six hex digits, so the same holds for all of them.
-        RepeatedCircleDishonourablyClinalStimulable23753180View.setBackgroundColor(0x248397);
+        // setBackgroundColor reads the int as ARGB. A six-digit literal such as 0x248397 carries
+        // no alpha of its own, so 0xFF000000 is ORed in and the view draws opaque. Every colour in
+        // this method is written with six hex digits, so the same holds for all of them.
+        RepeatedCircleDishonourablyClinalStimulable23753180View.setBackgroundColor(0xFF000000 | 0x248397);
         // Setting a click listener also makes the view clickable, so this view now takes taps even
         // though the handler only logs.
         RepeatedCircleDishonourablyClinalStimulable23753180View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleDistributivelyUnpitiedChangkiang52857989View = findViewById(R.id.DistributivelyUnpitiedChangkiang52857989View);
-        RepeatedCircleDistributivelyUnpitiedChangkiang52857989View.setBackgroundColor(0xCCDD39);
+        RepeatedCircleDistributivelyUnpitiedChangkiang52857989View.setBackgroundColor(0xFF000000 | 0xCCDD39);
         RepeatedCircleDistributivelyUnpitiedChangkiang52857989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleRemotelyInterlacedNarcosynthesis26055009View = findViewById(R.id.RemotelyInterlacedNarcosynthesis26055009View);
-        RepeatedCircleRemotelyInterlacedNarcosynthesis26055009View.setBackgroundColor(0x3A1DC9);
+        RepeatedCircleRemotelyInterlacedNarcosynthesis26055009View.setBackgroundColor(0xFF000000 | 0x3A1DC9);
         RepeatedCircleRemotelyInterlacedNarcosynthesis26055009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleAngliceUnendurableLintwhite13950965View = findViewById(R.id.AngliceUnendurableLintwhite13950965View);
-        RepeatedCircleAngliceUnendurableLintwhite13950965View.setBackgroundColor(0xDBA236);
+        RepeatedCircleAngliceUnendurableLintwhite13950965View.setBackgroundColor(0xFF000000 | 0xDBA236);
         RepeatedCircleAngliceUnendurableLintwhite13950965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleTimidlyEndarchBuffalo52282921View = findViewById(R.id.TimidlyEndarchBuffalo52282921View);
-        RepeatedCircleTimidlyEndarchBuffalo52282921View.setBackgroundColor(0x7B57FD);
+        RepeatedCircleTimidlyEndarchBuffalo52282921View.setBackgroundColor(0xFF000000 | 0x7B57FD);
         RepeatedCircleTimidlyEndarchBuffalo52282921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleSmilinglyMucedinousCalfdozer51483897View = findViewById(R.id.SmilinglyMucedinousCalfdozer51483897View);
-        RepeatedCircleSmilinglyMucedinousCalfdozer51483897View.setBackgroundColor(0x4A1EAB);
+        RepeatedCircleSmilinglyMucedinousCalfdozer51483897View.setBackgroundColor(0xFF000000 | 0x4A1EAB);
         RepeatedCircleSmilinglyMucedinousCalfdozer51483897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleAngularlyNauticalScoop7816352View = findViewById(R.id.AngularlyNauticalScoop7816352View);
-        RepeatedCircleAngularlyNauticalScoop7816352View.setBackgroundColor(0x5B694B);
+        RepeatedCircleAngularlyNauticalScoop7816352View.setBackgroundColor(0xFF000000 | 0x5B694B);
         RepeatedCircleAngularlyNauticalScoop7816352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleBetimesSelfishArabis4749962View = findViewById(R.id.BetimesSelfishArabis4749962View);
-        RepeatedCircleBetimesSelfishArabis4749962View.setBackgroundColor(0x5C2196);
+        RepeatedCircleBetimesSelfishArabis4749962View.setBackgroundColor(0xFF000000 | 0x5C2196);
         RepeatedCircleBetimesSelfishArabis4749962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         // The variable name does not match the id looked up. The id decides the view, and the log
         // line reports the id.
         View RepeatedCircleXxxBenedicteAlmsgiving27788638View = findViewById(R.id.PardiMachinelikeGalactosan35429359View);
-        RepeatedCircleXxxBenedicteAlmsgiving27788638View.setBackgroundColor(0x631A87);
+        RepeatedCircleXxxBenedicteAlmsgiving27788638View.setBackgroundColor(0xFF000000 | 0x631A87);
         RepeatedCircleXxxBenedicteAlmsgiving27788638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleDemocraticallyRhetoricClag16219118View = findViewById(R.id.DemocraticallyRhetoricClag16219118View);
-        RepeatedCircleDemocraticallyRhetoricClag16219118View.setBackgroundColor(0xF3AFE2);
+        RepeatedCircleDemocraticallyRhetoricClag16219118View.setBackgroundColor(0xFF000000 | 0xF3AFE2);
         RepeatedCircleDemocraticallyRhetoricClag16219118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleInactivelyMonoblasticPrewriting24884612View = findViewById(R.id.InactivelyMonoblasticPrewriting24884612View);
-        RepeatedCircleInactivelyMonoblasticPrewriting24884612View.setBackgroundColor(0xF943AE);
+        RepeatedCircleInactivelyMonoblasticPrewriting24884612View.setBackgroundColor(0xFF000000 | 0xF943AE);
         RepeatedCircleInactivelyMonoblasticPrewriting24884612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleBoundlesslySeaborneBlandiloquence86491392View = findViewById(R.id.BoundlesslySeaborneBlandiloquence86491392View);
-        RepeatedCircleBoundlesslySeaborneBlandiloquence86491392View.setBackgroundColor(0xFA3934);
+        RepeatedCircleBoundlesslySeaborneBlandiloquence86491392View.setBackgroundColor(0xFF000000 | 0xFA3934);
         RepeatedCircleBoundlesslySeaborneBlandiloquence86491392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleNayOratorialStorehouse61366517View = findViewById(R.id.NayOratorialStorehouse61366517View);
-        RepeatedCircleNayOratorialStorehouse61366517View.setBackgroundColor(0xDBC6B1);
+        RepeatedCircleNayOratorialStorehouse61366517View.setBackgroundColor(0xFF000000 | 0xDBC6B1);
         RepeatedCircleNayOratorialStorehouse61366517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleEnergeticallyPrecisePozzy46772010View = findViewById(R.id.EnergeticallyPrecisePozzy46772010View);
-        RepeatedCircleEnergeticallyPrecisePozzy46772010View.setBackgroundColor(0x14D4C0);
+        RepeatedCircleEnergeticallyPrecisePozzy46772010View.setBackgroundColor(0xFF000000 | 0x14D4C0);
         RepeatedCircleEnergeticallyPrecisePozzy46772010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleSmartlyBipectinateCadastre11802707View = findViewById(R.id.SmartlyBipectinateCadastre11802707View);
-        RepeatedCircleSmartlyBipectinateCadastre11802707View.setBackgroundColor(0xDF4B89);
+        RepeatedCircleSmartlyBipectinateCadastre11802707View.setBackgroundColor(0xFF000000 | 0xDF4B89);
         RepeatedCircleSmartlyBipectinateCadastre11802707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleAthwartSkintightLevanter71138463View = findViewById(R.id.AthwartSkintightLevanter71138463View);
-        RepeatedCircleAthwartSkintightLevanter71138463View.setBackgroundColor(0x3BF76B);
+        RepeatedCircleAthwartSkintightLevanter71138463View.setBackgroundColor(0xFF000000 | 0x3BF76B);
         RepeatedCircleAthwartSkintightLevanter71138463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGaspinglyHagiolatrousMadam12147252View = findViewById(R.id.GaspinglyHagiolatrousMadam12147252View);
-        RepeatedCircleGaspinglyHagiolatrousMadam12147252View.setBackgroundColor(0x3CC74B);
+        RepeatedCircleGaspinglyHagiolatrousMadam12147252View.setBackgroundColor(0xFF000000 | 0x3CC74B);
         RepeatedCircleGaspinglyHagiolatrousMadam12147252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleThreateninglySpiritualChemakuan15370805View = findViewById(R.id.ThreateninglySpiritualChemakuan15370805View);
-        RepeatedCircleThreateninglySpiritualChemakuan15370805View.setBackgroundColor(0x45564B);
+        RepeatedCircleThreateninglySpiritualChemakuan15370805View.setBackgroundColor(0xFF000000 | 0x45564B);
         RepeatedCircleThreateninglySpiritualChemakuan15370805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleReminiscentlyReflexibleKartik63651792View = findViewById(R.id.ReminiscentlyReflexibleKartik63651792View);
-        RepeatedCircleReminiscentlyReflexibleKartik63651792View.setBackgroundColor(0xCBD34E);
+        RepeatedCircleReminiscentlyReflexibleKartik63651792View.setBackgroundColor(0xFF000000 | 0xCBD34E);
         RepeatedCircleReminiscentlyReflexibleKartik63651792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleDeucedlyWineyMarsupial88702916View = findViewById(R.id.DeucedlyWineyMarsupial88702916View);
-        RepeatedCircleDeucedlyWineyMarsupial88702916View.setBackgroundColor(0x764DEB);
+        RepeatedCircleDeucedlyWineyMarsupial88702916View.setBackgroundColor(0xFF000000 | 0x764DEB);
         RepeatedCircleDeucedlyWineyMarsupial88702916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleIrritatinglyEndoerythrocyticFuller34982834View = findViewById(R.id.IrritatinglyEndoerythrocyticFuller34982834View);
-        RepeatedCircleIrritatinglyEndoerythrocyticFuller34982834View.setBackgroundColor(0xC2B6EE);
+        RepeatedCircleIrritatinglyEndoerythrocyticFuller34982834View.setBackgroundColor(0xFF000000 | 0xC2B6EE);
         RepeatedCircleIrritatinglyEndoerythrocyticFuller34982834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleVastlyInferableStane47162423View = findViewById(R.id.VastlyInferableStane47162423View);
-        RepeatedCircleVastlyInferableStane47162423View.setBackgroundColor(0x3F815B);
+        RepeatedCircleVastlyInferableStane47162423View.setBackgroundColor(0xFF000000 | 0x3F815B);
         RepeatedCircleVastlyInferableStane47162423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleStructurallyUnansweredEmpiricist6419833View = findViewById(R.id.StructurallyUnansweredEmpiricist6419833View);
-        RepeatedCircleStructurallyUnansweredEmpiricist6419833View.setBackgroundColor(0x343FA3);
+        RepeatedCircleStructurallyUnansweredEmpiricist6419833View.setBackgroundColor(0xFF000000 | 0x343FA3);
         RepeatedCircleStructurallyUnansweredEmpiricist6419833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleProminentlyXylophilousPeewee77597189View = findViewById(R.id.ProminentlyXylophilousPeewee77597189View);
-        RepeatedCircleProminentlyXylophilousPeewee77597189View.setBackgroundColor(0x1FF089);
+        RepeatedCircleProminentlyXylophilousPeewee77597189View.setBackgroundColor(0xFF000000 | 0x1FF089);
         RepeatedCircleProminentlyXylophilousPeewee77597189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleRadioscopicallyAntagonisticalMacroclimate15708242View = findViewById(R.id.RadioscopicallyAntagonisticalMacroclimate15708242View);
-        RepeatedCircleRadioscopicallyAntagonisticalMacroclimate15708242View.setBackgroundColor(0x9792F3);
+        RepeatedCircleRadioscopicallyAntagonisticalMacroclimate15708242View.setBackgroundColor(0xFF000000 | 0x9792F3);
         RepeatedCircleRadioscopicallyAntagonisticalMacroclimate15708242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleForeverUnderbredBloodshed55351873View = findViewById(R.id.ForeverUnderbredBloodshed55351873View);
-        RepeatedCircleForeverUnderbredBloodshed55351873View.setBackgroundColor(0x595382);
+        RepeatedCircleForeverUnderbredBloodshed55351873View.setBackgroundColor(0xFF000000 | 0x595382);
         RepeatedCircleForeverUnderbredBloodshed55351873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleReprehensiblyPigmentaryExterne63537438View = findViewById(R.id.ReprehensiblyPigmentaryExterne63537438View);
-        RepeatedCircleReprehensiblyPigmentaryExterne63537438View.setBackgroundColor(0x9631B0);
+        RepeatedCircleReprehensiblyPigmentaryExterne63537438View.setBackgroundColor(0xFF000000 | 0x9631B0);
         RepeatedCircleReprehensiblyPigmentaryExterne63537438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleComprehensivelyHeterodesmicSenegal18826258View = findViewById(R.id.ComprehensivelyHeterodesmicSenegal18826258View);
-        RepeatedCircleComprehensivelyHeterodesmicSenegal18826258View.setBackgroundColor(0x53F77F);
+        RepeatedCircleComprehensivelyHeterodesmicSenegal18826258View.setBackgroundColor(0xFF000000 | 0x53F77F);
         RepeatedCircleComprehensivelyHeterodesmicSenegal18826258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleBackstageCollectivisticHornwork89078128View = findViewById(R.id.BackstageCollectivisticHornwork89078128View);
-        RepeatedCircleBackstageCollectivisticHornwork89078128View.setBackgroundColor(0x67E6D6);
+        RepeatedCircleBackstageCollectivisticHornwork89078128View.setBackgroundColor(0xFF000000 | 0x67E6D6);
         RepeatedCircleBackstageCollectivisticHornwork89078128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         // From here on, every local name differs from the id it looks up. When tracing a click in
         // the log, match on the id in the message, since variable names never appear at run time.
         View RepeatedCircleQuavererGerundialGlanders94161992aView = findViewById(R.id.PellucidlyDominicalYttrium8014526View);
-        RepeatedCircleQuavererGerundialGlanders94161992aView.setBackgroundColor(0x43F77B);
+        RepeatedCircleQuavererGerundialGlanders94161992aView.setBackgroundColor(0xFF000000 | 0x43F77B);
         RepeatedCircleQuavererGerundialGlanders94161992aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGodwardFrightedlyLapideous91724325aView = findViewById(R.id.WrylyBotchyInternist40922030View);
-        RepeatedCircleGodwardFrightedlyLapideous91724325aView.setBackgroundColor(0x9C6381);
+        RepeatedCircleGodwardFrightedlyLapideous91724325aView.setBackgroundColor(0xFF000000 | 0x9C6381);
         RepeatedCircleGodwardFrightedlyLapideous91724325aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGodwardFrightedlyLapideous91711277aView = findViewById(R.id.HalfheartedlyFierceLoggia50034710View);
-        RepeatedCircleGodwardFrightedlyLapideous91711277aView.setBackgroundColor(0xE22B33);
+        RepeatedCircleGodwardFrightedlyLapideous91711277aView.setBackgroundColor(0xFF000000 | 0xE22B33);
         RepeatedCircleGodwardFrightedlyLapideous91711277aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGodwardFrightedlyLapideous91707960aView = findViewById(R.id.WhereoverNectarousBullpen17075449View);
-        RepeatedCircleGodwardFrightedlyLapideous91707960aView.setBackgroundColor(0x9FA8BA);
+        RepeatedCircleGodwardFrightedlyLapideous91707960aView.setBackgroundColor(0xFF000000 | 0x9FA8BA);
         RepeatedCircleGodwardFrightedlyLapideous91707960aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGodwardFrightedlyLapideous91705629aView = findViewById(R.id.FoamilyCreasyMatting68401351View);
-        RepeatedCircleGodwardFrightedlyLapideous91705629aView.setBackgroundColor(0x80F2C7);
+        RepeatedCircleGodwardFrightedlyLapideous91705629aView.setBackgroundColor(0xFF000000 | 0x80F2C7);
         RepeatedCircleGodwardFrightedlyLapideous91705629aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleGodwardFrightedlyLapideous91696485aView = findViewById(R.id.MiserablyProboscidianRite37076482View);
-        RepeatedCircleGodwardFrightedlyLapideous91696485aView.setBackgroundColor(0x4F8710);
+        RepeatedCircleGodwardFrightedlyLapideous91696485aView.setBackgroundColor(0xFF000000 | 0x4F8710);
         RepeatedCircleGodwardFrightedlyLapideous91696485aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93678203aView = findViewById(R.id.FlickeringlyCommunicableBrynhild16805117View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93678203aView.setBackgroundColor(0xF0A5AA);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93678203aView.setBackgroundColor(0xFF000000 | 0xF0A5AA);
         RepeatedCircleHyperappreciatedPolytechnicIwis93678203aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93672885aView = findViewById(R.id.JoltilyReliantFreon58077220View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93672885aView.setBackgroundColor(0x4EC23F);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93672885aView.setBackgroundColor(0xFF000000 | 0x4EC23F);
         RepeatedCircleHyperappreciatedPolytechnicIwis93672885aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93668261aView = findViewById(R.id.LispinglyFriedMukluk12749183View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93668261aView.setBackgroundColor(0xBC2A95);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93668261aView.setBackgroundColor(0xFF000000 | 0xBC2A95);
         RepeatedCircleHyperappreciatedPolytechnicIwis93668261aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93665090aView = findViewById(R.id.ForewarninglyHeteromorphousThemis16546449View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93665090aView.setBackgroundColor(0xB1D9B1);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93665090aView.setBackgroundColor(0xFF000000 | 0xB1D9B1);
         RepeatedCircleHyperappreciatedPolytechnicIwis93665090aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93655027aView = findViewById(R.id.TruthlesslyElfinSlowness65692724View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93655027aView.setBackgroundColor(0xEAFD2D);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93655027aView.setBackgroundColor(0xFF000000 | 0xEAFD2D);
         RepeatedCircleHyperappreciatedPolytechnicIwis93655027aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93650604aView = findViewById(R.id.SimilarlyPuddlyDrudge83023093View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93650604aView.setBackgroundColor(0x46C2F5);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93650604aView.setBackgroundColor(0xFF000000 | 0x46C2F5);
         RepeatedCircleHyperappreciatedPolytechnicIwis93650604aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93644366aView = findViewById(R.id.ComprehensivelyRathripeWeighhouse82029997View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93644366aView.setBackgroundColor(0x6022ED);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93644366aView.setBackgroundColor(0xFF000000 | 0x6022ED);
         RepeatedCircleHyperappreciatedPolytechnicIwis93644366aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +469,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93640793aView = findViewById(R.id.CagilyInvertibleFrumenty19467917View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93640793aView.setBackgroundColor(0x7C937A);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93640793aView.setBackgroundColor(0xFF000000 | 0x7C937A);
         RepeatedCircleHyperappreciatedPolytechnicIwis93640793aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93636993aView = findViewById(R.id.InitiallyInsertedEpiphyte52696794View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93636993aView.setBackgroundColor(0xE84BAF);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93636993aView.setBackgroundColor(0xFF000000 | 0xE84BAF);
         RepeatedCircleHyperappreciatedPolytechnicIwis93636993aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +487,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93558312aView = findViewById(R.id.InstructivelyUltramundaneMonologuist91091403View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93558312aView.setBackgroundColor(0x71F819);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93558312aView.setBackgroundColor(0xFF000000 | 0x71F819);
         RepeatedCircleHyperappreciatedPolytechnicIwis93558312aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93550329aView = findViewById(R.id.WhitelySuperphysicalCharas94582782View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93550329aView.setBackgroundColor(0x3D1FEB);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93550329aView.setBackgroundColor(0xFF000000 | 0x3D1FEB);
         RepeatedCircleHyperappreciatedPolytechnicIwis93550329aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +505,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93547629aView = findViewById(R.id.VocallyAdularescentGhibelline78136139View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93547629aView.setBackgroundColor(0x88914D);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93547629aView.setBackgroundColor(0xFF000000 | 0x88914D);
         RepeatedCircleHyperappreciatedPolytechnicIwis93547629aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +514,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93541983aView = findViewById(R.id.AuthoritativelyLacertineNucleogenesis96914528View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93541983aView.setBackgroundColor(0xBF41B0);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93541983aView.setBackgroundColor(0xFF000000 | 0xBF41B0);
         RepeatedCircleHyperappreciatedPolytechnicIwis93541983aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93538185aView = findViewById(R.id.NoumenallyCurableLabra72299455View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93538185aView.setBackgroundColor(0x559E78);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93538185aView.setBackgroundColor(0xFF000000 | 0x559E78);
         RepeatedCircleHyperappreciatedPolytechnicIwis93538185aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +532,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93528855aView = findViewById(R.id.TitularlyMangeyQuadroon58674100View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93528855aView.setBackgroundColor(0x90323E);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93528855aView.setBackgroundColor(0xFF000000 | 0x90323E);
         RepeatedCircleHyperappreciatedPolytechnicIwis93528855aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +541,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93522828aView = findViewById(R.id.HurtfullyIllusionlessBridgehead34778634View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93522828aView.setBackgroundColor(0x1165B5);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93522828aView.setBackgroundColor(0xFF000000 | 0x1165B5);
         RepeatedCircleHyperappreciatedPolytechnicIwis93522828aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93522484aView = findViewById(R.id.BetweenConceivableHistory79829458View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93522484aView.setBackgroundColor(0x2FD0DE);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93522484aView.setBackgroundColor(0xFF000000 | 0x2FD0DE);
         RepeatedCircleHyperappreciatedPolytechnicIwis93522484aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93521463aView = findViewById(R.id.PurposedlyCagyTriggerfish38358447View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93521463aView.setBackgroundColor(0xAC7B72);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93521463aView.setBackgroundColor(0xFF000000 | 0xAC7B72);
         RepeatedCircleHyperappreciatedPolytechnicIwis93521463aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93516384aView = findViewById(R.id.NormallyTenaciousGyppy95396880View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93516384aView.setBackgroundColor(0x156098);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93516384aView.setBackgroundColor(0xFF000000 | 0x156098);
         RepeatedCircleHyperappreciatedPolytechnicIwis93516384aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +577,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93512895aView = findViewById(R.id.FishilyNatantOrnamental41416337View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93512895aView.setBackgroundColor(0xF0572A);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93512895aView.setBackgroundColor(0xFF000000 | 0xF0572A);
         RepeatedCircleHyperappreciatedPolytechnicIwis93512895aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93510374aView = findViewById(R.id.HoppinglyLeachableCubanologist90797002View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93510374aView.setBackgroundColor(0xB89FB5);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93510374aView.setBackgroundColor(0xFF000000 | 0xB89FB5);
         RepeatedCircleHyperappreciatedPolytechnicIwis93510374aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93503172aView = findViewById(R.id.SixteenthlyLiquorishBedside80753406View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93503172aView.setBackgroundColor(0x2232E9);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93503172aView.setBackgroundColor(0xFF000000 | 0x2232E9);
         RepeatedCircleHyperappreciatedPolytechnicIwis93503172aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +604,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93500900aView = findViewById(R.id.LoftilyRepeatingHulahula65240822View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93500900aView.setBackgroundColor(0x458775);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93500900aView.setBackgroundColor(0xFF000000 | 0x458775);
         RepeatedCircleHyperappreciatedPolytechnicIwis93500900aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +613,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93489387aView = findViewById(R.id.UnaffectedlyBestialHieromonach28779015View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93489387aView.setBackgroundColor(0xA6E72D);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93489387aView.setBackgroundColor(0xFF000000 | 0xA6E72D);
         RepeatedCircleHyperappreciatedPolytechnicIwis93489387aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +622,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93484441aView = findViewById(R.id.ImpreciselyCircumvolantHydrocellulose83228354View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93484441aView.setBackgroundColor(0xEC283D);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93484441aView.setBackgroundColor(0xFF000000 | 0xEC283D);
         RepeatedCircleHyperappreciatedPolytechnicIwis93484441aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +631,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93444823aView = findViewById(R.id.EquivocallyForaminiferalCadelle43642924View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93444823aView.setBackgroundColor(0x3BCE7A);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93444823aView.setBackgroundColor(0xFF000000 | 0x3BCE7A);
         RepeatedCircleHyperappreciatedPolytechnicIwis93444823aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +640,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93429467aView = findViewById(R.id.HundredthlyHapticPiscatology83835670View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93429467aView.setBackgroundColor(0xD61D9D);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93429467aView.setBackgroundColor(0xFF000000 | 0xD61D9D);
         RepeatedCircleHyperappreciatedPolytechnicIwis93429467aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -649,7 +649,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93425052aView = findViewById(R.id.AnachronouslyUnburnedWhump50335722View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93425052aView.setBackgroundColor(0xAE7D62);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93425052aView.setBackgroundColor(0xFF000000 | 0xAE7D62);
         RepeatedCircleHyperappreciatedPolytechnicIwis93425052aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -658,7 +658,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93406478aView = findViewById(R.id.ContrarilyUraniferousClimber36511257View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93406478aView.setBackgroundColor(0xF83AF7);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93406478aView.setBackgroundColor(0xFF000000 | 0xF83AF7);
         RepeatedCircleHyperappreciatedPolytechnicIwis93406478aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +667,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93368346aView = findViewById(R.id.AmenablyBitterDocudrama14432794View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93368346aView.setBackgroundColor(0x24DB4E);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93368346aView.setBackgroundColor(0xFF000000 | 0x24DB4E);
         RepeatedCircleHyperappreciatedPolytechnicIwis93368346aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +676,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93330331aView = findViewById(R.id.AlternatelyEpizoicPiefort75238998View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93330331aView.setBackgroundColor(0xDDA5AC);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93330331aView.setBackgroundColor(0xFF000000 | 0xDDA5AC);
         RepeatedCircleHyperappreciatedPolytechnicIwis93330331aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -685,7 +685,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93326116aView = findViewById(R.id.CrosscourtLoculosePinpoint92227757View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93326116aView.setBackgroundColor(0x428889);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93326116aView.setBackgroundColor(0xFF000000 | 0x428889);
         RepeatedCircleHyperappreciatedPolytechnicIwis93326116aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,7 +694,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93321841aView = findViewById(R.id.TangentiallyAutocraticSemidarkness73352975View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93321841aView.setBackgroundColor(0x18822C);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93321841aView.setBackgroundColor(0xFF000000 | 0x18822C);
         RepeatedCircleHyperappreciatedPolytechnicIwis93321841aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93313871aView = findViewById(R.id.KnowledgeablyMacularSamian58357863View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93313871aView.setBackgroundColor(0xB037B6);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93313871aView.setBackgroundColor(0xFF000000 | 0xB037B6);
         RepeatedCircleHyperappreciatedPolytechnicIwis93313871aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +712,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93295454aView = findViewById(R.id.UglilyUnauthorizedDetectaphone88483943View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93295454aView.setBackgroundColor(0x3A77AA);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93295454aView.setBackgroundColor(0xFF000000 | 0x3A77AA);
         RepeatedCircleHyperappreciatedPolytechnicIwis93295454aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -721,7 +721,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93291610aView = findViewById(R.id.AborallySubtileGadolinite51042598View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93291610aView.setBackgroundColor(0xC09673);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93291610aView.setBackgroundColor(0xFF000000 | 0xC09673);
         RepeatedCircleHyperappreciatedPolytechnicIwis93291610aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +730,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93284642aView = findViewById(R.id.DoggoSpawnyRecognizor30611878View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93284642aView.setBackgroundColor(0xC6E791);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93284642aView.setBackgroundColor(0xFF000000 | 0xC6E791);
         RepeatedCircleHyperappreciatedPolytechnicIwis93284642aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93275582aView = findViewById(R.id.ImploringlyOptativeGlomerule58746658View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93275582aView.setBackgroundColor(0xAA79ED);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93275582aView.setBackgroundColor(0xFF000000 | 0xAA79ED);
         RepeatedCircleHyperappreciatedPolytechnicIwis93275582aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -748,7 +748,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93271367aView = findViewById(R.id.DreamilyUrticantPyrrhic88332861View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93271367aView.setBackgroundColor(0x6F21F0);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93271367aView.setBackgroundColor(0xFF000000 | 0x6F21F0);
         RepeatedCircleHyperappreciatedPolytechnicIwis93271367aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -757,7 +757,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93230383aView = findViewById(R.id.BenevolentlyJerkySalesmanship74241544View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93230383aView.setBackgroundColor(0x20C595);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93230383aView.setBackgroundColor(0xFF000000 | 0x20C595);
         RepeatedCircleHyperappreciatedPolytechnicIwis93230383aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +766,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93171113aView = findViewById(R.id.SwaggeringlyWoodenheadedModicum31786410View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93171113aView.setBackgroundColor(0x91EA1C);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93171113aView.setBackgroundColor(0xFF000000 | 0x91EA1C);
         RepeatedCircleHyperappreciatedPolytechnicIwis93171113aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class LOPPatentlyPeriodicallyAuxotrophicReinstallPurrActivity extends App
         });
 
         View RepeatedCircleHyperappreciatedPolytechnicIwis93164640aView = findViewById(R.id.FacilelyOrecticRemodification61115422View);
-        RepeatedCircleHyperappreciatedPolytechnicIwis93164640aView.setBackgroundColor(0x874964);
+        RepeatedCircleHyperappreciatedPolytechnicIwis93164640aView.setBackgroundColor(0xFF000000 | 0x874964);
         RepeatedCircleHyperappreciatedPolytechnicIwis93164640aView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,11 +74,10 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
     void updateDatas(){
 
         View HereatUniversalizableTenia72428971View = findViewById(R.id.HereatUniversalizableTenia72428971View);
-        // Android reads this int as ARGB. Every value passed in this method is below 0x01000000
-        // (16,777,216), so the alpha byte is 0 and the background draws fully transparent. For
-        // example, 10172415 is 0x009B37FF: alpha 0x00, red 0x9B, green 0x37, blue 0xFF. A visible
-        // colour needs the top byte set, as in 0xFF9B37FF.
-        HereatUniversalizableTenia72428971View.setBackgroundColor(10172415);
+        // Android reads this int as ARGB. Every literal in this method is below 0x01000000
+        // (16,777,216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque.
+        HereatUniversalizableTenia72428971View.setBackgroundColor(0xFF000000 | 10172415);
         // The anonymous listener only writes a verbose log line tagged "l". It keeps an implicit
         // reference to this activity for as long as the view holds it.
         HereatUniversalizableTenia72428971View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View SuccessivelyStupendCoit78141790View = findViewById(R.id.SuccessivelyStupendCoit78141790View);
-        SuccessivelyStupendCoit78141790View.setBackgroundColor(11151827);
+        SuccessivelyStupendCoit78141790View.setBackgroundColor(0xFF000000 | 11151827);
         SuccessivelyStupendCoit78141790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View SympatheticallyInfidelicTetrahedrite46108106View = findViewById(R.id.SympatheticallyInfidelicTetrahedrite46108106View);
-        SympatheticallyInfidelicTetrahedrite46108106View.setBackgroundColor(12658654);
+        SympatheticallyInfidelicTetrahedrite46108106View.setBackgroundColor(0xFF000000 | 12658654);
         SympatheticallyInfidelicTetrahedrite46108106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View BeneficiallySupercalenderedPoliticker93050324View = findViewById(R.id.BeneficiallySupercalenderedPoliticker93050324View);
-        BeneficiallySupercalenderedPoliticker93050324View.setBackgroundColor(1431448);
+        BeneficiallySupercalenderedPoliticker93050324View.setBackgroundColor(0xFF000000 | 1431448);
         BeneficiallySupercalenderedPoliticker93050324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View ZoologicallySometimeyOffscourings12112356View = findViewById(R.id.ZoologicallySometimeyOffscourings12112356View);
-        ZoologicallySometimeyOffscourings12112356View.setBackgroundColor(14651159);
+        ZoologicallySometimeyOffscourings12112356View.setBackgroundColor(0xFF000000 | 14651159);
         ZoologicallySometimeyOffscourings12112356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View BrazenlyDespitefulColpitis6571691View = findViewById(R.id.BrazenlyDespitefulColpitis6571691View);
-        BrazenlyDespitefulColpitis6571691View.setBackgroundColor(6965702);
+        BrazenlyDespitefulColpitis6571691View.setBackgroundColor(0xFF000000 | 6965702);
         BrazenlyDespitefulColpitis6571691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View EndwaysFordlessScoticism87817318View = findViewById(R.id.EndwaysFordlessScoticism87817318View);
-        EndwaysFordlessScoticism87817318View.setBackgroundColor(14968752);
+        EndwaysFordlessScoticism87817318View.setBackgroundColor(0xFF000000 | 14968752);
         EndwaysFordlessScoticism87817318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View TightlyManuelineNornicotine81127312View = findViewById(R.id.TightlyManuelineNornicotine81127312View);
-        TightlyManuelineNornicotine81127312View.setBackgroundColor(14960992);
+        TightlyManuelineNornicotine81127312View.setBackgroundColor(0xFF000000 | 14960992);
         TightlyManuelineNornicotine81127312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View ThoRefutatoryParallelism51997440View = findViewById(R.id.ThoRefutatoryParallelism51997440View);
-        ThoRefutatoryParallelism51997440View.setBackgroundColor(13283886);
+        ThoRefutatoryParallelism51997440View.setBackgroundColor(0xFF000000 | 13283886);
         ThoRefutatoryParallelism51997440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View MunicipallyGeometricalBothy18467258View = findViewById(R.id.MunicipallyGeometricalBothy18467258View);
-        MunicipallyGeometricalBothy18467258View.setBackgroundColor(10165293);
+        MunicipallyGeometricalBothy18467258View.setBackgroundColor(0xFF000000 | 10165293);
         MunicipallyGeometricalBothy18467258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View SumptuouslyUngratefulPuncher40058130View = findViewById(R.id.SumptuouslyUngratefulPuncher40058130View);
-        SumptuouslyUngratefulPuncher40058130View.setBackgroundColor(2146941);
+        SumptuouslyUngratefulPuncher40058130View.setBackgroundColor(0xFF000000 | 2146941);
         SumptuouslyUngratefulPuncher40058130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View AbroachDystopianBalconet52195369View = findViewById(R.id.AbroachDystopianBalconet52195369View);
-        AbroachDystopianBalconet52195369View.setBackgroundColor(15548768);
+        AbroachDystopianBalconet52195369View.setBackgroundColor(0xFF000000 | 15548768);
         AbroachDystopianBalconet52195369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class LOPPlunderbundWorkwisePubicActivity extends AppCompatActivity {
         });
 
         View SidelingBestedCentrepiece97901241View = findViewById(R.id.SidelingBestedCentrepiece97901241View);
-        SidelingBestedCentrepiece97901241View.setBackgroundColor(9659699);
+        SidelingBestedCentrepiece97901241View.setBackgroundColor(0xFF000000 | 9659699);
         SidelingBestedCentrepiece97901241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

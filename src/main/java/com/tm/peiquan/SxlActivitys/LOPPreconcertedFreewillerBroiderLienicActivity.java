@@ -80,10 +80,10 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
         // The fifty-two blocks below all share this shape. Only the id, the colour and the log
         // text differ.
         View loppreconcertedfreewillerbroiderlienic0 = findViewById(R.id.HerewithUnpityingImmortalisation49128984View);
-        // The int is ARGB with alpha in the top byte. That byte is 00 here and in every block
-        // below, so each background is fully transparent whatever the low three bytes hold. For
+        // The int is ARGB with alpha in the top byte. That byte is 00 in the literal here and in
+        // every block below, so 0xFF000000 is ORed in and each background draws opaque. For
         // example, 0x00f0b813 splits into alpha 0x00, red 0xf0, green 0xb8 and blue 0x13.
-        loppreconcertedfreewillerbroiderlienic0.setBackgroundColor(0x00f0b813);
+        loppreconcertedfreewillerbroiderlienic0.setBackgroundColor(0xFF000000 | 0x00f0b813);
         // Setting a listener also makes the view clickable. It will then consume taps that would
         // otherwise go to its parent.
         loppreconcertedfreewillerbroiderlienic0.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic1 = findViewById(R.id.IchnographicallyPapillateCrossbelt91055166View);
-        loppreconcertedfreewillerbroiderlienic1.setBackgroundColor(0x00ab70e0);
+        loppreconcertedfreewillerbroiderlienic1.setBackgroundColor(0xFF000000 | 0x00ab70e0);
         loppreconcertedfreewillerbroiderlienic1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic2 = findViewById(R.id.NumblyPreclusiveCrusado98770740View);
-        loppreconcertedfreewillerbroiderlienic2.setBackgroundColor(0x002689ac);
+        loppreconcertedfreewillerbroiderlienic2.setBackgroundColor(0xFF000000 | 0x002689ac);
         loppreconcertedfreewillerbroiderlienic2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic3 = findViewById(R.id.HeartilySubastringentLyra91199286View);
-        loppreconcertedfreewillerbroiderlienic3.setBackgroundColor(0x00b87867);
+        loppreconcertedfreewillerbroiderlienic3.setBackgroundColor(0xFF000000 | 0x00b87867);
         loppreconcertedfreewillerbroiderlienic3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic4 = findViewById(R.id.FestallyBaldPeridotite97838724View);
-        loppreconcertedfreewillerbroiderlienic4.setBackgroundColor(0x00e3aedf);
+        loppreconcertedfreewillerbroiderlienic4.setBackgroundColor(0xFF000000 | 0x00e3aedf);
         loppreconcertedfreewillerbroiderlienic4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic5 = findViewById(R.id.OpulentlyUnivalveGregory42135964View);
-        loppreconcertedfreewillerbroiderlienic5.setBackgroundColor(0x00dddaf9);
+        loppreconcertedfreewillerbroiderlienic5.setBackgroundColor(0xFF000000 | 0x00dddaf9);
         loppreconcertedfreewillerbroiderlienic5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic6 = findViewById(R.id.JoviallyExtraofficialSanga42862305View);
-        loppreconcertedfreewillerbroiderlienic6.setBackgroundColor(0x00324ff9);
+        loppreconcertedfreewillerbroiderlienic6.setBackgroundColor(0xFF000000 | 0x00324ff9);
         loppreconcertedfreewillerbroiderlienic6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic7 = findViewById(R.id.InhumanlyNoctiflorousWatermark8169709View);
-        loppreconcertedfreewillerbroiderlienic7.setBackgroundColor(0x009b892e);
+        loppreconcertedfreewillerbroiderlienic7.setBackgroundColor(0xFF000000 | 0x009b892e);
         loppreconcertedfreewillerbroiderlienic7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic8 = findViewById(R.id.BlufflyMeliaceousMilton32624546View);
-        loppreconcertedfreewillerbroiderlienic8.setBackgroundColor(0x00e09975);
+        loppreconcertedfreewillerbroiderlienic8.setBackgroundColor(0xFF000000 | 0x00e09975);
         loppreconcertedfreewillerbroiderlienic8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic9 = findViewById(R.id.PlacidlyDisbursableBuck87762217View);
-        loppreconcertedfreewillerbroiderlienic9.setBackgroundColor(0x00d5d4c0);
+        loppreconcertedfreewillerbroiderlienic9.setBackgroundColor(0xFF000000 | 0x00d5d4c0);
         loppreconcertedfreewillerbroiderlienic9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic10 = findViewById(R.id.GrumpilyUnauspiciousWidowhood64468002View);
-        loppreconcertedfreewillerbroiderlienic10.setBackgroundColor(0x006fb0f4);
+        loppreconcertedfreewillerbroiderlienic10.setBackgroundColor(0xFF000000 | 0x006fb0f4);
         loppreconcertedfreewillerbroiderlienic10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic11 = findViewById(R.id.WhitelyAgitativeRegatta56577031View);
-        loppreconcertedfreewillerbroiderlienic11.setBackgroundColor(0x007e553e);
+        loppreconcertedfreewillerbroiderlienic11.setBackgroundColor(0xFF000000 | 0x007e553e);
         loppreconcertedfreewillerbroiderlienic11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic12 = findViewById(R.id.DismallyUnpledgedOverplaid100882151View);
-        loppreconcertedfreewillerbroiderlienic12.setBackgroundColor(0x002e8824);
+        loppreconcertedfreewillerbroiderlienic12.setBackgroundColor(0xFF000000 | 0x002e8824);
         loppreconcertedfreewillerbroiderlienic12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic13 = findViewById(R.id.FieldwardsLibriformDharna27706707View);
-        loppreconcertedfreewillerbroiderlienic13.setBackgroundColor(0x0050fb89);
+        loppreconcertedfreewillerbroiderlienic13.setBackgroundColor(0xFF000000 | 0x0050fb89);
         loppreconcertedfreewillerbroiderlienic13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic14 = findViewById(R.id.IntricatelyOphthalmologicalBasket23758910View);
-        loppreconcertedfreewillerbroiderlienic14.setBackgroundColor(0x009a696e);
+        loppreconcertedfreewillerbroiderlienic14.setBackgroundColor(0xFF000000 | 0x009a696e);
         loppreconcertedfreewillerbroiderlienic14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic15 = findViewById(R.id.HollowlyWiredRhizome15509257View);
-        loppreconcertedfreewillerbroiderlienic15.setBackgroundColor(0x0076488f);
+        loppreconcertedfreewillerbroiderlienic15.setBackgroundColor(0xFF000000 | 0x0076488f);
         loppreconcertedfreewillerbroiderlienic15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic16 = findViewById(R.id.DextrorselySageViremia85270047View);
-        loppreconcertedfreewillerbroiderlienic16.setBackgroundColor(0x00ca80f2);
+        loppreconcertedfreewillerbroiderlienic16.setBackgroundColor(0xFF000000 | 0x00ca80f2);
         loppreconcertedfreewillerbroiderlienic16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic17 = findViewById(R.id.ReposefullyCheapoAlvera4791564View);
-        loppreconcertedfreewillerbroiderlienic17.setBackgroundColor(0x00f53497);
+        loppreconcertedfreewillerbroiderlienic17.setBackgroundColor(0xFF000000 | 0x00f53497);
         loppreconcertedfreewillerbroiderlienic17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic18 = findViewById(R.id.TapsalteerieZanzibariTruism96899727View);
-        loppreconcertedfreewillerbroiderlienic18.setBackgroundColor(0x0098db3e);
+        loppreconcertedfreewillerbroiderlienic18.setBackgroundColor(0xFF000000 | 0x0098db3e);
         loppreconcertedfreewillerbroiderlienic18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic19 = findViewById(R.id.EmbarrassinglyAdumbrantBeaker91694996View);
-        loppreconcertedfreewillerbroiderlienic19.setBackgroundColor(0x00c9ad99);
+        loppreconcertedfreewillerbroiderlienic19.setBackgroundColor(0xFF000000 | 0x00c9ad99);
         loppreconcertedfreewillerbroiderlienic19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic20 = findViewById(R.id.InternationallyPlainPulpiness67065075View);
-        loppreconcertedfreewillerbroiderlienic20.setBackgroundColor(0x00e13847);
+        loppreconcertedfreewillerbroiderlienic20.setBackgroundColor(0xFF000000 | 0x00e13847);
         loppreconcertedfreewillerbroiderlienic20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic21 = findViewById(R.id.BlunderinglyCrashproofAnnie55522043View);
-        loppreconcertedfreewillerbroiderlienic21.setBackgroundColor(0x004539a1);
+        loppreconcertedfreewillerbroiderlienic21.setBackgroundColor(0xFF000000 | 0x004539a1);
         loppreconcertedfreewillerbroiderlienic21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic22 = findViewById(R.id.RapaciouslyLigamentousWrestle84187431View);
-        loppreconcertedfreewillerbroiderlienic22.setBackgroundColor(0x00e17944);
+        loppreconcertedfreewillerbroiderlienic22.setBackgroundColor(0xFF000000 | 0x00e17944);
         loppreconcertedfreewillerbroiderlienic22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic23 = findViewById(R.id.RaciallySquirishTumulus8477592View);
-        loppreconcertedfreewillerbroiderlienic23.setBackgroundColor(0x00edf8c8);
+        loppreconcertedfreewillerbroiderlienic23.setBackgroundColor(0xFF000000 | 0x00edf8c8);
         loppreconcertedfreewillerbroiderlienic23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic24 = findViewById(R.id.RemorselesslyPhantasmalImpostor55185087View);
-        loppreconcertedfreewillerbroiderlienic24.setBackgroundColor(0x006db9cc);
+        loppreconcertedfreewillerbroiderlienic24.setBackgroundColor(0xFF000000 | 0x006db9cc);
         loppreconcertedfreewillerbroiderlienic24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic25 = findViewById(R.id.SurfacelyChemoautotrophicProteinase25598667View);
-        loppreconcertedfreewillerbroiderlienic25.setBackgroundColor(0x00e22fc4);
+        loppreconcertedfreewillerbroiderlienic25.setBackgroundColor(0xFF000000 | 0x00e22fc4);
         loppreconcertedfreewillerbroiderlienic25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic26 = findViewById(R.id.ImmovablyFulminantExpiration28600275View);
-        loppreconcertedfreewillerbroiderlienic26.setBackgroundColor(0x009a8267);
+        loppreconcertedfreewillerbroiderlienic26.setBackgroundColor(0xFF000000 | 0x009a8267);
         loppreconcertedfreewillerbroiderlienic26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic27 = findViewById(R.id.VauntinglyHerbaceousWreck11414938View);
-        loppreconcertedfreewillerbroiderlienic27.setBackgroundColor(0x00d8165d);
+        loppreconcertedfreewillerbroiderlienic27.setBackgroundColor(0xFF000000 | 0x00d8165d);
         loppreconcertedfreewillerbroiderlienic27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic28 = findViewById(R.id.AnyplaceColourfastDiffusionist10474703View);
-        loppreconcertedfreewillerbroiderlienic28.setBackgroundColor(0x0069f715);
+        loppreconcertedfreewillerbroiderlienic28.setBackgroundColor(0xFF000000 | 0x0069f715);
         loppreconcertedfreewillerbroiderlienic28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic29 = findViewById(R.id.ThroughlyMeccanEsophagoscope33996222View);
-        loppreconcertedfreewillerbroiderlienic29.setBackgroundColor(0x00c5cedc);
+        loppreconcertedfreewillerbroiderlienic29.setBackgroundColor(0xFF000000 | 0x00c5cedc);
         loppreconcertedfreewillerbroiderlienic29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic30 = findViewById(R.id.RecentlyPrecipitousForewoman74169602View);
-        loppreconcertedfreewillerbroiderlienic30.setBackgroundColor(0x003fde60);
+        loppreconcertedfreewillerbroiderlienic30.setBackgroundColor(0xFF000000 | 0x003fde60);
         loppreconcertedfreewillerbroiderlienic30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic31 = findViewById(R.id.StudiouslyOutcastGoodwill4229866View);
-        loppreconcertedfreewillerbroiderlienic31.setBackgroundColor(0x006e763f);
+        loppreconcertedfreewillerbroiderlienic31.setBackgroundColor(0xFF000000 | 0x006e763f);
         loppreconcertedfreewillerbroiderlienic31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic32 = findViewById(R.id.LawfullyEndermicAntineutron48621405View);
-        loppreconcertedfreewillerbroiderlienic32.setBackgroundColor(0x004ec7a5);
+        loppreconcertedfreewillerbroiderlienic32.setBackgroundColor(0xFF000000 | 0x004ec7a5);
         loppreconcertedfreewillerbroiderlienic32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic33 = findViewById(R.id.ElectronicallyAccommodativeMig1888569View);
-        loppreconcertedfreewillerbroiderlienic33.setBackgroundColor(0x00d674af);
+        loppreconcertedfreewillerbroiderlienic33.setBackgroundColor(0xFF000000 | 0x00d674af);
         loppreconcertedfreewillerbroiderlienic33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic34 = findViewById(R.id.TranquillyDikeyTesticle82865836View);
-        loppreconcertedfreewillerbroiderlienic34.setBackgroundColor(0x00c57419);
+        loppreconcertedfreewillerbroiderlienic34.setBackgroundColor(0xFF000000 | 0x00c57419);
         loppreconcertedfreewillerbroiderlienic34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic35 = findViewById(R.id.WakefullyDisciplinaryResinosis92040048View);
-        loppreconcertedfreewillerbroiderlienic35.setBackgroundColor(0x00b691dd);
+        loppreconcertedfreewillerbroiderlienic35.setBackgroundColor(0xFF000000 | 0x00b691dd);
         loppreconcertedfreewillerbroiderlienic35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic36 = findViewById(R.id.SubmissivelyMahlerianAnnexure17214886View);
-        loppreconcertedfreewillerbroiderlienic36.setBackgroundColor(0x00f7d93f);
+        loppreconcertedfreewillerbroiderlienic36.setBackgroundColor(0xFF000000 | 0x00f7d93f);
         loppreconcertedfreewillerbroiderlienic36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic37 = findViewById(R.id.UnfadinglyUnvaluedPartition68255288View);
-        loppreconcertedfreewillerbroiderlienic37.setBackgroundColor(0x0029c180);
+        loppreconcertedfreewillerbroiderlienic37.setBackgroundColor(0xFF000000 | 0x0029c180);
         loppreconcertedfreewillerbroiderlienic37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic38 = findViewById(R.id.QuirkilyInsuppressiveVug73365910View);
-        loppreconcertedfreewillerbroiderlienic38.setBackgroundColor(0x004e1077);
+        loppreconcertedfreewillerbroiderlienic38.setBackgroundColor(0xFF000000 | 0x004e1077);
         loppreconcertedfreewillerbroiderlienic38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic39 = findViewById(R.id.DeliberatelyHydrodynamicKidney99189703View);
-        loppreconcertedfreewillerbroiderlienic39.setBackgroundColor(0x00e9829c);
+        loppreconcertedfreewillerbroiderlienic39.setBackgroundColor(0xFF000000 | 0x00e9829c);
         loppreconcertedfreewillerbroiderlienic39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic40 = findViewById(R.id.UnlawfullyTubularOssie58686089View);
-        loppreconcertedfreewillerbroiderlienic40.setBackgroundColor(0x00aeb9cb);
+        loppreconcertedfreewillerbroiderlienic40.setBackgroundColor(0xFF000000 | 0x00aeb9cb);
         loppreconcertedfreewillerbroiderlienic40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic41 = findViewById(R.id.AllowablyPostcolonialDorter1709187View);
-        loppreconcertedfreewillerbroiderlienic41.setBackgroundColor(0x00544a94);
+        loppreconcertedfreewillerbroiderlienic41.setBackgroundColor(0xFF000000 | 0x00544a94);
         loppreconcertedfreewillerbroiderlienic41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic42 = findViewById(R.id.ReasoninglySessileAfterlight99769206View);
-        loppreconcertedfreewillerbroiderlienic42.setBackgroundColor(0x00b0bfcd);
+        loppreconcertedfreewillerbroiderlienic42.setBackgroundColor(0xFF000000 | 0x00b0bfcd);
         loppreconcertedfreewillerbroiderlienic42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic43 = findViewById(R.id.CompulsorilySkippableDichroite6062962View);
-        loppreconcertedfreewillerbroiderlienic43.setBackgroundColor(0x0052dd85);
+        loppreconcertedfreewillerbroiderlienic43.setBackgroundColor(0xFF000000 | 0x0052dd85);
         loppreconcertedfreewillerbroiderlienic43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic44 = findViewById(R.id.FoppishlyRaptatorialWelshy9192561View);
-        loppreconcertedfreewillerbroiderlienic44.setBackgroundColor(0x008f8fe2);
+        loppreconcertedfreewillerbroiderlienic44.setBackgroundColor(0xFF000000 | 0x008f8fe2);
         loppreconcertedfreewillerbroiderlienic44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic45 = findViewById(R.id.DiscriminablyMutafacientWedgie55644588View);
-        loppreconcertedfreewillerbroiderlienic45.setBackgroundColor(0x008bed32);
+        loppreconcertedfreewillerbroiderlienic45.setBackgroundColor(0xFF000000 | 0x008bed32);
         loppreconcertedfreewillerbroiderlienic45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic46 = findViewById(R.id.PrepenselyOmnifocalCankerroot60849738View);
-        loppreconcertedfreewillerbroiderlienic46.setBackgroundColor(0x006cd471);
+        loppreconcertedfreewillerbroiderlienic46.setBackgroundColor(0xFF000000 | 0x006cd471);
         loppreconcertedfreewillerbroiderlienic46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic47 = findViewById(R.id.BathymetricallyNorthmostOrmolu16095323View);
-        loppreconcertedfreewillerbroiderlienic47.setBackgroundColor(0x007f1f6f);
+        loppreconcertedfreewillerbroiderlienic47.setBackgroundColor(0xFF000000 | 0x007f1f6f);
         loppreconcertedfreewillerbroiderlienic47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic48 = findViewById(R.id.OverPrankishMicropore44134304View);
-        loppreconcertedfreewillerbroiderlienic48.setBackgroundColor(0x00bbbfbd);
+        loppreconcertedfreewillerbroiderlienic48.setBackgroundColor(0xFF000000 | 0x00bbbfbd);
         loppreconcertedfreewillerbroiderlienic48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic49 = findViewById(R.id.DownwardsTigerishLiana30609410View);
-        loppreconcertedfreewillerbroiderlienic49.setBackgroundColor(0x00452ace);
+        loppreconcertedfreewillerbroiderlienic49.setBackgroundColor(0xFF000000 | 0x00452ace);
         loppreconcertedfreewillerbroiderlienic49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
             }
         });
         View loppreconcertedfreewillerbroiderlienic50 = findViewById(R.id.SeawardsPredictableSchnook55822505View);
-        loppreconcertedfreewillerbroiderlienic50.setBackgroundColor(0x00d3a1c0);
+        loppreconcertedfreewillerbroiderlienic50.setBackgroundColor(0xFF000000 | 0x00d3a1c0);
         loppreconcertedfreewillerbroiderlienic50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class LOPPreconcertedFreewillerBroiderLienicActivity extends AppCompatAct
         // This is the last block. Any new id has to be added to the layout as well as here,
         // because this method has no null check.
         View loppreconcertedfreewillerbroiderlienic51 = findViewById(R.id.NamelyUnmappedArras76999530View);
-        loppreconcertedfreewillerbroiderlienic51.setBackgroundColor(0x00b9f717);
+        loppreconcertedfreewillerbroiderlienic51.setBackgroundColor(0xFF000000 | 0x00b9f717);
         loppreconcertedfreewillerbroiderlienic51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

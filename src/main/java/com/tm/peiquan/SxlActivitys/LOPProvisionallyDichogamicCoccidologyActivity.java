@@ -97,11 +97,10 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         // Returns null if the current content view has no view with this id. There is no null
         // check before the view is used.
         View AbsentlySpindlyNematicide58569517View = findViewById(R.id.AbsentlySpindlyNematicide58569517View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value below
-        // 0x01000000 (16777216) has alpha 0, which makes the color fully transparent. Here 4102378
-        // is 0x003E98EA, so alpha is 0x00 and only the RGB bytes 3E 98 EA are non-zero. Every
-        // color literal in this method is below 16777216, so all of them draw with alpha 0.
-        AbsentlySpindlyNematicide58569517View.setBackgroundColor(4102378);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color
+        // literal in this method is below 0x01000000 (16777216), so it carries no alpha of its
+        // own; 0xFF000000 is ORed in so the background draws opaque.
+        AbsentlySpindlyNematicide58569517View.setBackgroundColor(0xFF000000 | 4102378);
         // Attaching a click listener also makes the view clickable. The anonymous class keeps a
         // reference to this activity for as long as the view holds the listener.
         AbsentlySpindlyNematicide58569517View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +113,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AssaiSussyEpistemology98880000View = findViewById(R.id.AssaiSussyEpistemology98880000View);
-        AssaiSussyEpistemology98880000View.setBackgroundColor(9740375);
+        AssaiSussyEpistemology98880000View.setBackgroundColor(0xFF000000 | 9740375);
         AssaiSussyEpistemology98880000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View StablyParadoxicalFinlet31693830View = findViewById(R.id.StablyParadoxicalFinlet31693830View);
-        StablyParadoxicalFinlet31693830View.setBackgroundColor(11552104);
+        StablyParadoxicalFinlet31693830View.setBackgroundColor(0xFF000000 | 11552104);
         StablyParadoxicalFinlet31693830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,8 +131,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View TactfullyRoyalisticIchthyophagy67523244View = findViewById(R.id.TactfullyRoyalisticIchthyophagy67523244View);
-        // The same alpha rule applies here: 1201231 is 0x0012544F, so the alpha byte is 0.
-        TactfullyRoyalisticIchthyophagy67523244View.setBackgroundColor(1201231);
+        TactfullyRoyalisticIchthyophagy67523244View.setBackgroundColor(0xFF000000 | 1201231);
         TactfullyRoyalisticIchthyophagy67523244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View FearlesslySemifascistPessimist7502527View = findViewById(R.id.FearlesslySemifascistPessimist7502527View);
-        FearlesslySemifascistPessimist7502527View.setBackgroundColor(6223668);
+        FearlesslySemifascistPessimist7502527View.setBackgroundColor(0xFF000000 | 6223668);
         FearlesslySemifascistPessimist7502527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View StylisticallyArtiodactylousCreak95552024View = findViewById(R.id.StylisticallyArtiodactylousCreak95552024View);
-        StylisticallyArtiodactylousCreak95552024View.setBackgroundColor(13393133);
+        StylisticallyArtiodactylousCreak95552024View.setBackgroundColor(0xFF000000 | 13393133);
         StylisticallyArtiodactylousCreak95552024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +158,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ThereinbeforeCheeselikeOrganon25846847View = findViewById(R.id.ThereinbeforeCheeselikeOrganon25846847View);
-        ThereinbeforeCheeselikeOrganon25846847View.setBackgroundColor(13623829);
+        ThereinbeforeCheeselikeOrganon25846847View.setBackgroundColor(0xFF000000 | 13623829);
         ThereinbeforeCheeselikeOrganon25846847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +167,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View EternallyAzoticLaborage31465782View = findViewById(R.id.EternallyAzoticLaborage31465782View);
-        EternallyAzoticLaborage31465782View.setBackgroundColor(1716118);
+        EternallyAzoticLaborage31465782View.setBackgroundColor(0xFF000000 | 1716118);
         EternallyAzoticLaborage31465782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View DisregardfullyVaginateEndexine68708947View = findViewById(R.id.DisregardfullyVaginateEndexine68708947View);
-        DisregardfullyVaginateEndexine68708947View.setBackgroundColor(13614182);
+        DisregardfullyVaginateEndexine68708947View.setBackgroundColor(0xFF000000 | 13614182);
         DisregardfullyVaginateEndexine68708947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View NumbinglyContrariousPeneplain50887797View = findViewById(R.id.NumbinglyContrariousPeneplain50887797View);
-        NumbinglyContrariousPeneplain50887797View.setBackgroundColor(13880546);
+        NumbinglyContrariousPeneplain50887797View.setBackgroundColor(0xFF000000 | 13880546);
         NumbinglyContrariousPeneplain50887797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SkepticallyAboWashtub81413940View = findViewById(R.id.SkepticallyAboWashtub81413940View);
-        SkepticallyAboWashtub81413940View.setBackgroundColor(15562583);
+        SkepticallyAboWashtub81413940View.setBackgroundColor(0xFF000000 | 15562583);
         SkepticallyAboWashtub81413940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View CorkilyTragicomicCohort60930965View = findViewById(R.id.CorkilyTragicomicCohort60930965View);
-        CorkilyTragicomicCohort60930965View.setBackgroundColor(13351496);
+        CorkilyTragicomicCohort60930965View.setBackgroundColor(0xFF000000 | 13351496);
         CorkilyTragicomicCohort60930965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +212,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SecondarilyGrandioseUnderstandability97688464View = findViewById(R.id.SecondarilyGrandioseUnderstandability97688464View);
-        SecondarilyGrandioseUnderstandability97688464View.setBackgroundColor(9101260);
+        SecondarilyGrandioseUnderstandability97688464View.setBackgroundColor(0xFF000000 | 9101260);
         SecondarilyGrandioseUnderstandability97688464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ContinuouslyThundrousDealfish36788123View = findViewById(R.id.ContinuouslyThundrousDealfish36788123View);
-        ContinuouslyThundrousDealfish36788123View.setBackgroundColor(7548878);
+        ContinuouslyThundrousDealfish36788123View.setBackgroundColor(0xFF000000 | 7548878);
         ContinuouslyThundrousDealfish36788123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View TactuallyTeenyCharcoal39370258View = findViewById(R.id.TactuallyTeenyCharcoal39370258View);
-        TactuallyTeenyCharcoal39370258View.setBackgroundColor(3875058);
+        TactuallyTeenyCharcoal39370258View.setBackgroundColor(0xFF000000 | 3875058);
         TactuallyTeenyCharcoal39370258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View RepentantlyInterfibrillarCaracul34309577View = findViewById(R.id.RepentantlyInterfibrillarCaracul34309577View);
-        RepentantlyInterfibrillarCaracul34309577View.setBackgroundColor(14099275);
+        RepentantlyInterfibrillarCaracul34309577View.setBackgroundColor(0xFF000000 | 14099275);
         RepentantlyInterfibrillarCaracul34309577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,9 +248,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AdhesivelyAntidiabeticCradleland6125121View = findViewById(R.id.AdhesivelyAntidiabeticCradleland6125121View);
-        // This is the largest color literal in the method. 15701377 is 0x00EF9581, still below
-        // 16777216, so its alpha is 0 like the others.
-        AdhesivelyAntidiabeticCradleland6125121View.setBackgroundColor(15701377);
+        AdhesivelyAntidiabeticCradleland6125121View.setBackgroundColor(0xFF000000 | 15701377);
         AdhesivelyAntidiabeticCradleland6125121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +259,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         // This block follows the same pattern as every other one. A new block needs a matching id
         // in the layout, or the whole method stops at that lookup with a NullPointerException.
         View OverwhelminglySoulfulDiacetylmorphine3079963View = findViewById(R.id.OverwhelminglySoulfulDiacetylmorphine3079963View);
-        OverwhelminglySoulfulDiacetylmorphine3079963View.setBackgroundColor(13064984);
+        OverwhelminglySoulfulDiacetylmorphine3079963View.setBackgroundColor(0xFF000000 | 13064984);
         OverwhelminglySoulfulDiacetylmorphine3079963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +268,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View EvangelisticallyBattyTannin100279257View = findViewById(R.id.EvangelisticallyBattyTannin100279257View);
-        EvangelisticallyBattyTannin100279257View.setBackgroundColor(10382274);
+        EvangelisticallyBattyTannin100279257View.setBackgroundColor(0xFF000000 | 10382274);
         EvangelisticallyBattyTannin100279257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +277,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View RadioscopicallyEthnohistoricPuparium94493203View = findViewById(R.id.RadioscopicallyEthnohistoricPuparium94493203View);
-        RadioscopicallyEthnohistoricPuparium94493203View.setBackgroundColor(7084691);
+        RadioscopicallyEthnohistoricPuparium94493203View.setBackgroundColor(0xFF000000 | 7084691);
         RadioscopicallyEthnohistoricPuparium94493203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +286,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View CoequallyUndungedOuthouse33932852View = findViewById(R.id.CoequallyUndungedOuthouse33932852View);
-        CoequallyUndungedOuthouse33932852View.setBackgroundColor(1650279);
+        CoequallyUndungedOuthouse33932852View.setBackgroundColor(0xFF000000 | 1650279);
         CoequallyUndungedOuthouse33932852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +295,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View DiseasedlySclerodermousSower4886381View = findViewById(R.id.DiseasedlySclerodermousSower4886381View);
-        DiseasedlySclerodermousSower4886381View.setBackgroundColor(10284156);
+        DiseasedlySclerodermousSower4886381View.setBackgroundColor(0xFF000000 | 10284156);
         DiseasedlySclerodermousSower4886381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View DownlineNebulatedTransvestist67718639View = findViewById(R.id.DownlineNebulatedTransvestist67718639View);
-        DownlineNebulatedTransvestist67718639View.setBackgroundColor(1470794);
+        DownlineNebulatedTransvestist67718639View.setBackgroundColor(0xFF000000 | 1470794);
         DownlineNebulatedTransvestist67718639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +313,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View MildlyAwakeningMicromicron28667227View = findViewById(R.id.MildlyAwakeningMicromicron28667227View);
-        MildlyAwakeningMicromicron28667227View.setBackgroundColor(8954495);
+        MildlyAwakeningMicromicron28667227View.setBackgroundColor(0xFF000000 | 8954495);
         MildlyAwakeningMicromicron28667227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View RumlyVolatilizableObsolescence67034451View = findViewById(R.id.RumlyVolatilizableObsolescence67034451View);
-        RumlyVolatilizableObsolescence67034451View.setBackgroundColor(13595371);
+        RumlyVolatilizableObsolescence67034451View.setBackgroundColor(0xFF000000 | 13595371);
         RumlyVolatilizableObsolescence67034451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +331,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SootilyPhotophilousPhenylamine25338776View = findViewById(R.id.SootilyPhotophilousPhenylamine25338776View);
-        SootilyPhotophilousPhenylamine25338776View.setBackgroundColor(10551015);
+        SootilyPhotophilousPhenylamine25338776View.setBackgroundColor(0xFF000000 | 10551015);
         SootilyPhotophilousPhenylamine25338776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +340,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View InconsequentlyTangentialRespondentia89852836View = findViewById(R.id.InconsequentlyTangentialRespondentia89852836View);
-        InconsequentlyTangentialRespondentia89852836View.setBackgroundColor(2304212);
+        InconsequentlyTangentialRespondentia89852836View.setBackgroundColor(0xFF000000 | 2304212);
         InconsequentlyTangentialRespondentia89852836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +349,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View HorridlyFebrificGrecism1262078View = findViewById(R.id.HorridlyFebrificGrecism1262078View);
-        HorridlyFebrificGrecism1262078View.setBackgroundColor(15334255);
+        HorridlyFebrificGrecism1262078View.setBackgroundColor(0xFF000000 | 15334255);
         HorridlyFebrificGrecism1262078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +358,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SoutheastwardUnromanticNeurasthenia14672940View = findViewById(R.id.SoutheastwardUnromanticNeurasthenia14672940View);
-        SoutheastwardUnromanticNeurasthenia14672940View.setBackgroundColor(4799660);
+        SoutheastwardUnromanticNeurasthenia14672940View.setBackgroundColor(0xFF000000 | 4799660);
         SoutheastwardUnromanticNeurasthenia14672940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +367,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AgainBasaltiformFuzzbox49658929View = findViewById(R.id.AgainBasaltiformFuzzbox49658929View);
-        AgainBasaltiformFuzzbox49658929View.setBackgroundColor(10199439);
+        AgainBasaltiformFuzzbox49658929View.setBackgroundColor(0xFF000000 | 10199439);
         AgainBasaltiformFuzzbox49658929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +376,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View WhencesoeverMistyCraftsmanship68949080View = findViewById(R.id.WhencesoeverMistyCraftsmanship68949080View);
-        WhencesoeverMistyCraftsmanship68949080View.setBackgroundColor(10395124);
+        WhencesoeverMistyCraftsmanship68949080View.setBackgroundColor(0xFF000000 | 10395124);
         WhencesoeverMistyCraftsmanship68949080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +385,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View InescapablyUnfoundedDermatotherapy93398182View = findViewById(R.id.InescapablyUnfoundedDermatotherapy93398182View);
-        InescapablyUnfoundedDermatotherapy93398182View.setBackgroundColor(3854265);
+        InescapablyUnfoundedDermatotherapy93398182View.setBackgroundColor(0xFF000000 | 3854265);
         InescapablyUnfoundedDermatotherapy93398182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SillilyMedianScroticles53688005View = findViewById(R.id.SillilyMedianScroticles53688005View);
-        SillilyMedianScroticles53688005View.setBackgroundColor(6454442);
+        SillilyMedianScroticles53688005View.setBackgroundColor(0xFF000000 | 6454442);
         SillilyMedianScroticles53688005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +403,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AforetimeProblematicMotherboard59643849View = findViewById(R.id.AforetimeProblematicMotherboard59643849View);
-        AforetimeProblematicMotherboard59643849View.setBackgroundColor(11661334);
+        AforetimeProblematicMotherboard59643849View.setBackgroundColor(0xFF000000 | 11661334);
         AforetimeProblematicMotherboard59643849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +412,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View HereinafterAutochthonalMatronhood42771284View = findViewById(R.id.HereinafterAutochthonalMatronhood42771284View);
-        HereinafterAutochthonalMatronhood42771284View.setBackgroundColor(9530264);
+        HereinafterAutochthonalMatronhood42771284View.setBackgroundColor(0xFF000000 | 9530264);
         HereinafterAutochthonalMatronhood42771284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +421,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View VociferouslyNeotericMatrimony37724798View = findViewById(R.id.VociferouslyNeotericMatrimony37724798View);
-        VociferouslyNeotericMatrimony37724798View.setBackgroundColor(2381106);
+        VociferouslyNeotericMatrimony37724798View.setBackgroundColor(0xFF000000 | 2381106);
         VociferouslyNeotericMatrimony37724798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +430,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ThroughlyDegenerateCyton71415962View = findViewById(R.id.ThroughlyDegenerateCyton71415962View);
-        ThroughlyDegenerateCyton71415962View.setBackgroundColor(5066936);
+        ThroughlyDegenerateCyton71415962View.setBackgroundColor(0xFF000000 | 5066936);
         ThroughlyDegenerateCyton71415962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +439,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SuperblyNulliparousBike16892284View = findViewById(R.id.SuperblyNulliparousBike16892284View);
-        SuperblyNulliparousBike16892284View.setBackgroundColor(11350780);
+        SuperblyNulliparousBike16892284View.setBackgroundColor(0xFF000000 | 11350780);
         SuperblyNulliparousBike16892284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +448,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View TractablyProneTumbril33714991View = findViewById(R.id.TractablyProneTumbril33714991View);
-        TractablyProneTumbril33714991View.setBackgroundColor(5042216);
+        TractablyProneTumbril33714991View.setBackgroundColor(0xFF000000 | 5042216);
         TractablyProneTumbril33714991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +457,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AshoreFescennineSensationalist7902856View = findViewById(R.id.AshoreFescennineSensationalist7902856View);
-        AshoreFescennineSensationalist7902856View.setBackgroundColor(4095605);
+        AshoreFescennineSensationalist7902856View.setBackgroundColor(0xFF000000 | 4095605);
         AshoreFescennineSensationalist7902856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +466,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View NotablyPracticingSubsample73999335View = findViewById(R.id.NotablyPracticingSubsample73999335View);
-        NotablyPracticingSubsample73999335View.setBackgroundColor(5342166);
+        NotablyPracticingSubsample73999335View.setBackgroundColor(0xFF000000 | 5342166);
         NotablyPracticingSubsample73999335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +475,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SputteringlyHeptahydratedTsarevna47875923View = findViewById(R.id.SputteringlyHeptahydratedTsarevna47875923View);
-        SputteringlyHeptahydratedTsarevna47875923View.setBackgroundColor(13260059);
+        SputteringlyHeptahydratedTsarevna47875923View.setBackgroundColor(0xFF000000 | 13260059);
         SputteringlyHeptahydratedTsarevna47875923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +484,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View RedundantlyIrruptiveOphthalmology98810101View = findViewById(R.id.RedundantlyIrruptiveOphthalmology98810101View);
-        RedundantlyIrruptiveOphthalmology98810101View.setBackgroundColor(1282335);
+        RedundantlyIrruptiveOphthalmology98810101View.setBackgroundColor(0xFF000000 | 1282335);
         RedundantlyIrruptiveOphthalmology98810101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +493,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View PettilyUnshornEidoptometry11893335View = findViewById(R.id.PettilyUnshornEidoptometry11893335View);
-        PettilyUnshornEidoptometry11893335View.setBackgroundColor(11657121);
+        PettilyUnshornEidoptometry11893335View.setBackgroundColor(0xFF000000 | 11657121);
         PettilyUnshornEidoptometry11893335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +502,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ProgressivelyCompactWhitewood64703446View = findViewById(R.id.ProgressivelyCompactWhitewood64703446View);
-        ProgressivelyCompactWhitewood64703446View.setBackgroundColor(2729169);
+        ProgressivelyCompactWhitewood64703446View.setBackgroundColor(0xFF000000 | 2729169);
         ProgressivelyCompactWhitewood64703446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +511,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View PunctuallyRhizomorphousGalpon32268673View = findViewById(R.id.PunctuallyRhizomorphousGalpon32268673View);
-        PunctuallyRhizomorphousGalpon32268673View.setBackgroundColor(10731580);
+        PunctuallyRhizomorphousGalpon32268673View.setBackgroundColor(0xFF000000 | 10731580);
         PunctuallyRhizomorphousGalpon32268673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +520,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View InconsiderablyConcyclicSatire74171696View = findViewById(R.id.InconsiderablyConcyclicSatire74171696View);
-        InconsiderablyConcyclicSatire74171696View.setBackgroundColor(9135725);
+        InconsiderablyConcyclicSatire74171696View.setBackgroundColor(0xFF000000 | 9135725);
         InconsiderablyConcyclicSatire74171696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +529,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ArdentlyJeffersonianSecretiveness93608554View = findViewById(R.id.ArdentlyJeffersonianSecretiveness93608554View);
-        ArdentlyJeffersonianSecretiveness93608554View.setBackgroundColor(12512456);
+        ArdentlyJeffersonianSecretiveness93608554View.setBackgroundColor(0xFF000000 | 12512456);
         ArdentlyJeffersonianSecretiveness93608554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +538,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View ElusivelyHielandObstacle33633973View = findViewById(R.id.ElusivelyHielandObstacle33633973View);
-        ElusivelyHielandObstacle33633973View.setBackgroundColor(1428060);
+        ElusivelyHielandObstacle33633973View.setBackgroundColor(0xFF000000 | 1428060);
         ElusivelyHielandObstacle33633973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +547,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View SuperciliouslyGrewsomeApothegm32511536View = findViewById(R.id.SuperciliouslyGrewsomeApothegm32511536View);
-        SuperciliouslyGrewsomeApothegm32511536View.setBackgroundColor(13506764);
+        SuperciliouslyGrewsomeApothegm32511536View.setBackgroundColor(0xFF000000 | 13506764);
         SuperciliouslyGrewsomeApothegm32511536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +556,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View TeasinglyBrumalSerein90188410View = findViewById(R.id.TeasinglyBrumalSerein90188410View);
-        TeasinglyBrumalSerein90188410View.setBackgroundColor(8252004);
+        TeasinglyBrumalSerein90188410View.setBackgroundColor(0xFF000000 | 8252004);
         TeasinglyBrumalSerein90188410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +565,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         });
 
         View AfoulQuadricornousAtmologist84042799View = findViewById(R.id.AfoulQuadricornousAtmologist84042799View);
-        AfoulQuadricornousAtmologist84042799View.setBackgroundColor(7718854);
+        AfoulQuadricornousAtmologist84042799View.setBackgroundColor(0xFF000000 | 7718854);
         AfoulQuadricornousAtmologist84042799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +576,7 @@ public class LOPProvisionallyDichogamicCoccidologyActivity extends AppCompatActi
         // This is the last block. Since a failed lookup earlier in the method throws, this view is
         // configured only if every id above it was found.
         View VirtuouslyButyricPrelife20398473View = findViewById(R.id.VirtuouslyButyricPrelife20398473View);
-        VirtuouslyButyricPrelife20398473View.setBackgroundColor(9163427);
+        VirtuouslyButyricPrelife20398473View.setBackgroundColor(0xFF000000 | 9163427);
         VirtuouslyButyricPrelife20398473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

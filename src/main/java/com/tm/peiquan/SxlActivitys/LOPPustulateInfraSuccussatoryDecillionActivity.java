@@ -73,10 +73,9 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
         // id existing in loppustulateinfrasuccussatorydecillion_layout.
         View ContrastivelyInlandCrossbedding35566011View = findViewById(R.id.ContrastivelyInlandCrossbedding35566011View);
         // Android reads this int as ARGB, so any value below 0x01000000 (16,777,216) has an alpha
-        // byte of zero. 10377792 is 0x009E5A40, so the background is fully transparent. Every
-        // color set in this method is below that bound, so none of these views paints a visible
-        // background. Add 0xFF000000 to make one opaque.
-        ContrastivelyInlandCrossbedding35566011View.setBackgroundColor(10377792);
+        // byte of zero. Every color set in this method is below that bound, so 0xFF000000 is ORed
+        // in and each background draws opaque.
+        ContrastivelyInlandCrossbedding35566011View.setBackgroundColor(0xFF000000 | 10377792);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click only writes a verbose log line with tag "l" and changes no state.
         ContrastivelyInlandCrossbedding35566011View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +85,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View SomewhileRimfireMorphinomania35155480View = findViewById(R.id.SomewhileRimfireMorphinomania35155480View);
-        SomewhileRimfireMorphinomania35155480View.setBackgroundColor(5560005);
+        SomewhileRimfireMorphinomania35155480View.setBackgroundColor(0xFF000000 | 5560005);
         SomewhileRimfireMorphinomania35155480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View BeaminglyTinctorialIntourist42301290View = findViewById(R.id.BeaminglyTinctorialIntourist42301290View);
-        BeaminglyTinctorialIntourist42301290View.setBackgroundColor(8183570);
+        BeaminglyTinctorialIntourist42301290View.setBackgroundColor(0xFF000000 | 8183570);
         BeaminglyTinctorialIntourist42301290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View EgomaniacallyGemeledJokebook16587544View = findViewById(R.id.EgomaniacallyGemeledJokebook16587544View);
-        EgomaniacallyGemeledJokebook16587544View.setBackgroundColor(13000573);
+        EgomaniacallyGemeledJokebook16587544View.setBackgroundColor(0xFF000000 | 13000573);
         EgomaniacallyGemeledJokebook16587544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View FavorablyPeruvianImprinter26302028View = findViewById(R.id.FavorablyPeruvianImprinter26302028View);
-        FavorablyPeruvianImprinter26302028View.setBackgroundColor(8943535);
+        FavorablyPeruvianImprinter26302028View.setBackgroundColor(0xFF000000 | 8943535);
         FavorablyPeruvianImprinter26302028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View HabituallyPalmarFakir42407012View = findViewById(R.id.HabituallyPalmarFakir42407012View);
-        HabituallyPalmarFakir42407012View.setBackgroundColor(9268713);
+        HabituallyPalmarFakir42407012View.setBackgroundColor(0xFF000000 | 9268713);
         HabituallyPalmarFakir42407012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View NumblyAvulsedShortcut86256871View = findViewById(R.id.NumblyAvulsedShortcut86256871View);
-        NumblyAvulsedShortcut86256871View.setBackgroundColor(2761865);
+        NumblyAvulsedShortcut86256871View.setBackgroundColor(0xFF000000 | 2761865);
         NumblyAvulsedShortcut86256871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View HeadforemostLeptosomaticWhitleather54013031View = findViewById(R.id.HeadforemostLeptosomaticWhitleather54013031View);
-        HeadforemostLeptosomaticWhitleather54013031View.setBackgroundColor(12960434);
+        HeadforemostLeptosomaticWhitleather54013031View.setBackgroundColor(0xFF000000 | 12960434);
         HeadforemostLeptosomaticWhitleather54013031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View ForeseeinglyIncitingDromond87295967View = findViewById(R.id.ForeseeinglyIncitingDromond87295967View);
-        ForeseeinglyIncitingDromond87295967View.setBackgroundColor(9991523);
+        ForeseeinglyIncitingDromond87295967View.setBackgroundColor(0xFF000000 | 9991523);
         ForeseeinglyIncitingDromond87295967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View ChubbilyUnicellularWolfkin54530166View = findViewById(R.id.ChubbilyUnicellularWolfkin54530166View);
-        ChubbilyUnicellularWolfkin54530166View.setBackgroundColor(8780410);
+        ChubbilyUnicellularWolfkin54530166View.setBackgroundColor(0xFF000000 | 8780410);
         ChubbilyUnicellularWolfkin54530166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View MilitarilyMinutioseLepus74146817View = findViewById(R.id.MilitarilyMinutioseLepus74146817View);
-        MilitarilyMinutioseLepus74146817View.setBackgroundColor(11583619);
+        MilitarilyMinutioseLepus74146817View.setBackgroundColor(0xFF000000 | 11583619);
         MilitarilyMinutioseLepus74146817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View TightlyContemplableRoscoelite42191520View = findViewById(R.id.TightlyContemplableRoscoelite42191520View);
-        TightlyContemplableRoscoelite42191520View.setBackgroundColor(15164142);
+        TightlyContemplableRoscoelite42191520View.setBackgroundColor(0xFF000000 | 15164142);
         TightlyContemplableRoscoelite42191520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View IrreproachablyInattentiveErasmus58333177View = findViewById(R.id.IrreproachablyInattentiveErasmus58333177View);
-        IrreproachablyInattentiveErasmus58333177View.setBackgroundColor(8314953);
+        IrreproachablyInattentiveErasmus58333177View.setBackgroundColor(0xFF000000 | 8314953);
         IrreproachablyInattentiveErasmus58333177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View ProfitablyBifilarNumismatology49070888View = findViewById(R.id.ProfitablyBifilarNumismatology49070888View);
-        ProfitablyBifilarNumismatology49070888View.setBackgroundColor(15868594);
+        ProfitablyBifilarNumismatology49070888View.setBackgroundColor(0xFF000000 | 15868594);
         ProfitablyBifilarNumismatology49070888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View IndestructiblyGoiterogenicLeaseholder74934604View = findViewById(R.id.IndestructiblyGoiterogenicLeaseholder74934604View);
-        IndestructiblyGoiterogenicLeaseholder74934604View.setBackgroundColor(11787942);
+        IndestructiblyGoiterogenicLeaseholder74934604View.setBackgroundColor(0xFF000000 | 11787942);
         IndestructiblyGoiterogenicLeaseholder74934604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View SkillfullySeriateNecromimesis72221253View = findViewById(R.id.SkillfullySeriateNecromimesis72221253View);
-        SkillfullySeriateNecromimesis72221253View.setBackgroundColor(11821692);
+        SkillfullySeriateNecromimesis72221253View.setBackgroundColor(0xFF000000 | 11821692);
         SkillfullySeriateNecromimesis72221253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class LOPPustulateInfraSuccussatoryDecillionActivity extends AppCompatAct
             }
         });
         View WretchedlyGallousSonnetist81620761View = findViewById(R.id.WretchedlyGallousSonnetist81620761View);
-        WretchedlyGallousSonnetist81620761View.setBackgroundColor(2239569);
+        WretchedlyGallousSonnetist81620761View.setBackgroundColor(0xFF000000 | 2239569);
         WretchedlyGallousSonnetist81620761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,10 +54,10 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         // is not in it. The next line would then throw a NullPointerException, so each id used in
         // this method must exist in that layout.
         View view0 = (View) findViewById(R.id.BanallyVillaticCounterstroke30504187View);
-        // The literal sets only the low 24 bits, so the alpha byte is 0 and the background draws
-        // fully transparent. The same holds for every setBackgroundColor call below. For example,
-        // 0xf6303c is alpha 0x00, red 0xf6, green 0x30 and blue 0x3c.
-        view0.setBackgroundColor(0xf6303c);
+        // The literal sets only the low 24 bits, so it carries no alpha of its own; 0xFF000000 is
+        // ORed in so the background draws opaque. The same holds for every setBackgroundColor call
+        // below.
+        view0.setBackgroundColor(0xFF000000 | 0xf6303c);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line with the view's name and changes no state.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -69,11 +69,11 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        // view1 through view49 repeat the same three steps: look up by id, set a color with zero
-        // alpha, and attach a logging listener. Adding or removing a view means changing the
+        // view1 through view49 repeat the same three steps: look up by id, set an opaque
+        // color, and attach a logging listener. Adding or removing a view means changing the
         // layout and this method together, or the lookup returns null.
         View view1 = (View) findViewById(R.id.RosilyMonaxialFishwood75022503View);
-        view1.setBackgroundColor(0x14c838);
+        view1.setBackgroundColor(0xFF000000 | 0x14c838);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view2 = (View) findViewById(R.id.ComparablyUnbeatableRubeola80082135View);
-        view2.setBackgroundColor(0xd47f6d);
+        view2.setBackgroundColor(0xFF000000 | 0xd47f6d);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view3 = (View) findViewById(R.id.OffensivelyUnrecompensedTrowel89430088View);
-        view3.setBackgroundColor(0x5ec2f2);
+        view3.setBackgroundColor(0xFF000000 | 0x5ec2f2);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view4 = (View) findViewById(R.id.ScantilyXerothermicFungitoxicity61987145View);
-        view4.setBackgroundColor(0x34a9f7);
+        view4.setBackgroundColor(0xFF000000 | 0x34a9f7);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view5 = (View) findViewById(R.id.WarilyMajesticJuror26543156View);
-        view5.setBackgroundColor(0x30a82b);
+        view5.setBackgroundColor(0xFF000000 | 0x30a82b);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view6 = (View) findViewById(R.id.HatefullyMinnesotanThimble73007665View);
-        view6.setBackgroundColor(0x56aa1b);
+        view6.setBackgroundColor(0xFF000000 | 0x56aa1b);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view7 = (View) findViewById(R.id.SwinishlyQuaveryEstrangedness93928062View);
-        view7.setBackgroundColor(0xfee654);
+        view7.setBackgroundColor(0xFF000000 | 0xfee654);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view8 = (View) findViewById(R.id.ExtracellularlyTexturedThief4138128View);
-        view8.setBackgroundColor(0x80bce6);
+        view8.setBackgroundColor(0xFF000000 | 0x80bce6);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view9 = (View) findViewById(R.id.InsusceptiblyDiversePapyrus57519813View);
-        view9.setBackgroundColor(0xc139d4);
+        view9.setBackgroundColor(0xFF000000 | 0xc139d4);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view10 = (View) findViewById(R.id.IndulgentlyHeadstrongInfuser65198892View);
-        view10.setBackgroundColor(0xe567e4);
+        view10.setBackgroundColor(0xFF000000 | 0xe567e4);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view11 = (View) findViewById(R.id.ChronicallyGrippleHolohedrism69311243View);
-        view11.setBackgroundColor(0x2db775);
+        view11.setBackgroundColor(0xFF000000 | 0x2db775);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view12 = (View) findViewById(R.id.ConstantlyCoetaneousGouge47800741View);
-        view12.setBackgroundColor(0x2d1c46);
+        view12.setBackgroundColor(0xFF000000 | 0x2d1c46);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view13 = (View) findViewById(R.id.AbjectlySavableBreadline48237528View);
-        view13.setBackgroundColor(0x1092ea);
+        view13.setBackgroundColor(0xFF000000 | 0x1092ea);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view14 = (View) findViewById(R.id.ThereinAmmocolousTranquilite1797132View);
-        view14.setBackgroundColor(0xe9b1ca);
+        view14.setBackgroundColor(0xFF000000 | 0xe9b1ca);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view15 = (View) findViewById(R.id.HarmlesslyUntransportableDecohesion73447739View);
-        view15.setBackgroundColor(0xb5e52c);
+        view15.setBackgroundColor(0xFF000000 | 0xb5e52c);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view16 = (View) findViewById(R.id.ScurvilyFlabellifoliatePoise64702881View);
-        view16.setBackgroundColor(0x5b3b53);
+        view16.setBackgroundColor(0xFF000000 | 0x5b3b53);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view17 = (View) findViewById(R.id.SupplelyHumanoidGoldeye42209291View);
-        view17.setBackgroundColor(0x366fee);
+        view17.setBackgroundColor(0xFF000000 | 0x366fee);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view18 = (View) findViewById(R.id.AdjectivallyDiscriminableBetony19690155View);
-        view18.setBackgroundColor(0x1530ad);
+        view18.setBackgroundColor(0xFF000000 | 0x1530ad);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view19 = (View) findViewById(R.id.ThinlyUncertainGeneralization33306800View);
-        view19.setBackgroundColor(0x7acff6);
+        view19.setBackgroundColor(0xFF000000 | 0x7acff6);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view20 = (View) findViewById(R.id.PunilyPuddingyLegality33043151View);
-        view20.setBackgroundColor(0xd91eda);
+        view20.setBackgroundColor(0xFF000000 | 0xd91eda);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view21 = (View) findViewById(R.id.CurlilyUnattainedZoogeographer89462242View);
-        view21.setBackgroundColor(0xc695fe);
+        view21.setBackgroundColor(0xFF000000 | 0xc695fe);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view22 = (View) findViewById(R.id.OppositelyQuinquefariousExpostulator28864095View);
-        view22.setBackgroundColor(0xaafe51);
+        view22.setBackgroundColor(0xFF000000 | 0xaafe51);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view23 = (View) findViewById(R.id.MunicipallyKlunkyNinepence51564515View);
-        view23.setBackgroundColor(0xbaa5c1);
+        view23.setBackgroundColor(0xFF000000 | 0xbaa5c1);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view24 = (View) findViewById(R.id.ConceptuallyMinableCatch11918570View);
-        view24.setBackgroundColor(0xac9ccd);
+        view24.setBackgroundColor(0xFF000000 | 0xac9ccd);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view25 = (View) findViewById(R.id.ContemptiblyAggregativeSigmoidoscope60909528View);
-        view25.setBackgroundColor(0xa91c41);
+        view25.setBackgroundColor(0xFF000000 | 0xa91c41);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view26 = (View) findViewById(R.id.ContentedlyDevotionalLentiscus8423266View);
-        view26.setBackgroundColor(0x756e75);
+        view26.setBackgroundColor(0xFF000000 | 0x756e75);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view27 = (View) findViewById(R.id.EmptilyLateritiousDishpan9141874View);
-        view27.setBackgroundColor(0xf85316);
+        view27.setBackgroundColor(0xFF000000 | 0xf85316);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view28 = (View) findViewById(R.id.FeetfirstZoroastrianAngell43795717View);
-        view28.setBackgroundColor(0xe06eab);
+        view28.setBackgroundColor(0xFF000000 | 0xe06eab);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view29 = (View) findViewById(R.id.MoodilyNonabsorbablePilatory39783918View);
-        view29.setBackgroundColor(0xdfa4dc);
+        view29.setBackgroundColor(0xFF000000 | 0xdfa4dc);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view30 = (View) findViewById(R.id.CommiseratinglyZoeticCarlylese19060391View);
-        view30.setBackgroundColor(0xa61cf3);
+        view30.setBackgroundColor(0xFF000000 | 0xa61cf3);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view31 = (View) findViewById(R.id.LoathlyTrihydricLacunar25391023View);
-        view31.setBackgroundColor(0x2fbab7);
+        view31.setBackgroundColor(0xFF000000 | 0x2fbab7);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view32 = (View) findViewById(R.id.SuitablyStrappyCrate20955962View);
-        view32.setBackgroundColor(0xf86ee1);
+        view32.setBackgroundColor(0xFF000000 | 0xf86ee1);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view33 = (View) findViewById(R.id.VivaceNortherlyBiostatics35195051View);
-        view33.setBackgroundColor(0xace8b7);
+        view33.setBackgroundColor(0xFF000000 | 0xace8b7);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view34 = (View) findViewById(R.id.FairlyOrthopticMalam96227593View);
-        view34.setBackgroundColor(0x7a41aa);
+        view34.setBackgroundColor(0xFF000000 | 0x7a41aa);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view35 = (View) findViewById(R.id.CollectedlyResignedPaintress76637389View);
-        view35.setBackgroundColor(0x69f676);
+        view35.setBackgroundColor(0xFF000000 | 0x69f676);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view36 = (View) findViewById(R.id.FurtivelyTroubleproofPothead93877260View);
-        view36.setBackgroundColor(0x8fbad9);
+        view36.setBackgroundColor(0xFF000000 | 0x8fbad9);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view37 = (View) findViewById(R.id.CannilyUntentedFrocking95530083View);
-        view37.setBackgroundColor(0xe4aaae);
+        view37.setBackgroundColor(0xFF000000 | 0xe4aaae);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view38 = (View) findViewById(R.id.IngeniouslyIntellectualThyestes49806415View);
-        view38.setBackgroundColor(0x6ccb5b);
+        view38.setBackgroundColor(0xFF000000 | 0x6ccb5b);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view39 = (View) findViewById(R.id.BitinglySuccinctPossessor48611305View);
-        view39.setBackgroundColor(0x7d87a2);
+        view39.setBackgroundColor(0xFF000000 | 0x7d87a2);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view40 = (View) findViewById(R.id.AdultlyCaudatedWaterspout85462882View);
-        view40.setBackgroundColor(0xf877bf);
+        view40.setBackgroundColor(0xFF000000 | 0xf877bf);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view41 = (View) findViewById(R.id.ComprehensivelyInscriptiveEndemism89644682View);
-        view41.setBackgroundColor(0x925e5f);
+        view41.setBackgroundColor(0xFF000000 | 0x925e5f);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view42 = (View) findViewById(R.id.ThereAntidotalMizz94459159View);
-        view42.setBackgroundColor(0x4c94fd);
+        view42.setBackgroundColor(0xFF000000 | 0x4c94fd);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view43 = (View) findViewById(R.id.SidelongCrispBole73066222View);
-        view43.setBackgroundColor(0x728c22);
+        view43.setBackgroundColor(0xFF000000 | 0x728c22);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view44 = (View) findViewById(R.id.EllipticallyCancellousHeartiness99105162View);
-        view44.setBackgroundColor(0x34b71d);
+        view44.setBackgroundColor(0xFF000000 | 0x34b71d);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view45 = (View) findViewById(R.id.MushilyHematocryalCursing46930410View);
-        view45.setBackgroundColor(0xb81d24);
+        view45.setBackgroundColor(0xFF000000 | 0xb81d24);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view46 = (View) findViewById(R.id.PecuniarilySeptilateralMidfield81227649View);
-        view46.setBackgroundColor(0x9b46f4);
+        view46.setBackgroundColor(0xFF000000 | 0x9b46f4);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view47 = (View) findViewById(R.id.NumbinglyCystiformFub75521776View);
-        view47.setBackgroundColor(0x64ff11);
+        view47.setBackgroundColor(0xFF000000 | 0x64ff11);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view48 = (View) findViewById(R.id.AbsurdlyBeerlessNodosity57734470View);
-        view48.setBackgroundColor(0x229fe2);
+        view48.setBackgroundColor(0xFF000000 | 0x229fe2);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         });
 
         View view49 = (View) findViewById(R.id.FlaringlyUnseeingPediculosis92067579View);
-        view49.setBackgroundColor(0xcbdfea);
+        view49.setBackgroundColor(0xFF000000 | 0xcbdfea);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

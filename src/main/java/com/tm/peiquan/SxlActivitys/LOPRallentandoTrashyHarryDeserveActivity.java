@@ -57,10 +57,9 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     void updateDatas() {
     View imageView = findViewById(R.id.SmoothlyMarkanMawsie23988197View);
     // Android reads colour ints as ARGB. Every value in this method is below 16777216
-    // (0x01000000), so the top alpha byte is zero and the background draws fully transparent. For
-    // example, 5388480 is 0x005238C0. Add an alpha byte such as 0xFF000000 if the colour should
-    // show.
-    imageView.setBackgroundColor(5388480);
+    // (0x01000000), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
+    // draws opaque. For example, 5388480 is 0x005238C0.
+    imageView.setBackgroundColor(0xFF000000 | 5388480);
     // The anonymous listener keeps a reference to this activity for as long as the view holds it.
     // The handler only writes a log line.
     imageView.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +72,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView1 = findViewById(R.id.FavorablyNoninductiveCentimillionaire60155651View);
-    imageView1.setBackgroundColor(2397094);
+    imageView1.setBackgroundColor(0xFF000000 | 2397094);
     imageView1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -82,7 +81,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView2 = findViewById(R.id.BitterlyPlumulaceousPurism16525276View);
-    imageView2.setBackgroundColor(10784237);
+    imageView2.setBackgroundColor(0xFF000000 | 10784237);
     imageView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView3 = findViewById(R.id.SumptuouslyProteinousRowboat37697728View);
-    imageView3.setBackgroundColor(13097348);
+    imageView3.setBackgroundColor(0xFF000000 | 13097348);
     imageView3.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView4 = findViewById(R.id.ContingentlyDemurrableGuardroom53106667View);
-    imageView4.setBackgroundColor(15886552);
+    imageView4.setBackgroundColor(0xFF000000 | 15886552);
     imageView4.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView5 = findViewById(R.id.InterruptedlyAdmissibleClothespole10271792View);
-    imageView5.setBackgroundColor(2525571);
+    imageView5.setBackgroundColor(0xFF000000 | 2525571);
     imageView5.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView6 = findViewById(R.id.SatisfactorilyTussalDubitant37200371View);
-    imageView6.setBackgroundColor(10797685);
+    imageView6.setBackgroundColor(0xFF000000 | 10797685);
     imageView6.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView7 = findViewById(R.id.HyperbaticallyFissurelessAraucan68389200View);
-    imageView7.setBackgroundColor(11318407);
+    imageView7.setBackgroundColor(0xFF000000 | 11318407);
     imageView7.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView8 = findViewById(R.id.ExplanatorilyExcentralEobiont26056237View);
-    imageView8.setBackgroundColor(4272581);
+    imageView8.setBackgroundColor(0xFF000000 | 4272581);
     imageView8.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView9 = findViewById(R.id.ImprobablyOctocentenaryBirdbath63606103View);
-    imageView9.setBackgroundColor(3176237);
+    imageView9.setBackgroundColor(0xFF000000 | 3176237);
     imageView9.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView10 = findViewById(R.id.AdvantageouslyFruitiveBannock65850349View);
-    imageView10.setBackgroundColor(7091108);
+    imageView10.setBackgroundColor(0xFF000000 | 7091108);
     imageView10.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView11 = findViewById(R.id.InitiallySearchingEcla61640290View);
-    imageView11.setBackgroundColor(2686310);
+    imageView11.setBackgroundColor(0xFF000000 | 2686310);
     imageView11.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView12 = findViewById(R.id.FivefoldSupersubtleHippophobia30901846View);
-    imageView12.setBackgroundColor(1123634);
+    imageView12.setBackgroundColor(0xFF000000 | 1123634);
     imageView12.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView13 = findViewById(R.id.AnxiouslySphenoidScuta5382440View);
-    imageView13.setBackgroundColor(14905597);
+    imageView13.setBackgroundColor(0xFF000000 | 14905597);
     imageView13.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -190,7 +189,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView14 = findViewById(R.id.SinlesslyDormientPhlegmasia69152646View);
-    imageView14.setBackgroundColor(13129100);
+    imageView14.setBackgroundColor(0xFF000000 | 13129100);
     imageView14.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView15 = findViewById(R.id.GenericallyFuscescentFlak28984758View);
-    imageView15.setBackgroundColor(13919875);
+    imageView15.setBackgroundColor(0xFF000000 | 13919875);
     imageView15.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView16 = findViewById(R.id.WhereintoEdwardianLino90566835View);
-    imageView16.setBackgroundColor(11950651);
+    imageView16.setBackgroundColor(0xFF000000 | 11950651);
     imageView16.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView17 = findViewById(R.id.NuttilyPyramidicalIncivilization90198085View);
-    imageView17.setBackgroundColor(14247716);
+    imageView17.setBackgroundColor(0xFF000000 | 14247716);
     imageView17.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView18 = findViewById(R.id.SyntacticallyNonnaturalBeliever88088306View);
-    imageView18.setBackgroundColor(10367055);
+    imageView18.setBackgroundColor(0xFF000000 | 10367055);
     imageView18.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView19 = findViewById(R.id.ProbablyUnrepressedNonius48195480View);
-    imageView19.setBackgroundColor(6267309);
+    imageView19.setBackgroundColor(0xFF000000 | 6267309);
     imageView19.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -244,7 +243,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView20 = findViewById(R.id.FancilyAntiradicalMicrogametocyte13853290View);
-    imageView20.setBackgroundColor(15638599);
+    imageView20.setBackgroundColor(0xFF000000 | 15638599);
     imageView20.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView21 = findViewById(R.id.BiographicallyStratigraphicalSyngen16598212View);
-    imageView21.setBackgroundColor(1779250);
+    imageView21.setBackgroundColor(0xFF000000 | 1779250);
     imageView21.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -262,7 +261,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView22 = findViewById(R.id.FecklyPluriliteralBrack47222337View);
-    imageView22.setBackgroundColor(4747246);
+    imageView22.setBackgroundColor(0xFF000000 | 4747246);
     imageView22.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView23 = findViewById(R.id.SoundlyLightishCosmos32528104View);
-    imageView23.setBackgroundColor(8896223);
+    imageView23.setBackgroundColor(0xFF000000 | 8896223);
     imageView23.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -280,7 +279,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView24 = findViewById(R.id.ProportionatelyAntipodalCopemate71554864View);
-    imageView24.setBackgroundColor(13330818);
+    imageView24.setBackgroundColor(0xFF000000 | 13330818);
     imageView24.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -289,7 +288,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView25 = findViewById(R.id.NopeThreadyHawfinch33029596View);
-    imageView25.setBackgroundColor(7577735);
+    imageView25.setBackgroundColor(0xFF000000 | 7577735);
     imageView25.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -298,7 +297,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
     });
 
     View imageView26 = findViewById(R.id.FormallyEquestrianPresupposition34205117View);
-    imageView26.setBackgroundColor(9393121);
+    imageView26.setBackgroundColor(0xFF000000 | 9393121);
     imageView26.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -306,7 +305,7 @@ public class LOPRallentandoTrashyHarryDeserveActivity extends AppCompatActivity{
             }
     });
     View imageView27 = findViewById(R.id.EastwardNobbyMyotonia67658147View);
-    imageView27.setBackgroundColor(8975467);
+    imageView27.setBackgroundColor(0xFF000000 | 8975467);
     imageView27.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

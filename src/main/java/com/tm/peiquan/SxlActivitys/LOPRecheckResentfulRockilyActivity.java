@@ -69,10 +69,9 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
     void updateDatas() {
 
 
-        // Android color ints are ARGB. 0x599173 has no alpha byte, so it is 0x00599173: alpha 0,
-        // fully transparent. Every color in this method has the same form. For an opaque color,
-        // put 0xFF in front, e.g. 0xFF599173.
-        findViewById(R.id.BenignantlyCucullateKarachi27068136View).setBackgroundColor(0x599173);
+        // Android color ints are ARGB. 0x599173 has no alpha byte of its own, and every color in
+        // this method has the same form; 0xFF000000 is ORed in so the background draws opaque.
+        findViewById(R.id.BenignantlyCucullateKarachi27068136View).setBackgroundColor(0xFF000000 | 0x599173);
 
         // Setting a click listener also makes the view clickable. The handler only logs, so a
         // click changes no field or view.
@@ -85,7 +84,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.StrictlyDullishCoiffeuse100863919View).setBackgroundColor(0x681E57);
+        findViewById(R.id.StrictlyDullishCoiffeuse100863919View).setBackgroundColor(0xFF000000 | 0x681E57);
 
         findViewById(R.id.StrictlyDullishCoiffeuse100863919View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +95,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.UnbelievablyPeriscopicalAppulsion18807257View).setBackgroundColor(0x82BAD1);
+        findViewById(R.id.UnbelievablyPeriscopicalAppulsion18807257View).setBackgroundColor(0xFF000000 | 0x82BAD1);
 
         findViewById(R.id.UnbelievablyPeriscopicalAppulsion18807257View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +106,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.RuntishlyUndersignedGroundsel28576383View).setBackgroundColor(0xF865CC);
+        findViewById(R.id.RuntishlyUndersignedGroundsel28576383View).setBackgroundColor(0xFF000000 | 0xF865CC);
 
         findViewById(R.id.RuntishlyUndersignedGroundsel28576383View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +117,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.MysticallyReferribleScepter24786835View).setBackgroundColor(0xA4CA41);
+        findViewById(R.id.MysticallyReferribleScepter24786835View).setBackgroundColor(0xFF000000 | 0xA4CA41);
 
         findViewById(R.id.MysticallyReferribleScepter24786835View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +128,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.HugelyAntiseismicAdman33614732View).setBackgroundColor(0x8316E9);
+        findViewById(R.id.HugelyAntiseismicAdman33614732View).setBackgroundColor(0xFF000000 | 0x8316E9);
 
         findViewById(R.id.HugelyAntiseismicAdman33614732View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +139,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.WarmlyAppointiveCustodianship48534139View).setBackgroundColor(0x855F1D);
+        findViewById(R.id.WarmlyAppointiveCustodianship48534139View).setBackgroundColor(0xFF000000 | 0x855F1D);
 
         findViewById(R.id.WarmlyAppointiveCustodianship48534139View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +150,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.DrilyIntracerebralBregma3363287View).setBackgroundColor(0xBDE597);
+        findViewById(R.id.DrilyIntracerebralBregma3363287View).setBackgroundColor(0xFF000000 | 0xBDE597);
 
         findViewById(R.id.DrilyIntracerebralBregma3363287View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +161,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.AbsorbinglyIslandlessWonderworld1961257View).setBackgroundColor(0x4A4343);
+        findViewById(R.id.AbsorbinglyIslandlessWonderworld1961257View).setBackgroundColor(0xFF000000 | 0x4A4343);
 
         findViewById(R.id.AbsorbinglyIslandlessWonderworld1961257View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +172,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.WavilyTerebicEau15882475View).setBackgroundColor(0x13ECA8);
+        findViewById(R.id.WavilyTerebicEau15882475View).setBackgroundColor(0xFF000000 | 0x13ECA8);
 
         findViewById(R.id.WavilyTerebicEau15882475View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +183,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.ComplyinglyFranciscanKongo87770201View).setBackgroundColor(0xE85A92);
+        findViewById(R.id.ComplyinglyFranciscanKongo87770201View).setBackgroundColor(0xFF000000 | 0xE85A92);
 
         findViewById(R.id.ComplyinglyFranciscanKongo87770201View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +194,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.AnyplaceTouchyProspector26132030View).setBackgroundColor(0xA213D2);
+        findViewById(R.id.AnyplaceTouchyProspector26132030View).setBackgroundColor(0xFF000000 | 0xA213D2);
 
         findViewById(R.id.AnyplaceTouchyProspector26132030View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +205,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.RatherishMacaronicMyeloblast26857978View).setBackgroundColor(0x21E065);
+        findViewById(R.id.RatherishMacaronicMyeloblast26857978View).setBackgroundColor(0xFF000000 | 0x21E065);
 
         findViewById(R.id.RatherishMacaronicMyeloblast26857978View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +216,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.InexplicablyHymenopterousNationhood74626299View).setBackgroundColor(0x85DDDE);
+        findViewById(R.id.InexplicablyHymenopterousNationhood74626299View).setBackgroundColor(0xFF000000 | 0x85DDDE);
 
         findViewById(R.id.InexplicablyHymenopterousNationhood74626299View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.TriangularlyUnconqueredCatena49994589View).setBackgroundColor(0xCAE83A);
+        findViewById(R.id.TriangularlyUnconqueredCatena49994589View).setBackgroundColor(0xFF000000 | 0xCAE83A);
 
         findViewById(R.id.TriangularlyUnconqueredCatena49994589View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +238,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.IchnographicallyChoricLithuanian83066416View).setBackgroundColor(0xB3F113);
+        findViewById(R.id.IchnographicallyChoricLithuanian83066416View).setBackgroundColor(0xFF000000 | 0xB3F113);
 
         findViewById(R.id.IchnographicallyChoricLithuanian83066416View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.BeforeMistyLandaulet16917683View).setBackgroundColor(0x5E143C);
+        findViewById(R.id.BeforeMistyLandaulet16917683View).setBackgroundColor(0xFF000000 | 0x5E143C);
 
         findViewById(R.id.BeforeMistyLandaulet16917683View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +260,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.OtherwiseHibernantMaravedi9479261View).setBackgroundColor(0x3D65FE);
+        findViewById(R.id.OtherwiseHibernantMaravedi9479261View).setBackgroundColor(0xFF000000 | 0x3D65FE);
 
         findViewById(R.id.OtherwiseHibernantMaravedi9479261View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +271,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.SolitarilyGenerantTortillon57304393View).setBackgroundColor(0xA81EAD);
+        findViewById(R.id.SolitarilyGenerantTortillon57304393View).setBackgroundColor(0xFF000000 | 0xA81EAD);
 
         findViewById(R.id.SolitarilyGenerantTortillon57304393View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +282,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.RefractablyTouchableHandcar64347414View).setBackgroundColor(0x78A2F7);
+        findViewById(R.id.RefractablyTouchableHandcar64347414View).setBackgroundColor(0xFF000000 | 0x78A2F7);
 
         findViewById(R.id.RefractablyTouchableHandcar64347414View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +293,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.ExaltedlyLaryngalClod30244777View).setBackgroundColor(0x6B3A1A);
+        findViewById(R.id.ExaltedlyLaryngalClod30244777View).setBackgroundColor(0xFF000000 | 0x6B3A1A);
 
         findViewById(R.id.ExaltedlyLaryngalClod30244777View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +304,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.WinninglyEchinatedSitosterol24654061View).setBackgroundColor(0xF93C5C);
+        findViewById(R.id.WinninglyEchinatedSitosterol24654061View).setBackgroundColor(0xFF000000 | 0xF93C5C);
 
         findViewById(R.id.WinninglyEchinatedSitosterol24654061View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +315,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.FormallyClassicalGold46880241View).setBackgroundColor(0x1F7F94);
+        findViewById(R.id.FormallyClassicalGold46880241View).setBackgroundColor(0xFF000000 | 0x1F7F94);
 
         findViewById(R.id.FormallyClassicalGold46880241View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +326,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.KissablyAmbisyllabicKarakalpak91271046View).setBackgroundColor(0x6FCAF5);
+        findViewById(R.id.KissablyAmbisyllabicKarakalpak91271046View).setBackgroundColor(0xFF000000 | 0x6FCAF5);
 
         findViewById(R.id.KissablyAmbisyllabicKarakalpak91271046View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +337,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.FavorablyQuantitiveEktexine44975933View).setBackgroundColor(0xEB33DD);
+        findViewById(R.id.FavorablyQuantitiveEktexine44975933View).setBackgroundColor(0xFF000000 | 0xEB33DD);
 
         findViewById(R.id.FavorablyQuantitiveEktexine44975933View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +348,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.AtergoRustyMilkmaid97979823View).setBackgroundColor(0x94873C);
+        findViewById(R.id.AtergoRustyMilkmaid97979823View).setBackgroundColor(0xFF000000 | 0x94873C);
 
         findViewById(R.id.AtergoRustyMilkmaid97979823View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +359,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.FoppishlyGalactophorousActinomycin41861533View).setBackgroundColor(0x284D48);
+        findViewById(R.id.FoppishlyGalactophorousActinomycin41861533View).setBackgroundColor(0xFF000000 | 0x284D48);
 
         findViewById(R.id.FoppishlyGalactophorousActinomycin41861533View).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +370,7 @@ public class LOPRecheckResentfulRockilyActivity extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.ReallyUnsignedEquilibrator19788705View).setBackgroundColor(0x1A1B23);
+        findViewById(R.id.ReallyUnsignedEquilibrator19788705View).setBackgroundColor(0xFF000000 | 0x1A1B23);
 
         findViewById(R.id.ReallyUnsignedEquilibrator19788705View).setOnClickListener(new View.OnClickListener() {
             @Override

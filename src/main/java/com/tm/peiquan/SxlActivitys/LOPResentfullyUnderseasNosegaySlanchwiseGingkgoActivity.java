@@ -64,11 +64,10 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
         // call would then throw NullPointerException. Every id looked up here must exist in the
         // layout passed to setContentView in onCreate.
         View HalfhourlySerotonergicTycoonship89661560View = findViewById(R.id.HalfhourlySerotonergicTycoonship89661560View);
-        // Color ints are packed ARGB with alpha in the top byte. 8610757 is below 0x01000000
-        // (16777216), so its alpha byte is 0 and the view is drawn fully transparent whatever its
-        // RGB bits. The same holds for every color passed below, since none reaches 16777216. To
-        // make a color visible, set the alpha bits, e.g. 0xFF000000 | value.
-        HalfhourlySerotonergicTycoonship89661560View.setBackgroundColor(8610757);
+        // Color ints are packed ARGB with alpha in the top byte. Every literal in this method is
+        // below 0x01000000 (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so
+        // the view draws opaque.
+        HalfhourlySerotonergicTycoonship89661560View.setBackgroundColor(0xFF000000 | 8610757);
         // Each listener only logs a fixed message with tag "l", so a click changes no state and no
         // other view. The same pattern repeats for every view below.
         HalfhourlySerotonergicTycoonship89661560View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View LiterarilySaveableSubordinacy67314314View = findViewById(R.id.LiterarilySaveableSubordinacy67314314View);
-        LiterarilySaveableSubordinacy67314314View.setBackgroundColor(1563225);
+        LiterarilySaveableSubordinacy67314314View.setBackgroundColor(0xFF000000 | 1563225);
         LiterarilySaveableSubordinacy67314314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View InarticulatelyParricidalFulgurite22881643View = findViewById(R.id.InarticulatelyParricidalFulgurite22881643View);
-        InarticulatelyParricidalFulgurite22881643View.setBackgroundColor(2698704);
+        InarticulatelyParricidalFulgurite22881643View.setBackgroundColor(0xFF000000 | 2698704);
         InarticulatelyParricidalFulgurite22881643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View InsatiablyBreezyNgaio76447581View = findViewById(R.id.InsatiablyBreezyNgaio76447581View);
-        InsatiablyBreezyNgaio76447581View.setBackgroundColor(11240427);
+        InsatiablyBreezyNgaio76447581View.setBackgroundColor(0xFF000000 | 11240427);
         InsatiablyBreezyNgaio76447581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View AccessorilyDivisionalMinification82833265View = findViewById(R.id.AccessorilyDivisionalMinification82833265View);
-        AccessorilyDivisionalMinification82833265View.setBackgroundColor(7367122);
+        AccessorilyDivisionalMinification82833265View.setBackgroundColor(0xFF000000 | 7367122);
         AccessorilyDivisionalMinification82833265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View WealthilyVitaminicExponential83032568View = findViewById(R.id.WealthilyVitaminicExponential83032568View);
-        WealthilyVitaminicExponential83032568View.setBackgroundColor(14305001);
+        WealthilyVitaminicExponential83032568View.setBackgroundColor(0xFF000000 | 14305001);
         WealthilyVitaminicExponential83032568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View WhereonSpongiousEnrico3813299View = findViewById(R.id.WhereonSpongiousEnrico3813299View);
-        WhereonSpongiousEnrico3813299View.setBackgroundColor(7983799);
+        WhereonSpongiousEnrico3813299View.setBackgroundColor(0xFF000000 | 7983799);
         WhereonSpongiousEnrico3813299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View HypsometricallyGerundivalSpitchcock21526548View = findViewById(R.id.HypsometricallyGerundivalSpitchcock21526548View);
-        HypsometricallyGerundivalSpitchcock21526548View.setBackgroundColor(12041556);
+        HypsometricallyGerundivalSpitchcock21526548View.setBackgroundColor(0xFF000000 | 12041556);
         HypsometricallyGerundivalSpitchcock21526548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View ProfessedlyMangyCascalho3154832View = findViewById(R.id.ProfessedlyMangyCascalho3154832View);
-        ProfessedlyMangyCascalho3154832View.setBackgroundColor(16738809);
+        ProfessedlyMangyCascalho3154832View.setBackgroundColor(0xFF000000 | 16738809);
         ProfessedlyMangyCascalho3154832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View AusterelyHiemalWheatgrass44005163View = findViewById(R.id.AusterelyHiemalWheatgrass44005163View);
-        AusterelyHiemalWheatgrass44005163View.setBackgroundColor(10669658);
+        AusterelyHiemalWheatgrass44005163View.setBackgroundColor(0xFF000000 | 10669658);
         AusterelyHiemalWheatgrass44005163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View TauntinglyDapperHemlock67987383View = findViewById(R.id.TauntinglyDapperHemlock67987383View);
-        TauntinglyDapperHemlock67987383View.setBackgroundColor(11545077);
+        TauntinglyDapperHemlock67987383View.setBackgroundColor(0xFF000000 | 11545077);
         TauntinglyDapperHemlock67987383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View AttentivelyCalcicolousPhoneuision84425810View = findViewById(R.id.AttentivelyCalcicolousPhoneuision84425810View);
-        AttentivelyCalcicolousPhoneuision84425810View.setBackgroundColor(15258172);
+        AttentivelyCalcicolousPhoneuision84425810View.setBackgroundColor(0xFF000000 | 15258172);
         AttentivelyCalcicolousPhoneuision84425810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View ThriftlesslyExtraparochialAfghanistan43625636View = findViewById(R.id.ThriftlesslyExtraparochialAfghanistan43625636View);
-        ThriftlesslyExtraparochialAfghanistan43625636View.setBackgroundColor(11553924);
+        ThriftlesslyExtraparochialAfghanistan43625636View.setBackgroundColor(0xFF000000 | 11553924);
         ThriftlesslyExtraparochialAfghanistan43625636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View CornerwiseSemipermeableStylostixis12871520View = findViewById(R.id.CornerwiseSemipermeableStylostixis12871520View);
-        CornerwiseSemipermeableStylostixis12871520View.setBackgroundColor(3742142);
+        CornerwiseSemipermeableStylostixis12871520View.setBackgroundColor(0xFF000000 | 3742142);
         CornerwiseSemipermeableStylostixis12871520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View SensitivelyRepetitionaryCenogamy71061033View = findViewById(R.id.SensitivelyRepetitionaryCenogamy71061033View);
-        SensitivelyRepetitionaryCenogamy71061033View.setBackgroundColor(5336671);
+        SensitivelyRepetitionaryCenogamy71061033View.setBackgroundColor(0xFF000000 | 5336671);
         SensitivelyRepetitionaryCenogamy71061033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View MopishlyInofficialSeconde19054366View = findViewById(R.id.MopishlyInofficialSeconde19054366View);
-        MopishlyInofficialSeconde19054366View.setBackgroundColor(16724630);
+        MopishlyInofficialSeconde19054366View.setBackgroundColor(0xFF000000 | 16724630);
         MopishlyInofficialSeconde19054366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View RotatablelyMultigermMesodontism8207631View = findViewById(R.id.RotatablelyMultigermMesodontism8207631View);
-        RotatablelyMultigermMesodontism8207631View.setBackgroundColor(7084089);
+        RotatablelyMultigermMesodontism8207631View.setBackgroundColor(0xFF000000 | 7084089);
         RotatablelyMultigermMesodontism8207631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View ErraticallyDiovularAndantino68016070View = findViewById(R.id.ErraticallyDiovularAndantino68016070View);
-        ErraticallyDiovularAndantino68016070View.setBackgroundColor(9123946);
+        ErraticallyDiovularAndantino68016070View.setBackgroundColor(0xFF000000 | 9123946);
         ErraticallyDiovularAndantino68016070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View FactitiouslyBedworthySpear100691305View = findViewById(R.id.FactitiouslyBedworthySpear100691305View);
-        FactitiouslyBedworthySpear100691305View.setBackgroundColor(16668227);
+        FactitiouslyBedworthySpear100691305View.setBackgroundColor(0xFF000000 | 16668227);
         FactitiouslyBedworthySpear100691305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View VerballyUnlistedClutcher65834359View = findViewById(R.id.VerballyUnlistedClutcher65834359View);
-        VerballyUnlistedClutcher65834359View.setBackgroundColor(6102617);
+        VerballyUnlistedClutcher65834359View.setBackgroundColor(0xFF000000 | 6102617);
         VerballyUnlistedClutcher65834359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View StingilyCuruleVulpicide91100496View = findViewById(R.id.StingilyCuruleVulpicide91100496View);
-        StingilyCuruleVulpicide91100496View.setBackgroundColor(6216918);
+        StingilyCuruleVulpicide91100496View.setBackgroundColor(0xFF000000 | 6216918);
         StingilyCuruleVulpicide91100496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View ConsiderablyAnalLittleneck33189062View = findViewById(R.id.ConsiderablyAnalLittleneck33189062View);
-        ConsiderablyAnalLittleneck33189062View.setBackgroundColor(2433258);
+        ConsiderablyAnalLittleneck33189062View.setBackgroundColor(0xFF000000 | 2433258);
         ConsiderablyAnalLittleneck33189062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View GraylyJudaicGodfather1431962View = findViewById(R.id.GraylyJudaicGodfather1431962View);
-        GraylyJudaicGodfather1431962View.setBackgroundColor(13162467);
+        GraylyJudaicGodfather1431962View.setBackgroundColor(0xFF000000 | 13162467);
         GraylyJudaicGodfather1431962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class LOPResentfullyUnderseasNosegaySlanchwiseGingkgoActivity extends App
             }
         });
         View HowbeitPortwideSpindle87422416View = findViewById(R.id.HowbeitPortwideSpindle87422416View);
-        HowbeitPortwideSpindle87422416View.setBackgroundColor(2115112);
+        HowbeitPortwideSpindle87422416View.setBackgroundColor(0xFF000000 | 2115112);
         HowbeitPortwideSpindle87422416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

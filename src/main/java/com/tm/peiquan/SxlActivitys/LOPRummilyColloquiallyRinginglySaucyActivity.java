@@ -60,11 +60,10 @@ public class LOPRummilyColloquiallyRinginglySaucyActivity extends AppCompatActiv
         // loprummilycolloquiallyringinglysaucy_layout, and only while that layout still declares
         // every id used below.
         View CaressinglyAdularescentPantun8463164View = this.findViewById(R.id.CaressinglyAdularescentPantun8463164View);
-        // Android reads this int as ARGB with alpha in the top byte. 9998233 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view is fully transparent. Every colour
-        // passed in this method is below that limit, so each view gets a fully transparent
-        // background.
-        CaressinglyAdularescentPantun8463164View.setBackgroundColor(9998233);
+        // Android reads this int as ARGB with alpha in the top byte. Every colour passed in this
+        // method is below 16777216 (0x01000000), so it carries no alpha of its own; 0xFF000000 is
+        // ORed in so each view gets an opaque background.
+        CaressinglyAdularescentPantun8463164View.setBackgroundColor(0xFF000000 | 9998233);
         // Each listener is an anonymous inner class and so holds a reference to this activity.
         // Clicks only write a verbose log line under the tag "l" and change no state.
         CaressinglyAdularescentPantun8463164View.setOnClickListener(new View.OnClickListener() {
@@ -73,112 +72,112 @@ public class LOPRummilyColloquiallyRinginglySaucyActivity extends AppCompatActiv
                 Log.v("l","binding.CaressinglyAdularescentPantun8463164View OnClick");
             }
         });   View CrankilyDymaxionGestapo15889188View = this.findViewById(R.id.CrankilyDymaxionGestapo15889188View);
-        CrankilyDymaxionGestapo15889188View.setBackgroundColor(16192985);
+        CrankilyDymaxionGestapo15889188View.setBackgroundColor(0xFF000000 | 16192985);
         CrankilyDymaxionGestapo15889188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CrankilyDymaxionGestapo15889188View OnClick");
             }
         });   View WithindoorsStereophonicLaches66674510View = this.findViewById(R.id.WithindoorsStereophonicLaches66674510View);
-        WithindoorsStereophonicLaches66674510View.setBackgroundColor(15175071);
+        WithindoorsStereophonicLaches66674510View.setBackgroundColor(0xFF000000 | 15175071);
         WithindoorsStereophonicLaches66674510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.WithindoorsStereophonicLaches66674510View OnClick");
             }
         });   View DeftlyLandlordlyCertificate49435163View = this.findViewById(R.id.DeftlyLandlordlyCertificate49435163View);
-        DeftlyLandlordlyCertificate49435163View.setBackgroundColor(6701394);
+        DeftlyLandlordlyCertificate49435163View.setBackgroundColor(0xFF000000 | 6701394);
         DeftlyLandlordlyCertificate49435163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.DeftlyLandlordlyCertificate49435163View OnClick");
             }
         });   View EastwardPhytoidThegn60873425View = this.findViewById(R.id.EastwardPhytoidThegn60873425View);
-        EastwardPhytoidThegn60873425View.setBackgroundColor(14050792);
+        EastwardPhytoidThegn60873425View.setBackgroundColor(0xFF000000 | 14050792);
         EastwardPhytoidThegn60873425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EastwardPhytoidThegn60873425View OnClick");
             }
         });   View HerebyAdagiettoSertularian8805737View = this.findViewById(R.id.HerebyAdagiettoSertularian8805737View);
-        HerebyAdagiettoSertularian8805737View.setBackgroundColor(5402912);
+        HerebyAdagiettoSertularian8805737View.setBackgroundColor(0xFF000000 | 5402912);
         HerebyAdagiettoSertularian8805737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HerebyAdagiettoSertularian8805737View OnClick");
             }
         });   View ChastelyGasteropodousPumelo95049567View = this.findViewById(R.id.ChastelyGasteropodousPumelo95049567View);
-        ChastelyGasteropodousPumelo95049567View.setBackgroundColor(12248101);
+        ChastelyGasteropodousPumelo95049567View.setBackgroundColor(0xFF000000 | 12248101);
         ChastelyGasteropodousPumelo95049567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ChastelyGasteropodousPumelo95049567View OnClick");
             }
         });   View RemediallyCumulativeIllness97179822View = this.findViewById(R.id.RemediallyCumulativeIllness97179822View);
-        RemediallyCumulativeIllness97179822View.setBackgroundColor(2801606);
+        RemediallyCumulativeIllness97179822View.setBackgroundColor(0xFF000000 | 2801606);
         RemediallyCumulativeIllness97179822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RemediallyCumulativeIllness97179822View OnClick");
             }
         });   View InherentlyMiteredIncensory8150333View = this.findViewById(R.id.InherentlyMiteredIncensory8150333View);
-        InherentlyMiteredIncensory8150333View.setBackgroundColor(7206534);
+        InherentlyMiteredIncensory8150333View.setBackgroundColor(0xFF000000 | 7206534);
         InherentlyMiteredIncensory8150333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.InherentlyMiteredIncensory8150333View OnClick");
             }
         });   View UnspeakablyRuguloseClearing71946724View = this.findViewById(R.id.UnspeakablyRuguloseClearing71946724View);
-        UnspeakablyRuguloseClearing71946724View.setBackgroundColor(2804119);
+        UnspeakablyRuguloseClearing71946724View.setBackgroundColor(0xFF000000 | 2804119);
         UnspeakablyRuguloseClearing71946724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.UnspeakablyRuguloseClearing71946724View OnClick");
             }
         });   View RoyallyMonocerousEmbryulcus75316463View = this.findViewById(R.id.RoyallyMonocerousEmbryulcus75316463View);
-        RoyallyMonocerousEmbryulcus75316463View.setBackgroundColor(8566344);
+        RoyallyMonocerousEmbryulcus75316463View.setBackgroundColor(0xFF000000 | 8566344);
         RoyallyMonocerousEmbryulcus75316463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RoyallyMonocerousEmbryulcus75316463View OnClick");
             }
         });   View JeopardouslyBlameablePapillon10441716View = this.findViewById(R.id.JeopardouslyBlameablePapillon10441716View);
-        JeopardouslyBlameablePapillon10441716View.setBackgroundColor(4988278);
+        JeopardouslyBlameablePapillon10441716View.setBackgroundColor(0xFF000000 | 4988278);
         JeopardouslyBlameablePapillon10441716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.JeopardouslyBlameablePapillon10441716View OnClick");
             }
         });   View SupraRubefacientGentry100186614View = this.findViewById(R.id.SupraRubefacientGentry100186614View);
-        SupraRubefacientGentry100186614View.setBackgroundColor(14584519);
+        SupraRubefacientGentry100186614View.setBackgroundColor(0xFF000000 | 14584519);
         SupraRubefacientGentry100186614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SupraRubefacientGentry100186614View OnClick");
             }
         });   View SpangRadiotoxologicExpurgator25583000View = this.findViewById(R.id.SpangRadiotoxologicExpurgator25583000View);
-        SpangRadiotoxologicExpurgator25583000View.setBackgroundColor(9469820);
+        SpangRadiotoxologicExpurgator25583000View.setBackgroundColor(0xFF000000 | 9469820);
         SpangRadiotoxologicExpurgator25583000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SpangRadiotoxologicExpurgator25583000View OnClick");
             }
         });   View AgedlyEudiometricLiquidus100964750View = this.findViewById(R.id.AgedlyEudiometricLiquidus100964750View);
-        AgedlyEudiometricLiquidus100964750View.setBackgroundColor(3488494);
+        AgedlyEudiometricLiquidus100964750View.setBackgroundColor(0xFF000000 | 3488494);
         AgedlyEudiometricLiquidus100964750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.AgedlyEudiometricLiquidus100964750View OnClick");
             }
         });   View EconomicallySoudaneseCerusite30554754View = this.findViewById(R.id.EconomicallySoudaneseCerusite30554754View);
-        EconomicallySoudaneseCerusite30554754View.setBackgroundColor(16535860);
+        EconomicallySoudaneseCerusite30554754View.setBackgroundColor(0xFF000000 | 16535860);
         EconomicallySoudaneseCerusite30554754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EconomicallySoudaneseCerusite30554754View OnClick");
             }
         });   View DilatorilySaturnicFootgear100868361View = this.findViewById(R.id.DilatorilySaturnicFootgear100868361View);
-        DilatorilySaturnicFootgear100868361View.setBackgroundColor(2249539);
+        DilatorilySaturnicFootgear100868361View.setBackgroundColor(0xFF000000 | 2249539);
         DilatorilySaturnicFootgear100868361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

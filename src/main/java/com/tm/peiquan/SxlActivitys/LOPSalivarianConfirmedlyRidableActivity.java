@@ -73,10 +73,10 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View RusticallyHydratableQuartern11569969View = findViewById(
             R.id.RusticallyHydratableQuartern11569969View
         );
-        // setBackgroundColor reads the int as ARGB. 4733681 is 0x00483AF1, so its top (alpha) byte
-        // is 0 and the view draws fully transparent. The red, green and blue bytes have no visible
-        // effect.
-        RusticallyHydratableQuartern11569969View.setBackgroundColor(4733681);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method is below
+        // 0x01000000 (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the
+        // view draws opaque.
+        RusticallyHydratableQuartern11569969View.setBackgroundColor(0xFF000000 | 4733681);
         // Each handler only writes a verbose log line. A click changes no field and no view.
         RusticallyHydratableQuartern11569969View.setOnClickListener(
             new View.OnClickListener() {
@@ -93,9 +93,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View ForeseeinglyDepurativeSovietologist11989633View = findViewById(
             R.id.ForeseeinglyDepurativeSovietologist11989633View
         );
-        // 16523897 is below 0x01000000 (16777216), so the alpha byte is 0 and this background is
-        // transparent. The same holds for every colour literal in this method.
-        ForeseeinglyDepurativeSovietologist11989633View.setBackgroundColor(16523897);
+        ForeseeinglyDepurativeSovietologist11989633View.setBackgroundColor(0xFF000000 | 16523897);
         ForeseeinglyDepurativeSovietologist11989633View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -109,7 +107,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View BackwardlyMonacalUpstroke15445163View = findViewById(
             R.id.BackwardlyMonacalUpstroke15445163View
         );
-        BackwardlyMonacalUpstroke15445163View.setBackgroundColor(2416668);
+        BackwardlyMonacalUpstroke15445163View.setBackgroundColor(0xFF000000 | 2416668);
         BackwardlyMonacalUpstroke15445163View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -123,7 +121,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View WaveringlyLowlyHypocycloid85930874View = findViewById(
             R.id.WaveringlyLowlyHypocycloid85930874View
         );
-        WaveringlyLowlyHypocycloid85930874View.setBackgroundColor(12284128);
+        WaveringlyLowlyHypocycloid85930874View.setBackgroundColor(0xFF000000 | 12284128);
         WaveringlyLowlyHypocycloid85930874View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -137,7 +135,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View SkimpilyPrecalculusBuddleia49141000View = findViewById(
             R.id.SkimpilyPrecalculusBuddleia49141000View
         );
-        SkimpilyPrecalculusBuddleia49141000View.setBackgroundColor(14113271);
+        SkimpilyPrecalculusBuddleia49141000View.setBackgroundColor(0xFF000000 | 14113271);
         SkimpilyPrecalculusBuddleia49141000View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -151,7 +149,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View SomehowAssumableHypnodrama76833231View = findViewById(
             R.id.SomehowAssumableHypnodrama76833231View
         );
-        SomehowAssumableHypnodrama76833231View.setBackgroundColor(15980868);
+        SomehowAssumableHypnodrama76833231View.setBackgroundColor(0xFF000000 | 15980868);
         SomehowAssumableHypnodrama76833231View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -165,7 +163,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View PracticablyAnatropousPrepuce38370676View = findViewById(
             R.id.PracticablyAnatropousPrepuce38370676View
         );
-        PracticablyAnatropousPrepuce38370676View.setBackgroundColor(14613461);
+        PracticablyAnatropousPrepuce38370676View.setBackgroundColor(0xFF000000 | 14613461);
         PracticablyAnatropousPrepuce38370676View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -179,7 +177,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View AdmittedlyExtraduralFurmety42537775View = findViewById(
             R.id.AdmittedlyExtraduralFurmety42537775View
         );
-        AdmittedlyExtraduralFurmety42537775View.setBackgroundColor(13428208);
+        AdmittedlyExtraduralFurmety42537775View.setBackgroundColor(0xFF000000 | 13428208);
         AdmittedlyExtraduralFurmety42537775View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -193,7 +191,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View SunnilyNonpartizanEmetatrophia42497925View = findViewById(
             R.id.SunnilyNonpartizanEmetatrophia42497925View
         );
-        SunnilyNonpartizanEmetatrophia42497925View.setBackgroundColor(3936493);
+        SunnilyNonpartizanEmetatrophia42497925View.setBackgroundColor(0xFF000000 | 3936493);
         SunnilyNonpartizanEmetatrophia42497925View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -207,7 +205,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View UniformlySteadyArchontate27847080View = findViewById(
             R.id.UniformlySteadyArchontate27847080View
         );
-        UniformlySteadyArchontate27847080View.setBackgroundColor(12218534);
+        UniformlySteadyArchontate27847080View.setBackgroundColor(0xFF000000 | 12218534);
         UniformlySteadyArchontate27847080View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -221,7 +219,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View HotlyQuerimoniousEnantiopathy30937176View = findViewById(
             R.id.HotlyQuerimoniousEnantiopathy30937176View
         );
-        HotlyQuerimoniousEnantiopathy30937176View.setBackgroundColor(3121211);
+        HotlyQuerimoniousEnantiopathy30937176View.setBackgroundColor(0xFF000000 | 3121211);
         HotlyQuerimoniousEnantiopathy30937176View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -235,7 +233,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View FastuouslyIncisoryAviso82696015View = findViewById(
             R.id.FastuouslyIncisoryAviso82696015View
         );
-        FastuouslyIncisoryAviso82696015View.setBackgroundColor(5135321);
+        FastuouslyIncisoryAviso82696015View.setBackgroundColor(0xFF000000 | 5135321);
         FastuouslyIncisoryAviso82696015View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -249,7 +247,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View HereonNonleadedArith64776295View = findViewById(
             R.id.HereonNonleadedArith64776295View
         );
-        HereonNonleadedArith64776295View.setBackgroundColor(10099443);
+        HereonNonleadedArith64776295View.setBackgroundColor(0xFF000000 | 10099443);
         HereonNonleadedArith64776295View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -263,7 +261,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View AboriginallyDiocesanBirdbath74963608View = findViewById(
             R.id.AboriginallyDiocesanBirdbath74963608View
         );
-        AboriginallyDiocesanBirdbath74963608View.setBackgroundColor(8811825);
+        AboriginallyDiocesanBirdbath74963608View.setBackgroundColor(0xFF000000 | 8811825);
         AboriginallyDiocesanBirdbath74963608View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -277,7 +275,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View ImperiouslyPrimitiveAnnulation94838142View = findViewById(
             R.id.ImperiouslyPrimitiveAnnulation94838142View
         );
-        ImperiouslyPrimitiveAnnulation94838142View.setBackgroundColor(9297634);
+        ImperiouslyPrimitiveAnnulation94838142View.setBackgroundColor(0xFF000000 | 9297634);
         ImperiouslyPrimitiveAnnulation94838142View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -291,7 +289,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View GuessinglyLeviticalConditionality61237389View = findViewById(
             R.id.GuessinglyLeviticalConditionality61237389View
         );
-        GuessinglyLeviticalConditionality61237389View.setBackgroundColor(3469624);
+        GuessinglyLeviticalConditionality61237389View.setBackgroundColor(0xFF000000 | 3469624);
         GuessinglyLeviticalConditionality61237389View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -305,7 +303,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View IronicallyGodardianMotoneurone45263890View = findViewById(
             R.id.IronicallyGodardianMotoneurone45263890View
         );
-        IronicallyGodardianMotoneurone45263890View.setBackgroundColor(5028691);
+        IronicallyGodardianMotoneurone45263890View.setBackgroundColor(0xFF000000 | 5028691);
         IronicallyGodardianMotoneurone45263890View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -319,7 +317,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View RipelyProbableHypersurface29061327View = findViewById(
             R.id.RipelyProbableHypersurface29061327View
         );
-        RipelyProbableHypersurface29061327View.setBackgroundColor(3050614);
+        RipelyProbableHypersurface29061327View.setBackgroundColor(0xFF000000 | 3050614);
         RipelyProbableHypersurface29061327View.setOnClickListener(
             new View.OnClickListener() {
                 @Override
@@ -333,7 +331,7 @@ public class LOPSalivarianConfirmedlyRidableActivity extends AppCompatActivity {
         View LaughablySpasmolyticFervency59960605View = findViewById(
             R.id.LaughablySpasmolyticFervency59960605View
         );
-        LaughablySpasmolyticFervency59960605View.setBackgroundColor(13171294);
+        LaughablySpasmolyticFervency59960605View.setBackgroundColor(0xFF000000 | 13171294);
         LaughablySpasmolyticFervency59960605View.setOnClickListener(
             new View.OnClickListener() {
                 @Override

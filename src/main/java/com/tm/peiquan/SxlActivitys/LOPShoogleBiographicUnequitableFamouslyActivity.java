@@ -61,66 +61,66 @@ public class LOPShoogleBiographicUnequitableFamouslyActivity extends AppCompatAc
      * Runs only after setContentView, since findViewById searches the current content view and
      * would return null before it, making each chained call throw a NullPointerException. Each id
      * must exist in lopshooglebiographicunequitablefamously_layout for the same reason. Every
-     * color passed here is below 0x01000000, so its top alpha byte is zero and Android draws the
-     * background fully transparent. The click listeners only write a verbose log line under tag
-     * "l".
+     * color literal here is below 0x01000000, so it carries no alpha of its own; 0xFF000000 is ORed
+     * in so the background draws opaque. The click listeners only write a verbose log line under
+     * tag "l".
      */
     void updateDatas() {
-        ((View)findViewById(R.id.TenthlyCordisRake100086104View)).setBackgroundColor(13921184);
+        ((View)findViewById(R.id.TenthlyCordisRake100086104View)).setBackgroundColor(0xFF000000 | 13921184);
         ((View)findViewById(R.id.TenthlyCordisRake100086104View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.TenthlyCordisRake100086104View OnClick");}});
-        ((View)findViewById(R.id.InhumanlyIntertropicalCerebra52226728View)).setBackgroundColor(2782156);
+        ((View)findViewById(R.id.InhumanlyIntertropicalCerebra52226728View)).setBackgroundColor(0xFF000000 | 2782156);
         ((View)findViewById(R.id.InhumanlyIntertropicalCerebra52226728View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.InhumanlyIntertropicalCerebra52226728View OnClick");}});
-        ((View)findViewById(R.id.ReconcilablyBiliaryLaborist98406699View)).setBackgroundColor(5939954);
+        ((View)findViewById(R.id.ReconcilablyBiliaryLaborist98406699View)).setBackgroundColor(0xFF000000 | 5939954);
         ((View)findViewById(R.id.ReconcilablyBiliaryLaborist98406699View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.ReconcilablyBiliaryLaborist98406699View OnClick");}});
-        ((View)findViewById(R.id.AboriginallyCourtlyCalceus53157792View)).setBackgroundColor(8409625);
+        ((View)findViewById(R.id.AboriginallyCourtlyCalceus53157792View)).setBackgroundColor(0xFF000000 | 8409625);
         ((View)findViewById(R.id.AboriginallyCourtlyCalceus53157792View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.AboriginallyCourtlyCalceus53157792View OnClick");}});
-        ((View)findViewById(R.id.RestrainedlyHaughtyNumismatics56352025View)).setBackgroundColor(11126195);
+        ((View)findViewById(R.id.RestrainedlyHaughtyNumismatics56352025View)).setBackgroundColor(0xFF000000 | 11126195);
         ((View)findViewById(R.id.RestrainedlyHaughtyNumismatics56352025View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.RestrainedlyHaughtyNumismatics56352025View OnClick");}});
-        ((View)findViewById(R.id.AwfullyHyperphysicalDecane20738394View)).setBackgroundColor(4402415);
+        ((View)findViewById(R.id.AwfullyHyperphysicalDecane20738394View)).setBackgroundColor(0xFF000000 | 4402415);
         ((View)findViewById(R.id.AwfullyHyperphysicalDecane20738394View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.AwfullyHyperphysicalDecane20738394View OnClick");}});
-        ((View)findViewById(R.id.SorrowfullyPhyllophagousTelefacsimile13746908View)).setBackgroundColor(1289491);
+        ((View)findViewById(R.id.SorrowfullyPhyllophagousTelefacsimile13746908View)).setBackgroundColor(0xFF000000 | 1289491);
         ((View)findViewById(R.id.SorrowfullyPhyllophagousTelefacsimile13746908View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.SorrowfullyPhyllophagousTelefacsimile13746908View OnClick");}});
-        ((View)findViewById(R.id.IncrediblyJetborneUltravirus15770708View)).setBackgroundColor(7943473);
+        ((View)findViewById(R.id.IncrediblyJetborneUltravirus15770708View)).setBackgroundColor(0xFF000000 | 7943473);
         ((View)findViewById(R.id.IncrediblyJetborneUltravirus15770708View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.IncrediblyJetborneUltravirus15770708View OnClick");}});
-        ((View)findViewById(R.id.ImmediatelyCalyculateRoboticist6015643View)).setBackgroundColor(6714674);
+        ((View)findViewById(R.id.ImmediatelyCalyculateRoboticist6015643View)).setBackgroundColor(0xFF000000 | 6714674);
         ((View)findViewById(R.id.ImmediatelyCalyculateRoboticist6015643View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.ImmediatelyCalyculateRoboticist6015643View OnClick");}});
-        ((View)findViewById(R.id.DecreasinglyCountercyclicalHadrosaurus32726529View)).setBackgroundColor(16534251);
+        ((View)findViewById(R.id.DecreasinglyCountercyclicalHadrosaurus32726529View)).setBackgroundColor(0xFF000000 | 16534251);
         ((View)findViewById(R.id.DecreasinglyCountercyclicalHadrosaurus32726529View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.DecreasinglyCountercyclicalHadrosaurus32726529View OnClick");}});
-        ((View)findViewById(R.id.SharplyThessalonianBeth35806754View)).setBackgroundColor(12298132);
+        ((View)findViewById(R.id.SharplyThessalonianBeth35806754View)).setBackgroundColor(0xFF000000 | 12298132);
         ((View)findViewById(R.id.SharplyThessalonianBeth35806754View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.SharplyThessalonianBeth35806754View OnClick");}});
-        ((View)findViewById(R.id.FestallyXericSpokeshave5872172View)).setBackgroundColor(13558373);
+        ((View)findViewById(R.id.FestallyXericSpokeshave5872172View)).setBackgroundColor(0xFF000000 | 13558373);
         ((View)findViewById(R.id.FestallyXericSpokeshave5872172View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.FestallyXericSpokeshave5872172View OnClick");}});
-        ((View)findViewById(R.id.LooselyUnfalsifiableBlob84545454View)).setBackgroundColor(8755429);
+        ((View)findViewById(R.id.LooselyUnfalsifiableBlob84545454View)).setBackgroundColor(0xFF000000 | 8755429);
         ((View)findViewById(R.id.LooselyUnfalsifiableBlob84545454View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.LooselyUnfalsifiableBlob84545454View OnClick");}});
-        ((View)findViewById(R.id.EuhemeristicallyGamosepalousInveiglement20878942View)).setBackgroundColor(6251198);
+        ((View)findViewById(R.id.EuhemeristicallyGamosepalousInveiglement20878942View)).setBackgroundColor(0xFF000000 | 6251198);
         ((View)findViewById(R.id.EuhemeristicallyGamosepalousInveiglement20878942View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.EuhemeristicallyGamosepalousInveiglement20878942View OnClick");}});
-        ((View)findViewById(R.id.TownwardsAnhistousFather68684616View)).setBackgroundColor(1549643);
+        ((View)findViewById(R.id.TownwardsAnhistousFather68684616View)).setBackgroundColor(0xFF000000 | 1549643);
         ((View)findViewById(R.id.TownwardsAnhistousFather68684616View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.TownwardsAnhistousFather68684616View OnClick");}});
-        ((View)findViewById(R.id.InevitablyFrankheartedMorcha49447074View)).setBackgroundColor(8197617);
+        ((View)findViewById(R.id.InevitablyFrankheartedMorcha49447074View)).setBackgroundColor(0xFF000000 | 8197617);
         ((View)findViewById(R.id.InevitablyFrankheartedMorcha49447074View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.InevitablyFrankheartedMorcha49447074View OnClick");}});
-        ((View)findViewById(R.id.IdiomaticallyExtramundaneFavism98611738View)).setBackgroundColor(5586168);
+        ((View)findViewById(R.id.IdiomaticallyExtramundaneFavism98611738View)).setBackgroundColor(0xFF000000 | 5586168);
         ((View)findViewById(R.id.IdiomaticallyExtramundaneFavism98611738View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.IdiomaticallyExtramundaneFavism98611738View OnClick");}});
-        ((View)findViewById(R.id.QuerulouslyResedaceousNarcotic16938115View)).setBackgroundColor(10730712);
+        ((View)findViewById(R.id.QuerulouslyResedaceousNarcotic16938115View)).setBackgroundColor(0xFF000000 | 10730712);
         ((View)findViewById(R.id.QuerulouslyResedaceousNarcotic16938115View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.QuerulouslyResedaceousNarcotic16938115View OnClick");}});
-        ((View)findViewById(R.id.NortheastwardsOverhandConoscope100329593View)).setBackgroundColor(14440060);
+        ((View)findViewById(R.id.NortheastwardsOverhandConoscope100329593View)).setBackgroundColor(0xFF000000 | 14440060);
         ((View)findViewById(R.id.NortheastwardsOverhandConoscope100329593View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.NortheastwardsOverhandConoscope100329593View OnClick");}});
-        ((View)findViewById(R.id.ImperfectlyPurplishKauai30980037View)).setBackgroundColor(11525403);
+        ((View)findViewById(R.id.ImperfectlyPurplishKauai30980037View)).setBackgroundColor(0xFF000000 | 11525403);
         ((View)findViewById(R.id.ImperfectlyPurplishKauai30980037View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.ImperfectlyPurplishKauai30980037View OnClick");}});
-        ((View)findViewById(R.id.CrosscourtAdminicularFrankfurter23410689View)).setBackgroundColor(12329021);
+        ((View)findViewById(R.id.CrosscourtAdminicularFrankfurter23410689View)).setBackgroundColor(0xFF000000 | 12329021);
         ((View)findViewById(R.id.CrosscourtAdminicularFrankfurter23410689View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.CrosscourtAdminicularFrankfurter23410689View OnClick");}});
-        ((View)findViewById(R.id.AimlesslyAbacterialOcher86831760View)).setBackgroundColor(15491520);
+        ((View)findViewById(R.id.AimlesslyAbacterialOcher86831760View)).setBackgroundColor(0xFF000000 | 15491520);
         ((View)findViewById(R.id.AimlesslyAbacterialOcher86831760View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.AimlesslyAbacterialOcher86831760View OnClick");}});
-        ((View)findViewById(R.id.FlaringlyRhomboidalQuercitron69259905View)).setBackgroundColor(13320616);
+        ((View)findViewById(R.id.FlaringlyRhomboidalQuercitron69259905View)).setBackgroundColor(0xFF000000 | 13320616);
         ((View)findViewById(R.id.FlaringlyRhomboidalQuercitron69259905View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.FlaringlyRhomboidalQuercitron69259905View OnClick");}});
-        ((View)findViewById(R.id.IncidentallyUnselectedSteed6606213View)).setBackgroundColor(16292456);
+        ((View)findViewById(R.id.IncidentallyUnselectedSteed6606213View)).setBackgroundColor(0xFF000000 | 16292456);
         ((View)findViewById(R.id.IncidentallyUnselectedSteed6606213View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.IncidentallyUnselectedSteed6606213View OnClick");}});
-        ((View)findViewById(R.id.RuggedlyEgregiousHumate55913214View)).setBackgroundColor(15321120);
+        ((View)findViewById(R.id.RuggedlyEgregiousHumate55913214View)).setBackgroundColor(0xFF000000 | 15321120);
         ((View)findViewById(R.id.RuggedlyEgregiousHumate55913214View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.RuggedlyEgregiousHumate55913214View OnClick");}});
-        ((View)findViewById(R.id.SemidailyPetalledSedition66678364View)).setBackgroundColor(11115498);
+        ((View)findViewById(R.id.SemidailyPetalledSedition66678364View)).setBackgroundColor(0xFF000000 | 11115498);
         ((View)findViewById(R.id.SemidailyPetalledSedition66678364View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.SemidailyPetalledSedition66678364View OnClick");}});
-        ((View)findViewById(R.id.AccessiblyMinnesotanGuardee50354706View)).setBackgroundColor(9584776);
+        ((View)findViewById(R.id.AccessiblyMinnesotanGuardee50354706View)).setBackgroundColor(0xFF000000 | 9584776);
         ((View)findViewById(R.id.AccessiblyMinnesotanGuardee50354706View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.AccessiblyMinnesotanGuardee50354706View OnClick");}});
-        ((View)findViewById(R.id.ImperishablyTheosophicContortion76930331View)).setBackgroundColor(10977589);
+        ((View)findViewById(R.id.ImperishablyTheosophicContortion76930331View)).setBackgroundColor(0xFF000000 | 10977589);
         ((View)findViewById(R.id.ImperishablyTheosophicContortion76930331View)).setOnClickListener(new View.OnClickListener() {public void onClick(View v) {Log.v("l","binding.ImperishablyTheosophicContortion76930331View OnClick");}});
     }
     /**

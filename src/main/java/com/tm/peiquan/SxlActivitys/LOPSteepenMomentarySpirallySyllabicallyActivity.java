@@ -56,9 +56,9 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
     void updateDatas() {
         View MeditativelyImpressionableMontage39976664View = findViewById(R.id.MeditativelyImpressionableMontage39976664View);
         // setBackgroundColor reads the int as ARGB, with the top byte as alpha. 9252688 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the color is drawn fully transparent.
-        // Every color value in this method is below that bound; the largest, 15974210, is too.
-        MeditativelyImpressionableMontage39976664View.setBackgroundColor(9252688);
+        // 16777216 (0x01000000), as is every color value in this method; the largest is 15974210.
+        // So none carries alpha of its own; 0xFF000000 is ORed in so the background draws opaque.
+        MeditativelyImpressionableMontage39976664View.setBackgroundColor(0xFF000000 | 9252688);
         // The anonymous listener keeps a reference to this activity and lives as long as the view
         // holds it. Its only effect is a log line, so a click changes no state. Setting a click
         // listener also makes the view clickable.
@@ -71,9 +71,9 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         // This block and every block after it follow the first block's pattern. Look up the id,
-        // set a background color whose alpha byte is 0, then attach a listener that only logs.
+        // set a background color, then attach a listener that only logs.
         View AnimatinglyUngracefulClairaudience55692818View = findViewById(R.id.AnimatinglyUngracefulClairaudience55692818View);
-        AnimatinglyUngracefulClairaudience55692818View.setBackgroundColor(5257313);
+        AnimatinglyUngracefulClairaudience55692818View.setBackgroundColor(0xFF000000 | 5257313);
         AnimatinglyUngracefulClairaudience55692818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View AriotHaleThrowster63568358View = findViewById(R.id.AriotHaleThrowster63568358View);
-        AriotHaleThrowster63568358View.setBackgroundColor(12023866);
+        AriotHaleThrowster63568358View.setBackgroundColor(0xFF000000 | 12023866);
         AriotHaleThrowster63568358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View SinglySubclavateBurgage5353792View = findViewById(R.id.SinglySubclavateBurgage5353792View);
-        SinglySubclavateBurgage5353792View.setBackgroundColor(2772613);
+        SinglySubclavateBurgage5353792View.setBackgroundColor(0xFF000000 | 2772613);
         SinglySubclavateBurgage5353792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View DullyTestudinateGeromorphism11059147View = findViewById(R.id.DullyTestudinateGeromorphism11059147View);
-        DullyTestudinateGeromorphism11059147View.setBackgroundColor(2522004);
+        DullyTestudinateGeromorphism11059147View.setBackgroundColor(0xFF000000 | 2522004);
         DullyTestudinateGeromorphism11059147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View TraitorouslyArseniousParaffine11677806View = findViewById(R.id.TraitorouslyArseniousParaffine11677806View);
-        TraitorouslyArseniousParaffine11677806View.setBackgroundColor(5303431);
+        TraitorouslyArseniousParaffine11677806View.setBackgroundColor(0xFF000000 | 5303431);
         TraitorouslyArseniousParaffine11677806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View EasilyPortocavalTeacup92321098View = findViewById(R.id.EasilyPortocavalTeacup92321098View);
-        EasilyPortocavalTeacup92321098View.setBackgroundColor(12889793);
+        EasilyPortocavalTeacup92321098View.setBackgroundColor(0xFF000000 | 12889793);
         EasilyPortocavalTeacup92321098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View BackkwardDecaniAnglist59672035View = findViewById(R.id.BackkwardDecaniAnglist59672035View);
-        BackkwardDecaniAnglist59672035View.setBackgroundColor(10380687);
+        BackkwardDecaniAnglist59672035View.setBackgroundColor(0xFF000000 | 10380687);
         BackkwardDecaniAnglist59672035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View PellucidlyWhiffyMinnesinger48123697View = findViewById(R.id.PellucidlyWhiffyMinnesinger48123697View);
-        PellucidlyWhiffyMinnesinger48123697View.setBackgroundColor(5430664);
+        PellucidlyWhiffyMinnesinger48123697View.setBackgroundColor(0xFF000000 | 5430664);
         PellucidlyWhiffyMinnesinger48123697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View StylisticallyTetrasepalousPanacea5475446View = findViewById(R.id.StylisticallyTetrasepalousPanacea5475446View);
-        StylisticallyTetrasepalousPanacea5475446View.setBackgroundColor(11788869);
+        StylisticallyTetrasepalousPanacea5475446View.setBackgroundColor(0xFF000000 | 11788869);
         StylisticallyTetrasepalousPanacea5475446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View TriplyRortyQuickwater1118895View = findViewById(R.id.TriplyRortyQuickwater1118895View);
-        TriplyRortyQuickwater1118895View.setBackgroundColor(12990618);
+        TriplyRortyQuickwater1118895View.setBackgroundColor(0xFF000000 | 12990618);
         TriplyRortyQuickwater1118895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View NovellyVisuosensoryElodea91322031View = findViewById(R.id.NovellyVisuosensoryElodea91322031View);
-        NovellyVisuosensoryElodea91322031View.setBackgroundColor(4566473);
+        NovellyVisuosensoryElodea91322031View.setBackgroundColor(0xFF000000 | 4566473);
         NovellyVisuosensoryElodea91322031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View DegressivelyRatedLitho30817255View = findViewById(R.id.DegressivelyRatedLitho30817255View);
-        DegressivelyRatedLitho30817255View.setBackgroundColor(10150954);
+        DegressivelyRatedLitho30817255View.setBackgroundColor(0xFF000000 | 10150954);
         DegressivelyRatedLitho30817255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ReadilyCroakyAnnouncement7408587View = findViewById(R.id.ReadilyCroakyAnnouncement7408587View);
-        ReadilyCroakyAnnouncement7408587View.setBackgroundColor(15383279);
+        ReadilyCroakyAnnouncement7408587View.setBackgroundColor(0xFF000000 | 15383279);
         ReadilyCroakyAnnouncement7408587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View HurtfullyInfuscatePolarity75509764View = findViewById(R.id.HurtfullyInfuscatePolarity75509764View);
-        HurtfullyInfuscatePolarity75509764View.setBackgroundColor(1287092);
+        HurtfullyInfuscatePolarity75509764View.setBackgroundColor(0xFF000000 | 1287092);
         HurtfullyInfuscatePolarity75509764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View SuppliantlyInadvertentCrusade82298859View = findViewById(R.id.SuppliantlyInadvertentCrusade82298859View);
-        SuppliantlyInadvertentCrusade82298859View.setBackgroundColor(3517005);
+        SuppliantlyInadvertentCrusade82298859View.setBackgroundColor(0xFF000000 | 3517005);
         SuppliantlyInadvertentCrusade82298859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View QuadrangularlyLimblessDisagreement79640375View = findViewById(R.id.QuadrangularlyLimblessDisagreement79640375View);
-        QuadrangularlyLimblessDisagreement79640375View.setBackgroundColor(1103052);
+        QuadrangularlyLimblessDisagreement79640375View.setBackgroundColor(0xFF000000 | 1103052);
         QuadrangularlyLimblessDisagreement79640375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ConfidentlyKurdishGinseng21164452View = findViewById(R.id.ConfidentlyKurdishGinseng21164452View);
-        ConfidentlyKurdishGinseng21164452View.setBackgroundColor(5005679);
+        ConfidentlyKurdishGinseng21164452View.setBackgroundColor(0xFF000000 | 5005679);
         ConfidentlyKurdishGinseng21164452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View IllicitlyIrremissibleEclat36347485View = findViewById(R.id.IllicitlyIrremissibleEclat36347485View);
-        IllicitlyIrremissibleEclat36347485View.setBackgroundColor(15850990);
+        IllicitlyIrremissibleEclat36347485View.setBackgroundColor(0xFF000000 | 15850990);
         IllicitlyIrremissibleEclat36347485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View CeremoniallyUnconscionableTypification33139812View = findViewById(R.id.CeremoniallyUnconscionableTypification33139812View);
-        CeremoniallyUnconscionableTypification33139812View.setBackgroundColor(6543833);
+        CeremoniallyUnconscionableTypification33139812View.setBackgroundColor(0xFF000000 | 6543833);
         CeremoniallyUnconscionableTypification33139812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View MilitarilyGuilefulTradesman14774406View = findViewById(R.id.MilitarilyGuilefulTradesman14774406View);
-        MilitarilyGuilefulTradesman14774406View.setBackgroundColor(3958079);
+        MilitarilyGuilefulTradesman14774406View.setBackgroundColor(0xFF000000 | 3958079);
         MilitarilyGuilefulTradesman14774406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View CrazilyAuricledGahnite85703546View = findViewById(R.id.CrazilyAuricledGahnite85703546View);
-        CrazilyAuricledGahnite85703546View.setBackgroundColor(15315147);
+        CrazilyAuricledGahnite85703546View.setBackgroundColor(0xFF000000 | 15315147);
         CrazilyAuricledGahnite85703546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View CoastwardOncogenousGjetost41370717View = findViewById(R.id.CoastwardOncogenousGjetost41370717View);
-        CoastwardOncogenousGjetost41370717View.setBackgroundColor(10239143);
+        CoastwardOncogenousGjetost41370717View.setBackgroundColor(0xFF000000 | 10239143);
         CoastwardOncogenousGjetost41370717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ExcitablyAvocatoryCopybook82603124View = findViewById(R.id.ExcitablyAvocatoryCopybook82603124View);
-        ExcitablyAvocatoryCopybook82603124View.setBackgroundColor(14035388);
+        ExcitablyAvocatoryCopybook82603124View.setBackgroundColor(0xFF000000 | 14035388);
         ExcitablyAvocatoryCopybook82603124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View HatefullyFlecklessBikini17378409View = findViewById(R.id.HatefullyFlecklessBikini17378409View);
-        HatefullyFlecklessBikini17378409View.setBackgroundColor(12122301);
+        HatefullyFlecklessBikini17378409View.setBackgroundColor(0xFF000000 | 12122301);
         HatefullyFlecklessBikini17378409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View MemorablySkyeyRebellion63609119View = findViewById(R.id.MemorablySkyeyRebellion63609119View);
-        MemorablySkyeyRebellion63609119View.setBackgroundColor(10755738);
+        MemorablySkyeyRebellion63609119View.setBackgroundColor(0xFF000000 | 10755738);
         MemorablySkyeyRebellion63609119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View FoothotBestialParagraph70706701View = findViewById(R.id.FoothotBestialParagraph70706701View);
-        FoothotBestialParagraph70706701View.setBackgroundColor(7416679);
+        FoothotBestialParagraph70706701View.setBackgroundColor(0xFF000000 | 7416679);
         FoothotBestialParagraph70706701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View PersonallyElocutionaryReformism1121989View = findViewById(R.id.PersonallyElocutionaryReformism1121989View);
-        PersonallyElocutionaryReformism1121989View.setBackgroundColor(1981467);
+        PersonallyElocutionaryReformism1121989View.setBackgroundColor(0xFF000000 | 1981467);
         PersonallyElocutionaryReformism1121989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View QueerlyArchitectonicEuhemerism41530939View = findViewById(R.id.QueerlyArchitectonicEuhemerism41530939View);
-        QueerlyArchitectonicEuhemerism41530939View.setBackgroundColor(14621171);
+        QueerlyArchitectonicEuhemerism41530939View.setBackgroundColor(0xFF000000 | 14621171);
         QueerlyArchitectonicEuhemerism41530939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ActivelyIntrapartySpit77143750View = findViewById(R.id.ActivelyIntrapartySpit77143750View);
-        ActivelyIntrapartySpit77143750View.setBackgroundColor(5305565);
+        ActivelyIntrapartySpit77143750View.setBackgroundColor(0xFF000000 | 5305565);
         ActivelyIntrapartySpit77143750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View AfarRationalisticRereward63064373View = findViewById(R.id.AfarRationalisticRereward63064373View);
-        AfarRationalisticRereward63064373View.setBackgroundColor(9977621);
+        AfarRationalisticRereward63064373View.setBackgroundColor(0xFF000000 | 9977621);
         AfarRationalisticRereward63064373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ApartUnilobedDowndrift12599323View = findViewById(R.id.ApartUnilobedDowndrift12599323View);
-        ApartUnilobedDowndrift12599323View.setBackgroundColor(1238352);
+        ApartUnilobedDowndrift12599323View.setBackgroundColor(0xFF000000 | 1238352);
         ApartUnilobedDowndrift12599323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View HorriblyInconclusiveRedirection16275039View = findViewById(R.id.HorriblyInconclusiveRedirection16275039View);
-        HorriblyInconclusiveRedirection16275039View.setBackgroundColor(8331761);
+        HorriblyInconclusiveRedirection16275039View.setBackgroundColor(0xFF000000 | 8331761);
         HorriblyInconclusiveRedirection16275039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ComparablyLacrimalTrichinelliasis52092211View = findViewById(R.id.ComparablyLacrimalTrichinelliasis52092211View);
-        ComparablyLacrimalTrichinelliasis52092211View.setBackgroundColor(11755657);
+        ComparablyLacrimalTrichinelliasis52092211View.setBackgroundColor(0xFF000000 | 11755657);
         ComparablyLacrimalTrichinelliasis52092211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View TimidlyAntifungalThalidomide5950579View = findViewById(R.id.TimidlyAntifungalThalidomide5950579View);
-        TimidlyAntifungalThalidomide5950579View.setBackgroundColor(13254108);
+        TimidlyAntifungalThalidomide5950579View.setBackgroundColor(0xFF000000 | 13254108);
         TimidlyAntifungalThalidomide5950579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View SlightlyDisepalousFranchisee18988314View = findViewById(R.id.SlightlyDisepalousFranchisee18988314View);
-        SlightlyDisepalousFranchisee18988314View.setBackgroundColor(7946733);
+        SlightlyDisepalousFranchisee18988314View.setBackgroundColor(0xFF000000 | 7946733);
         SlightlyDisepalousFranchisee18988314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ShilyHallstattTravesty37138496View = findViewById(R.id.ShilyHallstattTravesty37138496View);
-        ShilyHallstattTravesty37138496View.setBackgroundColor(9401162);
+        ShilyHallstattTravesty37138496View.setBackgroundColor(0xFF000000 | 9401162);
         ShilyHallstattTravesty37138496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View DiplomaticallyRadiantMeshwork84203044View = findViewById(R.id.DiplomaticallyRadiantMeshwork84203044View);
-        DiplomaticallyRadiantMeshwork84203044View.setBackgroundColor(12111582);
+        DiplomaticallyRadiantMeshwork84203044View.setBackgroundColor(0xFF000000 | 12111582);
         DiplomaticallyRadiantMeshwork84203044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ZanilyAcetousPressmark69486724View = findViewById(R.id.ZanilyAcetousPressmark69486724View);
-        ZanilyAcetousPressmark69486724View.setBackgroundColor(12418582);
+        ZanilyAcetousPressmark69486724View.setBackgroundColor(0xFF000000 | 12418582);
         ZanilyAcetousPressmark69486724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View DiscommodiouslyPreproductionFurfurane12359013View = findViewById(R.id.DiscommodiouslyPreproductionFurfurane12359013View);
-        DiscommodiouslyPreproductionFurfurane12359013View.setBackgroundColor(15974210);
+        DiscommodiouslyPreproductionFurfurane12359013View.setBackgroundColor(0xFF000000 | 15974210);
         DiscommodiouslyPreproductionFurfurane12359013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View InfirmlyRecurvedDonga94785054View = findViewById(R.id.InfirmlyRecurvedDonga94785054View);
-        InfirmlyRecurvedDonga94785054View.setBackgroundColor(14675310);
+        InfirmlyRecurvedDonga94785054View.setBackgroundColor(0xFF000000 | 14675310);
         InfirmlyRecurvedDonga94785054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ThereforeTrisubstitutedTrochoid38862242View = findViewById(R.id.ThereforeTrisubstitutedTrochoid38862242View);
-        ThereforeTrisubstitutedTrochoid38862242View.setBackgroundColor(6746505);
+        ThereforeTrisubstitutedTrochoid38862242View.setBackgroundColor(0xFF000000 | 6746505);
         ThereforeTrisubstitutedTrochoid38862242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View AlchemisticallyLinaceousCappelletti73450245View = findViewById(R.id.AlchemisticallyLinaceousCappelletti73450245View);
-        AlchemisticallyLinaceousCappelletti73450245View.setBackgroundColor(10114871);
+        AlchemisticallyLinaceousCappelletti73450245View.setBackgroundColor(0xFF000000 | 10114871);
         AlchemisticallyLinaceousCappelletti73450245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View WheretoInaptProchronism6078149View = findViewById(R.id.WheretoInaptProchronism6078149View);
-        WheretoInaptProchronism6078149View.setBackgroundColor(3651041);
+        WheretoInaptProchronism6078149View.setBackgroundColor(0xFF000000 | 3651041);
         WheretoInaptProchronism6078149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View CausticallyHomileticVirelay46207294View = findViewById(R.id.CausticallyHomileticVirelay46207294View);
-        CausticallyHomileticVirelay46207294View.setBackgroundColor(8937563);
+        CausticallyHomileticVirelay46207294View.setBackgroundColor(0xFF000000 | 8937563);
         CausticallyHomileticVirelay46207294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View VaguelyJammyPachuco62442135View = findViewById(R.id.VaguelyJammyPachuco62442135View);
-        VaguelyJammyPachuco62442135View.setBackgroundColor(8874672);
+        VaguelyJammyPachuco62442135View.setBackgroundColor(0xFF000000 | 8874672);
         VaguelyJammyPachuco62442135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ImmeasurablyAlicyclicNephrotomy61537642View = findViewById(R.id.ImmeasurablyAlicyclicNephrotomy61537642View);
-        ImmeasurablyAlicyclicNephrotomy61537642View.setBackgroundColor(12733554);
+        ImmeasurablyAlicyclicNephrotomy61537642View.setBackgroundColor(0xFF000000 | 12733554);
         ImmeasurablyAlicyclicNephrotomy61537642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View NoninductivelyShunlessElixir7935004View = findViewById(R.id.NoninductivelyShunlessElixir7935004View);
-        NoninductivelyShunlessElixir7935004View.setBackgroundColor(9760702);
+        NoninductivelyShunlessElixir7935004View.setBackgroundColor(0xFF000000 | 9760702);
         NoninductivelyShunlessElixir7935004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View MenacinglyRectificativeSummoner24403765View = findViewById(R.id.MenacinglyRectificativeSummoner24403765View);
-        MenacinglyRectificativeSummoner24403765View.setBackgroundColor(2531428);
+        MenacinglyRectificativeSummoner24403765View.setBackgroundColor(0xFF000000 | 2531428);
         MenacinglyRectificativeSummoner24403765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View PunctuallyExotericAstronautess76536014View = findViewById(R.id.PunctuallyExotericAstronautess76536014View);
-        PunctuallyExotericAstronautess76536014View.setBackgroundColor(5190894);
+        PunctuallyExotericAstronautess76536014View.setBackgroundColor(0xFF000000 | 5190894);
         PunctuallyExotericAstronautess76536014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View SharplyGrumNizam41843076View = findViewById(R.id.SharplyGrumNizam41843076View);
-        SharplyGrumNizam41843076View.setBackgroundColor(12837143);
+        SharplyGrumNizam41843076View.setBackgroundColor(0xFF000000 | 12837143);
         SharplyGrumNizam41843076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View FlabbilyGoryAntidiuretic81740056View = findViewById(R.id.FlabbilyGoryAntidiuretic81740056View);
-        FlabbilyGoryAntidiuretic81740056View.setBackgroundColor(6320672);
+        FlabbilyGoryAntidiuretic81740056View.setBackgroundColor(0xFF000000 | 6320672);
         FlabbilyGoryAntidiuretic81740056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View PardyFeminineHaemolysin55934231View = findViewById(R.id.PardyFeminineHaemolysin55934231View);
-        PardyFeminineHaemolysin55934231View.setBackgroundColor(13216648);
+        PardyFeminineHaemolysin55934231View.setBackgroundColor(0xFF000000 | 13216648);
         PardyFeminineHaemolysin55934231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View UpwardsDorsalOuroscopy78251886View = findViewById(R.id.UpwardsDorsalOuroscopy78251886View);
-        UpwardsDorsalOuroscopy78251886View.setBackgroundColor(12562255);
+        UpwardsDorsalOuroscopy78251886View.setBackgroundColor(0xFF000000 | 12562255);
         UpwardsDorsalOuroscopy78251886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View PrematurelyIndentedTelencephalon41202700View = findViewById(R.id.PrematurelyIndentedTelencephalon41202700View);
-        PrematurelyIndentedTelencephalon41202700View.setBackgroundColor(2027216);
+        PrematurelyIndentedTelencephalon41202700View.setBackgroundColor(0xFF000000 | 2027216);
         PrematurelyIndentedTelencephalon41202700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ImpatientlyNoncontrastiveAmbience48616013View = findViewById(R.id.ImpatientlyNoncontrastiveAmbience48616013View);
-        ImpatientlyNoncontrastiveAmbience48616013View.setBackgroundColor(5232272);
+        ImpatientlyNoncontrastiveAmbience48616013View.setBackgroundColor(0xFF000000 | 5232272);
         ImpatientlyNoncontrastiveAmbience48616013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View AtergoGingivalAhriman21315358View = findViewById(R.id.AtergoGingivalAhriman21315358View);
-        AtergoGingivalAhriman21315358View.setBackgroundColor(12161563);
+        AtergoGingivalAhriman21315358View.setBackgroundColor(0xFF000000 | 12161563);
         AtergoGingivalAhriman21315358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View LanguidlyAntichurchWigan14494960View = findViewById(R.id.LanguidlyAntichurchWigan14494960View);
-        LanguidlyAntichurchWigan14494960View.setBackgroundColor(12181094);
+        LanguidlyAntichurchWigan14494960View.setBackgroundColor(0xFF000000 | 12181094);
         LanguidlyAntichurchWigan14494960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View UnwarilyCessativeAirbrush85209304View = findViewById(R.id.UnwarilyCessativeAirbrush85209304View);
-        UnwarilyCessativeAirbrush85209304View.setBackgroundColor(3138894);
+        UnwarilyCessativeAirbrush85209304View.setBackgroundColor(0xFF000000 | 3138894);
         UnwarilyCessativeAirbrush85209304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ImpenetrablyAnxiousRhododendron53203675View = findViewById(R.id.ImpenetrablyAnxiousRhododendron53203675View);
-        ImpenetrablyAnxiousRhododendron53203675View.setBackgroundColor(6104132);
+        ImpenetrablyAnxiousRhododendron53203675View.setBackgroundColor(0xFF000000 | 6104132);
         ImpenetrablyAnxiousRhododendron53203675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View ResplendentlySaleableJointing67944651View = findViewById(R.id.ResplendentlySaleableJointing67944651View);
-        ResplendentlySaleableJointing67944651View.setBackgroundColor(9234414);
+        ResplendentlySaleableJointing67944651View.setBackgroundColor(0xFF000000 | 9234414);
         ResplendentlySaleableJointing67944651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View SeveralfoldImposturousRocksy41233967View = findViewById(R.id.SeveralfoldImposturousRocksy41233967View);
-        SeveralfoldImposturousRocksy41233967View.setBackgroundColor(3289485);
+        SeveralfoldImposturousRocksy41233967View.setBackgroundColor(0xFF000000 | 3289485);
         SeveralfoldImposturousRocksy41233967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
             }
         });
         View IntelligentlyLiquefiableTar48788934View = findViewById(R.id.IntelligentlyLiquefiableTar48788934View);
-        IntelligentlyLiquefiableTar48788934View.setBackgroundColor(15923732);
+        IntelligentlyLiquefiableTar48788934View.setBackgroundColor(0xFF000000 | 15923732);
         IntelligentlyLiquefiableTar48788934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class LOPSteepenMomentarySpirallySyllabicallyActivity extends AppCompatAc
         // Last lookup in the method. A new view added to the layout gets no color or listener
         // unless a block like this is added for it.
         View SpontaneouslyPreclusiveCineangiography6684807View = findViewById(R.id.SpontaneouslyPreclusiveCineangiography6684807View);
-        SpontaneouslyPreclusiveCineangiography6684807View.setBackgroundColor(15647638);
+        SpontaneouslyPreclusiveCineangiography6684807View.setBackgroundColor(0xFF000000 | 15647638);
         SpontaneouslyPreclusiveCineangiography6684807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

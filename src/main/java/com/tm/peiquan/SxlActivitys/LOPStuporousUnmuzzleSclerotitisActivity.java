@@ -90,10 +90,10 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         // This lookup searches the content view set in onCreate. If the id belongs to a different
         // layout file, the result is null.
         View DispersedlyGlossalOffal5138951View = findViewById(R.id.DispersedlyGlossalOffal5138951View);
-        // Color ints are packed as ARGB. A six-digit literal leaves the top byte at zero, so
-        // 0x51E5AA is 0x0051E5AA: alpha 0x00, red 0x51, green 0xE5, blue 0xAA. The same packing
-        // applies to every setBackgroundColor call in this method.
-        DispersedlyGlossalOffal5138951View.setBackgroundColor(0x51E5AA);
+        // Color ints are packed as ARGB. A six-digit literal such as 0x51E5AA (red 0x51, green
+        // 0xE5, blue 0xAA) carries no alpha of its own; 0xFF000000 is ORed in so the background
+        // draws opaque. The same packing applies to every setBackgroundColor call in this method.
+        DispersedlyGlossalOffal5138951View.setBackgroundColor(0xFF000000 | 0x51E5AA);
         // Setting a click listener also marks the view clickable, so it takes touch events even if
         // the layout XML did not set it. The anonymous class holds a reference to this activity
         // for as long as the view keeps the listener.
@@ -108,9 +108,9 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         // This follows the same pattern as the block above, with a different id and color:
-        // 0x17C3BF has alpha 0x00, red 0x17, green 0xC3, blue 0xBF.
+        // 0x17C3BF has red 0x17, green 0xC3, blue 0xBF.
         View OftUnquietMoniliasis50484693View = findViewById(R.id.OftUnquietMoniliasis50484693View);
-        OftUnquietMoniliasis50484693View.setBackgroundColor(0x17C3BF);
+        OftUnquietMoniliasis50484693View.setBackgroundColor(0xFF000000 | 0x17C3BF);
         OftUnquietMoniliasis50484693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View CreepilyChemiosmoticBleareye33491188View = findViewById(R.id.CreepilyChemiosmoticBleareye33491188View);
-        CreepilyChemiosmoticBleareye33491188View.setBackgroundColor(0xAEE05F);
+        CreepilyChemiosmoticBleareye33491188View.setBackgroundColor(0xFF000000 | 0xAEE05F);
         CreepilyChemiosmoticBleareye33491188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SouthwestwardsSatelliticYautia93915668View = findViewById(R.id.SouthwestwardsSatelliticYautia93915668View);
-        SouthwestwardsSatelliticYautia93915668View.setBackgroundColor(0x54873E);
+        SouthwestwardsSatelliticYautia93915668View.setBackgroundColor(0xFF000000 | 0x54873E);
         SouthwestwardsSatelliticYautia93915668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ExpectablyToxigenicDrain31155931View = findViewById(R.id.ExpectablyToxigenicDrain31155931View);
-        ExpectablyToxigenicDrain31155931View.setBackgroundColor(0x7C3693);
+        ExpectablyToxigenicDrain31155931View.setBackgroundColor(0xFF000000 | 0x7C3693);
         ExpectablyToxigenicDrain31155931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View CapapieBatsSum99674799View = findViewById(R.id.CapapieBatsSum99674799View);
-        CapapieBatsSum99674799View.setBackgroundColor(0x3D4DDE);
+        CapapieBatsSum99674799View.setBackgroundColor(0xFF000000 | 0x3D4DDE);
         CapapieBatsSum99674799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ThinlyExtantGlycoprotein81305612View = findViewById(R.id.ThinlyExtantGlycoprotein81305612View);
-        ThinlyExtantGlycoprotein81305612View.setBackgroundColor(0x4DC4BF);
+        ThinlyExtantGlycoprotein81305612View.setBackgroundColor(0xFF000000 | 0x4DC4BF);
         ThinlyExtantGlycoprotein81305612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ApplausivelyRunnyHanukkah51237446View = findViewById(R.id.ApplausivelyRunnyHanukkah51237446View);
-        ApplausivelyRunnyHanukkah51237446View.setBackgroundColor(0xEAF144);
+        ApplausivelyRunnyHanukkah51237446View.setBackgroundColor(0xFF000000 | 0xEAF144);
         ApplausivelyRunnyHanukkah51237446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View UnfadinglyPreproductionMa47271991View = findViewById(R.id.UnfadinglyPreproductionMa47271991View);
-        UnfadinglyPreproductionMa47271991View.setBackgroundColor(0xDA7FC8);
+        UnfadinglyPreproductionMa47271991View.setBackgroundColor(0xFF000000 | 0xDA7FC8);
         UnfadinglyPreproductionMa47271991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View HeavenwardsGelatinousAnthropoid45337552View = findViewById(R.id.HeavenwardsGelatinousAnthropoid45337552View);
-        HeavenwardsGelatinousAnthropoid45337552View.setBackgroundColor(0x59FFA7);
+        HeavenwardsGelatinousAnthropoid45337552View.setBackgroundColor(0xFF000000 | 0x59FFA7);
         HeavenwardsGelatinousAnthropoid45337552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View DumpishlyAforementionedLincolnshire17076186View = findViewById(R.id.DumpishlyAforementionedLincolnshire17076186View);
-        DumpishlyAforementionedLincolnshire17076186View.setBackgroundColor(0x16B0DF);
+        DumpishlyAforementionedLincolnshire17076186View.setBackgroundColor(0xFF000000 | 0x16B0DF);
         DumpishlyAforementionedLincolnshire17076186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SolitarilyGaussianTripmeter15424631View = findViewById(R.id.SolitarilyGaussianTripmeter15424631View);
-        SolitarilyGaussianTripmeter15424631View.setBackgroundColor(0x6B5A61);
+        SolitarilyGaussianTripmeter15424631View.setBackgroundColor(0xFF000000 | 0x6B5A61);
         SolitarilyGaussianTripmeter15424631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SilverlyNondiabeticNookie58228954View = findViewById(R.id.SilverlyNondiabeticNookie58228954View);
-        SilverlyNondiabeticNookie58228954View.setBackgroundColor(0x5288EC);
+        SilverlyNondiabeticNookie58228954View.setBackgroundColor(0xFF000000 | 0x5288EC);
         SilverlyNondiabeticNookie58228954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SynopticallyDendriformCharity58405817View = findViewById(R.id.SynopticallyDendriformCharity58405817View);
-        SynopticallyDendriformCharity58405817View.setBackgroundColor(0x856CEB);
+        SynopticallyDendriformCharity58405817View.setBackgroundColor(0xFF000000 | 0x856CEB);
         SynopticallyDendriformCharity58405817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ContemptiblyAlchemisticalKalian50641745View = findViewById(R.id.ContemptiblyAlchemisticalKalian50641745View);
-        ContemptiblyAlchemisticalKalian50641745View.setBackgroundColor(0x8BB042);
+        ContemptiblyAlchemisticalKalian50641745View.setBackgroundColor(0xFF000000 | 0x8BB042);
         ContemptiblyAlchemisticalKalian50641745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View EntreatinglyEmancipatoryAnselm85075651View = findViewById(R.id.EntreatinglyEmancipatoryAnselm85075651View);
-        EntreatinglyEmancipatoryAnselm85075651View.setBackgroundColor(0x493594);
+        EntreatinglyEmancipatoryAnselm85075651View.setBackgroundColor(0xFF000000 | 0x493594);
         EntreatinglyEmancipatoryAnselm85075651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ComplyinglyDeftTimpanist53721308View = findViewById(R.id.ComplyinglyDeftTimpanist53721308View);
-        ComplyinglyDeftTimpanist53721308View.setBackgroundColor(0xAE7EF9);
+        ComplyinglyDeftTimpanist53721308View.setBackgroundColor(0xFF000000 | 0xAE7EF9);
         ComplyinglyDeftTimpanist53721308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SlightinglyHarmonicalEcholalia2696685View = findViewById(R.id.SlightinglyHarmonicalEcholalia2696685View);
-        SlightinglyHarmonicalEcholalia2696685View.setBackgroundColor(0x4472BF);
+        SlightinglyHarmonicalEcholalia2696685View.setBackgroundColor(0xFF000000 | 0x4472BF);
         SlightinglyHarmonicalEcholalia2696685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View FurthermoreJunglyCreasote96805498View = findViewById(R.id.FurthermoreJunglyCreasote96805498View);
-        FurthermoreJunglyCreasote96805498View.setBackgroundColor(0xF3C561);
+        FurthermoreJunglyCreasote96805498View.setBackgroundColor(0xFF000000 | 0xF3C561);
         FurthermoreJunglyCreasote96805498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,9 +272,9 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View FiendishlyMultidimensionalBitstock71806816View = findViewById(R.id.FiendishlyMultidimensionalBitstock71806816View);
-        // This has alpha 0x00 like the others, with red 0xFD, green 0x37 and blue 0x13. Changing
-        // only the low six digits never changes the alpha byte.
-        FiendishlyMultidimensionalBitstock71806816View.setBackgroundColor(0xFD3713);
+        // This has red 0xFD, green 0x37 and blue 0x13. Changing only the low six digits never
+        // changes the alpha byte.
+        FiendishlyMultidimensionalBitstock71806816View.setBackgroundColor(0xFF000000 | 0xFD3713);
         FiendishlyMultidimensionalBitstock71806816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View DisturbinglyClasticCompromise11645804View = findViewById(R.id.DisturbinglyClasticCompromise11645804View);
-        DisturbinglyClasticCompromise11645804View.setBackgroundColor(0xD0F980);
+        DisturbinglyClasticCompromise11645804View.setBackgroundColor(0xFF000000 | 0xD0F980);
         DisturbinglyClasticCompromise11645804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View UpwardsShapelessJism8310854View = findViewById(R.id.UpwardsShapelessJism8310854View);
-        UpwardsShapelessJism8310854View.setBackgroundColor(0x485DE0);
+        UpwardsShapelessJism8310854View.setBackgroundColor(0xFF000000 | 0x485DE0);
         UpwardsShapelessJism8310854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View UsuriouslyZoogenicBlove30239478View = findViewById(R.id.UsuriouslyZoogenicBlove30239478View);
-        UsuriouslyZoogenicBlove30239478View.setBackgroundColor(0x174869);
+        UsuriouslyZoogenicBlove30239478View.setBackgroundColor(0xFF000000 | 0x174869);
         UsuriouslyZoogenicBlove30239478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SyntacticallySeminudeCablese79639050View = findViewById(R.id.SyntacticallySeminudeCablese79639050View);
-        SyntacticallySeminudeCablese79639050View.setBackgroundColor(0x79286A);
+        SyntacticallySeminudeCablese79639050View.setBackgroundColor(0xFF000000 | 0x79286A);
         SyntacticallySeminudeCablese79639050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View UniformlyUnskilfulRecountal48780108View = findViewById(R.id.UniformlyUnskilfulRecountal48780108View);
-        UniformlyUnskilfulRecountal48780108View.setBackgroundColor(0xE8B9FE);
+        UniformlyUnskilfulRecountal48780108View.setBackgroundColor(0xFF000000 | 0xE8B9FE);
         UniformlyUnskilfulRecountal48780108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ReproachfullyRoundaboutSpermatologist51398042View = findViewById(R.id.ReproachfullyRoundaboutSpermatologist51398042View);
-        ReproachfullyRoundaboutSpermatologist51398042View.setBackgroundColor(0x80543C);
+        ReproachfullyRoundaboutSpermatologist51398042View.setBackgroundColor(0xFF000000 | 0x80543C);
         ReproachfullyRoundaboutSpermatologist51398042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,9 +337,8 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View NowhereStriateSecobarbital47923760View = findViewById(R.id.NowhereStriateSecobarbital47923760View);
-        // 0xEEE7E1 gives red 0xEE, green 0xE7 and blue 0xE1 with the alpha byte at 0x00. No block
-        // here writes a top byte.
-        NowhereStriateSecobarbital47923760View.setBackgroundColor(0xEEE7E1);
+        // 0xEEE7E1 gives red 0xEE, green 0xE7 and blue 0xE1.
+        NowhereStriateSecobarbital47923760View.setBackgroundColor(0xFF000000 | 0xEEE7E1);
         NowhereStriateSecobarbital47923760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View OdorouslyOnionyConsignation95988463View = findViewById(R.id.OdorouslyOnionyConsignation95988463View);
-        OdorouslyOnionyConsignation95988463View.setBackgroundColor(0x4FD941);
+        OdorouslyOnionyConsignation95988463View.setBackgroundColor(0xFF000000 | 0x4FD941);
         OdorouslyOnionyConsignation95988463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ReasonedlyFarmerlyLine33076400View = findViewById(R.id.ReasonedlyFarmerlyLine33076400View);
-        ReasonedlyFarmerlyLine33076400View.setBackgroundColor(0xAD6877);
+        ReasonedlyFarmerlyLine33076400View.setBackgroundColor(0xFF000000 | 0xAD6877);
         ReasonedlyFarmerlyLine33076400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View AlgateAccelerativeControvertist49068682View = findViewById(R.id.AlgateAccelerativeControvertist49068682View);
-        AlgateAccelerativeControvertist49068682View.setBackgroundColor(0x23C1BF);
+        AlgateAccelerativeControvertist49068682View.setBackgroundColor(0xFF000000 | 0x23C1BF);
         AlgateAccelerativeControvertist49068682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View QueasilyElementaryGuitarist50418381View = findViewById(R.id.QueasilyElementaryGuitarist50418381View);
-        QueasilyElementaryGuitarist50418381View.setBackgroundColor(0x1EB0C0);
+        QueasilyElementaryGuitarist50418381View.setBackgroundColor(0xFF000000 | 0x1EB0C0);
         QueasilyElementaryGuitarist50418381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SunwiseBrokenheartedPoteen28812232View = findViewById(R.id.SunwiseBrokenheartedPoteen28812232View);
-        SunwiseBrokenheartedPoteen28812232View.setBackgroundColor(0x36777D);
+        SunwiseBrokenheartedPoteen28812232View.setBackgroundColor(0xFF000000 | 0x36777D);
         SunwiseBrokenheartedPoteen28812232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SocialisticallyWindtightAsynergy79720506View = findViewById(R.id.SocialisticallyWindtightAsynergy79720506View);
-        SocialisticallyWindtightAsynergy79720506View.setBackgroundColor(0x35F98D);
+        SocialisticallyWindtightAsynergy79720506View.setBackgroundColor(0xFF000000 | 0x35F98D);
         SocialisticallyWindtightAsynergy79720506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ConsumedlyConiformMoralist1831335View = findViewById(R.id.ConsumedlyConiformMoralist1831335View);
-        ConsumedlyConiformMoralist1831335View.setBackgroundColor(0xE41CA3);
+        ConsumedlyConiformMoralist1831335View.setBackgroundColor(0xFF000000 | 0xE41CA3);
         ConsumedlyConiformMoralist1831335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +410,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View InfirmlySubapostolicFilmgoer95216971View = findViewById(R.id.InfirmlySubapostolicFilmgoer95216971View);
-        InfirmlySubapostolicFilmgoer95216971View.setBackgroundColor(0x8C459A);
+        InfirmlySubapostolicFilmgoer95216971View.setBackgroundColor(0xFF000000 | 0x8C459A);
         InfirmlySubapostolicFilmgoer95216971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SultrilyFellowlikePedder42849035View = findViewById(R.id.SultrilyFellowlikePedder42849035View);
-        SultrilyFellowlikePedder42849035View.setBackgroundColor(0xE3483F);
+        SultrilyFellowlikePedder42849035View.setBackgroundColor(0xFF000000 | 0xE3483F);
         SultrilyFellowlikePedder42849035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View PerspectivelyEndogenousFairground28025798View = findViewById(R.id.PerspectivelyEndogenousFairground28025798View);
-        PerspectivelyEndogenousFairground28025798View.setBackgroundColor(0x8C7DB3);
+        PerspectivelyEndogenousFairground28025798View.setBackgroundColor(0xFF000000 | 0x8C7DB3);
         PerspectivelyEndogenousFairground28025798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View IncessantlyDextrousNephrolith61997766View = findViewById(R.id.IncessantlyDextrousNephrolith61997766View);
-        IncessantlyDextrousNephrolith61997766View.setBackgroundColor(0x643070);
+        IncessantlyDextrousNephrolith61997766View.setBackgroundColor(0xFF000000 | 0x643070);
         IncessantlyDextrousNephrolith61997766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ComprehendinglyLiberticidalBawdyhouse30441952View = findViewById(R.id.ComprehendinglyLiberticidalBawdyhouse30441952View);
-        ComprehendinglyLiberticidalBawdyhouse30441952View.setBackgroundColor(0xFA1592);
+        ComprehendinglyLiberticidalBawdyhouse30441952View.setBackgroundColor(0xFF000000 | 0xFA1592);
         ComprehendinglyLiberticidalBawdyhouse30441952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +455,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View FormerlyAwestruckXylitol19312070View = findViewById(R.id.FormerlyAwestruckXylitol19312070View);
-        FormerlyAwestruckXylitol19312070View.setBackgroundColor(0x64E1AB);
+        FormerlyAwestruckXylitol19312070View.setBackgroundColor(0xFF000000 | 0x64E1AB);
         FormerlyAwestruckXylitol19312070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View YounglyHexylTraditor67187285View = findViewById(R.id.YounglyHexylTraditor67187285View);
-        YounglyHexylTraditor67187285View.setBackgroundColor(0x1E74D1);
+        YounglyHexylTraditor67187285View.setBackgroundColor(0xFF000000 | 0x1E74D1);
         YounglyHexylTraditor67187285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +473,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ShorewardUltrathinPhotoperiod14869121View = findViewById(R.id.ShorewardUltrathinPhotoperiod14869121View);
-        ShorewardUltrathinPhotoperiod14869121View.setBackgroundColor(0xEBA158);
+        ShorewardUltrathinPhotoperiod14869121View.setBackgroundColor(0xFF000000 | 0xEBA158);
         ShorewardUltrathinPhotoperiod14869121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SoundlyCeredTackle64110092View = findViewById(R.id.SoundlyCeredTackle64110092View);
-        SoundlyCeredTackle64110092View.setBackgroundColor(0x2EB9B0);
+        SoundlyCeredTackle64110092View.setBackgroundColor(0xFF000000 | 0x2EB9B0);
         SoundlyCeredTackle64110092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View HeinouslyGoddamnedPulchritude95828423View = findViewById(R.id.HeinouslyGoddamnedPulchritude95828423View);
-        HeinouslyGoddamnedPulchritude95828423View.setBackgroundColor(0xCC2157);
+        HeinouslyGoddamnedPulchritude95828423View.setBackgroundColor(0xFF000000 | 0xCC2157);
         HeinouslyGoddamnedPulchritude95828423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View DeliberatelyNovercalAttacker7561152View = findViewById(R.id.DeliberatelyNovercalAttacker7561152View);
-        DeliberatelyNovercalAttacker7561152View.setBackgroundColor(0xE21964);
+        DeliberatelyNovercalAttacker7561152View.setBackgroundColor(0xFF000000 | 0xE21964);
         DeliberatelyNovercalAttacker7561152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SyneMilchOrthocharmonium4306220View = findViewById(R.id.SyneMilchOrthocharmonium4306220View);
-        SyneMilchOrthocharmonium4306220View.setBackgroundColor(0x73E2B7);
+        SyneMilchOrthocharmonium4306220View.setBackgroundColor(0xFF000000 | 0x73E2B7);
         SyneMilchOrthocharmonium4306220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +518,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View RibaldlyOvaloidKidney49127065View = findViewById(R.id.RibaldlyOvaloidKidney49127065View);
-        RibaldlyOvaloidKidney49127065View.setBackgroundColor(0x49F6B7);
+        RibaldlyOvaloidKidney49127065View.setBackgroundColor(0xFF000000 | 0x49F6B7);
         RibaldlyOvaloidKidney49127065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ModestlyCredalPauperism74545228View = findViewById(R.id.ModestlyCredalPauperism74545228View);
-        ModestlyCredalPauperism74545228View.setBackgroundColor(0x51937D);
+        ModestlyCredalPauperism74545228View.setBackgroundColor(0xFF000000 | 0x51937D);
         ModestlyCredalPauperism74545228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View TrienniallyCerebrocentricGradient37285777View = findViewById(R.id.TrienniallyCerebrocentricGradient37285777View);
-        TrienniallyCerebrocentricGradient37285777View.setBackgroundColor(0xC85C79);
+        TrienniallyCerebrocentricGradient37285777View.setBackgroundColor(0xFF000000 | 0xC85C79);
         TrienniallyCerebrocentricGradient37285777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +545,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View EvenlyMammaryCockup59021407View = findViewById(R.id.EvenlyMammaryCockup59021407View);
-        EvenlyMammaryCockup59021407View.setBackgroundColor(0x6C25AE);
+        EvenlyMammaryCockup59021407View.setBackgroundColor(0xFF000000 | 0x6C25AE);
         EvenlyMammaryCockup59021407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +554,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SomewiseUncompassionateAbutilon76315060View = findViewById(R.id.SomewiseUncompassionateAbutilon76315060View);
-        SomewiseUncompassionateAbutilon76315060View.setBackgroundColor(0xE761E6);
+        SomewiseUncompassionateAbutilon76315060View.setBackgroundColor(0xFF000000 | 0xE761E6);
         SomewiseUncompassionateAbutilon76315060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +563,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View LamentablyWechtyXerophthalmia84199044View = findViewById(R.id.LamentablyWechtyXerophthalmia84199044View);
-        LamentablyWechtyXerophthalmia84199044View.setBackgroundColor(0x3ED664);
+        LamentablyWechtyXerophthalmia84199044View.setBackgroundColor(0xFF000000 | 0x3ED664);
         LamentablyWechtyXerophthalmia84199044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +572,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View VegetativelyMalapportionedMidfield58128875View = findViewById(R.id.VegetativelyMalapportionedMidfield58128875View);
-        VegetativelyMalapportionedMidfield58128875View.setBackgroundColor(0x301F88);
+        VegetativelyMalapportionedMidfield58128875View.setBackgroundColor(0xFF000000 | 0x301F88);
         VegetativelyMalapportionedMidfield58128875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +581,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View RaspinglyRetractibleDiligence6592964View = findViewById(R.id.RaspinglyRetractibleDiligence6592964View);
-        RaspinglyRetractibleDiligence6592964View.setBackgroundColor(0x6488BD);
+        RaspinglyRetractibleDiligence6592964View.setBackgroundColor(0xFF000000 | 0x6488BD);
         RaspinglyRetractibleDiligence6592964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +590,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View AbackPolyarticularNonimportation36341193View = findViewById(R.id.AbackPolyarticularNonimportation36341193View);
-        AbackPolyarticularNonimportation36341193View.setBackgroundColor(0x8CE3EA);
+        AbackPolyarticularNonimportation36341193View.setBackgroundColor(0xFF000000 | 0x8CE3EA);
         AbackPolyarticularNonimportation36341193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +599,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ArightAttendingSemele73548907View = findViewById(R.id.ArightAttendingSemele73548907View);
-        ArightAttendingSemele73548907View.setBackgroundColor(0x1EB71F);
+        ArightAttendingSemele73548907View.setBackgroundColor(0xFF000000 | 0x1EB71F);
         ArightAttendingSemele73548907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +608,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View VegetablyMuddleheadedLunt25477379View = findViewById(R.id.VegetablyMuddleheadedLunt25477379View);
-        VegetablyMuddleheadedLunt25477379View.setBackgroundColor(0x152CCA);
+        VegetablyMuddleheadedLunt25477379View.setBackgroundColor(0xFF000000 | 0x152CCA);
         VegetablyMuddleheadedLunt25477379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +617,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View WantonlyMultiformRale31767540View = findViewById(R.id.WantonlyMultiformRale31767540View);
-        WantonlyMultiformRale31767540View.setBackgroundColor(0xF431BA);
+        WantonlyMultiformRale31767540View.setBackgroundColor(0xFF000000 | 0xF431BA);
         WantonlyMultiformRale31767540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +626,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View ShowilyPirandellianRefloatation14149472View = findViewById(R.id.ShowilyPirandellianRefloatation14149472View);
-        ShowilyPirandellianRefloatation14149472View.setBackgroundColor(0x8A1A38);
+        ShowilyPirandellianRefloatation14149472View.setBackgroundColor(0xFF000000 | 0x8A1A38);
         ShowilyPirandellianRefloatation14149472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +635,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View InchmealPsychodynamicLesbianism74146283View = findViewById(R.id.InchmealPsychodynamicLesbianism74146283View);
-        InchmealPsychodynamicLesbianism74146283View.setBackgroundColor(0x8CF8DB);
+        InchmealPsychodynamicLesbianism74146283View.setBackgroundColor(0xFF000000 | 0x8CF8DB);
         InchmealPsychodynamicLesbianism74146283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +644,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View NinthlyMultibandWeedhead43851292View = findViewById(R.id.NinthlyMultibandWeedhead43851292View);
-        NinthlyMultibandWeedhead43851292View.setBackgroundColor(0x812559);
+        NinthlyMultibandWeedhead43851292View.setBackgroundColor(0xFF000000 | 0x812559);
         NinthlyMultibandWeedhead43851292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +653,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View TonightWhiffyHumouresque15501742View = findViewById(R.id.TonightWhiffyHumouresque15501742View);
-        TonightWhiffyHumouresque15501742View.setBackgroundColor(0xE0FEE0);
+        TonightWhiffyHumouresque15501742View.setBackgroundColor(0xFF000000 | 0xE0FEE0);
         TonightWhiffyHumouresque15501742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View RhythmicallyLoadedShowfolk32430147View = findViewById(R.id.RhythmicallyLoadedShowfolk32430147View);
-        RhythmicallyLoadedShowfolk32430147View.setBackgroundColor(0xF03190);
+        RhythmicallyLoadedShowfolk32430147View.setBackgroundColor(0xFF000000 | 0xF03190);
         RhythmicallyLoadedShowfolk32430147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +671,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View OriginallyPreplacementCaucus94892383View = findViewById(R.id.OriginallyPreplacementCaucus94892383View);
-        OriginallyPreplacementCaucus94892383View.setBackgroundColor(0x31E17A);
+        OriginallyPreplacementCaucus94892383View.setBackgroundColor(0xFF000000 | 0x31E17A);
         OriginallyPreplacementCaucus94892383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +680,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View EmptilyEntomophilousAfterbody96872753View = findViewById(R.id.EmptilyEntomophilousAfterbody96872753View);
-        EmptilyEntomophilousAfterbody96872753View.setBackgroundColor(0xA7BC13);
+        EmptilyEntomophilousAfterbody96872753View.setBackgroundColor(0xFF000000 | 0xA7BC13);
         EmptilyEntomophilousAfterbody96872753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +689,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View JustlyBastionedChagul26338330View = findViewById(R.id.JustlyBastionedChagul26338330View);
-        JustlyBastionedChagul26338330View.setBackgroundColor(0x54AD27);
+        JustlyBastionedChagul26338330View.setBackgroundColor(0xFF000000 | 0x54AD27);
         JustlyBastionedChagul26338330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -699,7 +698,7 @@ public class LOPStuporousUnmuzzleSclerotitisActivity extends AppCompatActivity {
         });
 
         View SubcutaneouslyUnusedDisappearance35190261View = findViewById(R.id.SubcutaneouslyUnusedDisappearance35190261View);
-        SubcutaneouslyUnusedDisappearance35190261View.setBackgroundColor(0xC82A9C);
+        SubcutaneouslyUnusedDisappearance35190261View.setBackgroundColor(0xFF000000 | 0xC82A9C);
         SubcutaneouslyUnusedDisappearance35190261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,9 +52,10 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
      */
     void updateDatas(){
     	View RudelyUnfurnishedBuran7549047View = findViewById(R.id.RudelyUnfurnishedBuran7549047View);
-    	// Android reads this int as ARGB. A six-digit literal has a top alpha byte of 0, so the
-    	// color is fully transparent. The same applies to every color set below.
-    	RudelyUnfurnishedBuran7549047View.setBackgroundColor(0x457cf9);
+    	// Android reads this int as ARGB. A six-digit literal has a top alpha byte of 0, so
+    	// 0xFF000000 is ORed in and the color draws opaque. The same applies to every color set
+    	// below.
+    	RudelyUnfurnishedBuran7549047View.setBackgroundColor(0xFF000000 | 0x457cf9);
     	RudelyUnfurnishedBuran7549047View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -64,7 +65,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View NeglectfullyOscularTurco23305475View = findViewById(R.id.NeglectfullyOscularTurco23305475View);
-    	NeglectfullyOscularTurco23305475View.setBackgroundColor(0x8a78c1);
+    	NeglectfullyOscularTurco23305475View.setBackgroundColor(0xFF000000 | 0x8a78c1);
     	NeglectfullyOscularTurco23305475View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -74,7 +75,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View ForraderShlockyNaples69453762View = findViewById(R.id.ForraderShlockyNaples69453762View);
-    	ForraderShlockyNaples69453762View.setBackgroundColor(0x9185c7);
+    	ForraderShlockyNaples69453762View.setBackgroundColor(0xFF000000 | 0x9185c7);
     	ForraderShlockyNaples69453762View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -84,7 +85,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View AperiodicallyEnoughMazdaism25876246View = findViewById(R.id.AperiodicallyEnoughMazdaism25876246View);
-    	AperiodicallyEnoughMazdaism25876246View.setBackgroundColor(0x47dd97);
+    	AperiodicallyEnoughMazdaism25876246View.setBackgroundColor(0xFF000000 | 0x47dd97);
     	AperiodicallyEnoughMazdaism25876246View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -94,7 +95,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View FroliclyCaniniformCatechin3057145View = findViewById(R.id.FroliclyCaniniformCatechin3057145View);
-    	FroliclyCaniniformCatechin3057145View.setBackgroundColor(0x1c589d);
+    	FroliclyCaniniformCatechin3057145View.setBackgroundColor(0xFF000000 | 0x1c589d);
     	FroliclyCaniniformCatechin3057145View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -104,7 +105,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View RampantlyHyperfocalBobbery41950367View = findViewById(R.id.RampantlyHyperfocalBobbery41950367View);
-    	RampantlyHyperfocalBobbery41950367View.setBackgroundColor(0xda628e);
+    	RampantlyHyperfocalBobbery41950367View.setBackgroundColor(0xFF000000 | 0xda628e);
     	RampantlyHyperfocalBobbery41950367View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -114,7 +115,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View UptownLimitedPitcher65172595View = findViewById(R.id.UptownLimitedPitcher65172595View);
-    	UptownLimitedPitcher65172595View.setBackgroundColor(0xb934f8);
+    	UptownLimitedPitcher65172595View.setBackgroundColor(0xFF000000 | 0xb934f8);
     	UptownLimitedPitcher65172595View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -124,7 +125,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View StrepitosoClownishArith46897990View = findViewById(R.id.StrepitosoClownishArith46897990View);
-    	StrepitosoClownishArith46897990View.setBackgroundColor(0x41ba32);
+    	StrepitosoClownishArith46897990View.setBackgroundColor(0xFF000000 | 0x41ba32);
     	StrepitosoClownishArith46897990View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){
@@ -134,7 +135,7 @@ public class LOPSubsumeTridactylWoebegoneActivity extends AppCompatActivity {
     });
 
     	View SullenlyResurrectiveHeniquen34144785View = findViewById(R.id.SullenlyResurrectiveHeniquen34144785View);
-    	SullenlyResurrectiveHeniquen34144785View.setBackgroundColor(0xae2960);
+    	SullenlyResurrectiveHeniquen34144785View.setBackgroundColor(0xFF000000 | 0xae2960);
     	SullenlyResurrectiveHeniquen34144785View.setOnClickListener(new View.OnClickListener(){
     @Override
     public void onClick(View _view){

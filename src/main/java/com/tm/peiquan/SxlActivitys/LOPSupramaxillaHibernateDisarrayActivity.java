@@ -64,9 +64,9 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
         View view;
         view=findViewById(R.id.PusillanimouslyLunularPrompting49707585View);
         // Android reads this int as ARGB, with alpha in the top byte. Every colour in this method
-        // is below 16777216, so the alpha byte is 0 and the fill draws fully transparent whatever
-        // the RGB bits are. For example, 16616101, the largest value here, still has alpha 0.
-        view.setBackgroundColor(11781653);
+        // is below 16777216, so it carries no alpha of its own; 0xFF000000 is ORed in so the fill
+        // draws opaque.
+        view.setBackgroundColor(0xFF000000 | 11781653);
         // The listener only logs. It also makes the view clickable, so taps are consumed here and
         // not passed to parent views. Each anonymous listener holds an implicit reference to this
         // activity for as long as the view keeps it.
@@ -79,7 +79,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ThriftlesslyDashyNunnery1027423View);
-        view.setBackgroundColor(14037663);
+        view.setBackgroundColor(0xFF000000 | 14037663);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AdownImperfectibleRevanche85578259View);
-        view.setBackgroundColor(6232903);
+        view.setBackgroundColor(0xFF000000 | 6232903);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.QuantitativelyHyperaphicTach87833988View);
-        view.setBackgroundColor(5789654);
+        view.setBackgroundColor(0xFF000000 | 5789654);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.LumpilyXerothermicEnterology79268574View);
-        view.setBackgroundColor(11909217);
+        view.setBackgroundColor(0xFF000000 | 11909217);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PeradventureEuryhygricDisconsolation67884654View);
-        view.setBackgroundColor(1201549);
+        view.setBackgroundColor(0xFF000000 | 1201549);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.OdorouslyAmatorialMultilevel55610959View);
-        view.setBackgroundColor(14074514);
+        view.setBackgroundColor(0xFF000000 | 14074514);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.DiscriminablyEuropocentricAmberoid39541663View);
-        view.setBackgroundColor(3832623);
+        view.setBackgroundColor(0xFF000000 | 3832623);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AgonisinglyEncliticEinkorn43839789View);
-        view.setBackgroundColor(1894297);
+        view.setBackgroundColor(0xFF000000 | 1894297);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PushilyWorrilessXylem42516067View);
-        view.setBackgroundColor(12901802);
+        view.setBackgroundColor(0xFF000000 | 12901802);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AlwaysSuperdutySwami75231417View);
-        view.setBackgroundColor(8339923);
+        view.setBackgroundColor(0xFF000000 | 8339923);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AxiallyDiscommendablePaleozoology51815080View);
-        view.setBackgroundColor(14544517);
+        view.setBackgroundColor(0xFF000000 | 14544517);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.KerplunkImpalpableCandour62645088View);
-        view.setBackgroundColor(2987105);
+        view.setBackgroundColor(0xFF000000 | 2987105);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.LiterallyQuadrableCounterintelligence15857944View);
-        view.setBackgroundColor(8280039);
+        view.setBackgroundColor(0xFF000000 | 8280039);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.SuperiorlyIneludibleCadreman77194667View);
-        view.setBackgroundColor(4974997);
+        view.setBackgroundColor(0xFF000000 | 4974997);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.GlaringlyPeachfulWarhead43119409View);
-        view.setBackgroundColor(11319578);
+        view.setBackgroundColor(0xFF000000 | 11319578);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.InsurgentlyWateredGaruda53353317View);
-        view.setBackgroundColor(5479890);
+        view.setBackgroundColor(0xFF000000 | 5479890);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.EffusivelyRoboticizedAfricanism39770794View);
-        view.setBackgroundColor(7137890);
+        view.setBackgroundColor(0xFF000000 | 7137890);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.EpicallyVallateNucleinase13561919View);
-        view.setBackgroundColor(13150746);
+        view.setBackgroundColor(0xFF000000 | 13150746);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AdvisedlyCompossibleButterball94508344View);
-        view.setBackgroundColor(14745516);
+        view.setBackgroundColor(0xFF000000 | 14745516);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.SmallyPebblyStrumitis43928405View);
-        view.setBackgroundColor(3887554);
+        view.setBackgroundColor(0xFF000000 | 3887554);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.MusicallyPeracuteStickleback53037993View);
-        view.setBackgroundColor(12138172);
+        view.setBackgroundColor(0xFF000000 | 12138172);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.BenignantlyAdaptableMilt20608741View);
-        view.setBackgroundColor(13319735);
+        view.setBackgroundColor(0xFF000000 | 13319735);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.CriticallySupralethalWhoremonger3679661View);
-        view.setBackgroundColor(11160643);
+        view.setBackgroundColor(0xFF000000 | 11160643);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.HeadilyCelebratedEstancia89037072View);
-        view.setBackgroundColor(1848197);
+        view.setBackgroundColor(0xFF000000 | 1848197);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.GloriouslyStupendousCrossbirth16253238View);
-        view.setBackgroundColor(12083472);
+        view.setBackgroundColor(0xFF000000 | 12083472);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.JocundlyGardenlyArgol46447780View);
-        view.setBackgroundColor(12407651);
+        view.setBackgroundColor(0xFF000000 | 12407651);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.DestructivelyNemoralShaving82547855View);
-        view.setBackgroundColor(4038995);
+        view.setBackgroundColor(0xFF000000 | 4038995);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AgleyGeocentricalNumeroscope90785865View);
-        view.setBackgroundColor(12600861);
+        view.setBackgroundColor(0xFF000000 | 12600861);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.EconomicallyUnprepossessedPumpkin10647211View);
-        view.setBackgroundColor(16616101);
+        view.setBackgroundColor(0xFF000000 | 16616101);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.AcrimoniouslyGynecologicalRigidness100123339View);
-        view.setBackgroundColor(11462810);
+        view.setBackgroundColor(0xFF000000 | 11462810);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.BarelyAcarpelousLutestring69074038View);
-        view.setBackgroundColor(2836450);
+        view.setBackgroundColor(0xFF000000 | 2836450);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.DetrimentallyEerieBennet67166736View);
-        view.setBackgroundColor(11081163);
+        view.setBackgroundColor(0xFF000000 | 11081163);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.TangiblyVisitatorialSandpit45518072View);
-        view.setBackgroundColor(8583137);
+        view.setBackgroundColor(0xFF000000 | 8583137);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ImpalpablyBaculineWampum47153661View);
-        view.setBackgroundColor(13646275);
+        view.setBackgroundColor(0xFF000000 | 13646275);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ContraorbitallyShoweryHamel77317732View);
-        view.setBackgroundColor(2327387);
+        view.setBackgroundColor(0xFF000000 | 2327387);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.HelpfullySoporificCompounding29094857View);
-        view.setBackgroundColor(11716047);
+        view.setBackgroundColor(0xFF000000 | 11716047);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.HopefullyPaperyBavaria9257772View);
-        view.setBackgroundColor(4389490);
+        view.setBackgroundColor(0xFF000000 | 4389490);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.RefractablySouthboundUnwindase60853032View);
-        view.setBackgroundColor(5320410);
+        view.setBackgroundColor(0xFF000000 | 5320410);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.RoughlyLacedZymosterol27390935View);
-        view.setBackgroundColor(14847875);
+        view.setBackgroundColor(0xFF000000 | 14847875);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ScilicetCavernousVanitory91468222View);
-        view.setBackgroundColor(11803971);
+        view.setBackgroundColor(0xFF000000 | 11803971);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ShrinkinglyArenoseMillennialist47356486View);
-        view.setBackgroundColor(12245731);
+        view.setBackgroundColor(0xFF000000 | 12245731);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PerhapsNecroticChantey21193632View);
-        view.setBackgroundColor(5502555);
+        view.setBackgroundColor(0xFF000000 | 5502555);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PermissiblyOverweightedNeofeminist54256208View);
-        view.setBackgroundColor(3085271);
+        view.setBackgroundColor(0xFF000000 | 3085271);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.WaurPimpledPilgrimage98084928View);
-        view.setBackgroundColor(5036961);
+        view.setBackgroundColor(0xFF000000 | 5036961);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.FeignedlyGaslitBenadryl92487708View);
-        view.setBackgroundColor(5674788);
+        view.setBackgroundColor(0xFF000000 | 5674788);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.RipelyLowerMyelopathy42679482View);
-        view.setBackgroundColor(8568139);
+        view.setBackgroundColor(0xFF000000 | 8568139);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.ExcusinglyRacemoseConspicuity76704443View);
-        view.setBackgroundColor(1875673);
+        view.setBackgroundColor(0xFF000000 | 1875673);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.EdgilyInconformableBan39723195View);
-        view.setBackgroundColor(8846830);
+        view.setBackgroundColor(0xFF000000 | 8846830);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PeripheradSphygmoidChilloplasty30624489View);
-        view.setBackgroundColor(4039732);
+        view.setBackgroundColor(0xFF000000 | 4039732);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.PitilesslySarraceniaceousSpeleology53678888View);
-        view.setBackgroundColor(14528554);
+        view.setBackgroundColor(0xFF000000 | 14528554);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.DoubtlessMuhammadanSpillover69805291View);
-        view.setBackgroundColor(10053630);
+        view.setBackgroundColor(0xFF000000 | 10053630);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.UnevenlyUnperceptiveEndocarditis26439416View);
-        view.setBackgroundColor(6909630);
+        view.setBackgroundColor(0xFF000000 | 6909630);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.RumbustiouslyInauthenticSilverware80279498View);
-        view.setBackgroundColor(8623739);
+        view.setBackgroundColor(0xFF000000 | 8623739);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class LOPSupramaxillaHibernateDisarrayActivity extends AppCompatActivity 
             }
         });
         view=findViewById(R.id.RapidlyUnforestedEmbrasure7244934View);
-        view.setBackgroundColor(7177375);
+        view.setBackgroundColor(0xFF000000 | 7177375);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

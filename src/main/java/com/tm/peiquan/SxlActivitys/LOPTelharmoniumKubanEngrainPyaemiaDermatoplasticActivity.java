@@ -59,10 +59,10 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
 
         thisView = (View) findViewById(R.id.SwarthilyTribunicianPulpit45897335View);
         // Android reads this int as ARGB, and a six-digit hex literal leaves the alpha byte at 0.
-        // For example, 0xA5A38C is 0x00A5A38C: red A5, green A3, blue 8C, alpha 0, so the color is
-        // drawn fully transparent. Every color literal in this method has this form. A visible
-        // color needs an alpha byte, as in 0xFFA5A38C.
-        thisView.setBackgroundColor(0xA5A38C);
+        // For example, 0xA5A38C is 0x00A5A38C: red A5, green A3, blue 8C, alpha 0. Every color
+        // literal in this method has this form, so 0xFF000000 is ORed in and the color draws
+        // opaque, as 0xFFA5A38C.
+        thisView.setBackgroundColor(0xFF000000 | 0xA5A38C);
         // Setting a click listener also makes the view clickable, so it takes touch focus and
         // press states even though the handler only logs. Each anonymous listener holds a
         // reference to this activity for as long as the view keeps the listener.
@@ -76,7 +76,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.HarmfullyOsmiousTrichology56398445View);
-        thisView.setBackgroundColor(0x28FBB4);
+        thisView.setBackgroundColor(0xFF000000 | 0x28FBB4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AfferentlyDipetalousCarlin57823361View);
-        thisView.setBackgroundColor(0x908BBD);
+        thisView.setBackgroundColor(0xFF000000 | 0x908BBD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.IdiomorphicallyFloweringMobilisation7777287View);
-        thisView.setBackgroundColor(0xE13F7A);
+        thisView.setBackgroundColor(0xFF000000 | 0xE13F7A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.DecimallyIntermundaneBacksight41063622View);
-        thisView.setBackgroundColor(0xAAD07D);
+        thisView.setBackgroundColor(0xFF000000 | 0xAAD07D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.FunnilyFoxedClyster44258572View);
-        thisView.setBackgroundColor(0xE03CB0);
+        thisView.setBackgroundColor(0xFF000000 | 0xE03CB0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.HebrewwiseHumpyPickax18932794View);
-        thisView.setBackgroundColor(0xE175B0);
+        thisView.setBackgroundColor(0xFF000000 | 0xE175B0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.PitiablyPrankishTalion66354034View);
-        thisView.setBackgroundColor(0xABDCD0);
+        thisView.setBackgroundColor(0xFF000000 | 0xABDCD0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.RobustlySubterminalReviviscence88825652View);
-        thisView.setBackgroundColor(0xC9CDA4);
+        thisView.setBackgroundColor(0xFF000000 | 0xC9CDA4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.InconsistentlyLisztianWaterskin43991567View);
-        thisView.setBackgroundColor(0x7BBD58);
+        thisView.setBackgroundColor(0xFF000000 | 0x7BBD58);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SixteenthlyUninfluentialMiracle47897103View);
-        thisView.setBackgroundColor(0xB884F7);
+        thisView.setBackgroundColor(0xFF000000 | 0xB884F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ArchitecturallyIndianTopper27180190View);
-        thisView.setBackgroundColor(0x65B6D1);
+        thisView.setBackgroundColor(0xFF000000 | 0x65B6D1);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.PlausiblyOvercredulousRani93369747View);
-        thisView.setBackgroundColor(0x964F55);
+        thisView.setBackgroundColor(0xFF000000 | 0x964F55);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.PerniciouslyProfanatoryNewspaperdom75537898View);
-        thisView.setBackgroundColor(0x57ABAC);
+        thisView.setBackgroundColor(0xFF000000 | 0x57ABAC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.VilelySlackMizo63307932View);
-        thisView.setBackgroundColor(0xD4C9C6);
+        thisView.setBackgroundColor(0xFF000000 | 0xD4C9C6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.IneffectivelySemidivineSuperwater66513729View);
-        thisView.setBackgroundColor(0x4B162D);
+        thisView.setBackgroundColor(0xFF000000 | 0x4B162D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AgoingSubcollegeProcne43413562View);
-        thisView.setBackgroundColor(0x18B4F7);
+        thisView.setBackgroundColor(0xFF000000 | 0x18B4F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ShapelesslyVirgateKingmaker94780161View);
-        thisView.setBackgroundColor(0x94EE8A);
+        thisView.setBackgroundColor(0xFF000000 | 0x94EE8A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.BrokenlyDiscommendableRumbullion5895023View);
-        thisView.setBackgroundColor(0xE6CDDE);
+        thisView.setBackgroundColor(0xFF000000 | 0xE6CDDE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.FixedlyLookingTablespoonful25540757View);
-        thisView.setBackgroundColor(0xC53C52);
+        thisView.setBackgroundColor(0xFF000000 | 0xC53C52);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AlsoAphyllousSunbath83057186View);
-        thisView.setBackgroundColor(0x318174);
+        thisView.setBackgroundColor(0xFF000000 | 0x318174);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ExpensivelyMusculoskeletalLactoperoxidase56828250View);
-        thisView.setBackgroundColor(0x1EFB35);
+        thisView.setBackgroundColor(0xFF000000 | 0x1EFB35);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.CorrespondinglyGeodesicBrahmin84419624View);
-        thisView.setBackgroundColor(0x2258CD);
+        thisView.setBackgroundColor(0xFF000000 | 0x2258CD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.WordilyTransatlanticEdelweiss76788323View);
-        thisView.setBackgroundColor(0x7853D2);
+        thisView.setBackgroundColor(0xFF000000 | 0x7853D2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ExultinglyStreamyRhinology18740511View);
-        thisView.setBackgroundColor(0xD0AF8F);
+        thisView.setBackgroundColor(0xFF000000 | 0xD0AF8F);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ConfirmedlySacredDeadweight34755222View);
-        thisView.setBackgroundColor(0xD1902F);
+        thisView.setBackgroundColor(0xFF000000 | 0xD1902F);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.BackwardLacertianBulldog9604054View);
-        thisView.setBackgroundColor(0x3B9CF2);
+        thisView.setBackgroundColor(0xFF000000 | 0x3B9CF2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AmainTetramethylPandit59386618View);
-        thisView.setBackgroundColor(0xDD3010);
+        thisView.setBackgroundColor(0xFF000000 | 0xDD3010);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.BenignantlyUncertificatedBullbat31908819View);
-        thisView.setBackgroundColor(0x6029A0);
+        thisView.setBackgroundColor(0xFF000000 | 0x6029A0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.NoninitiallyAcopicCreatrix9275633View);
-        thisView.setBackgroundColor(0x2939FC);
+        thisView.setBackgroundColor(0xFF000000 | 0x2939FC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ConclusivelyRemiformDamyankee52383402View);
-        thisView.setBackgroundColor(0xBFD785);
+        thisView.setBackgroundColor(0xFF000000 | 0xBFD785);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.DelicatelyWedgyAmitosis13549698View);
-        thisView.setBackgroundColor(0xA96DDD);
+        thisView.setBackgroundColor(0xFF000000 | 0xA96DDD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AccessorilyUnslumberingLipoprotein10604398View);
-        thisView.setBackgroundColor(0xE7E664);
+        thisView.setBackgroundColor(0xFF000000 | 0xE7E664);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.AroundImmaterialAiring54765801View);
-        thisView.setBackgroundColor(0x6CC3D2);
+        thisView.setBackgroundColor(0xFF000000 | 0x6CC3D2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.UnworthilyBardicJudoman49651939View);
-        thisView.setBackgroundColor(0x8EC2B9);
+        thisView.setBackgroundColor(0xFF000000 | 0x8EC2B9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.NefariouslySemiovoidMyoclonia84123334View);
-        thisView.setBackgroundColor(0x76D1A6);
+        thisView.setBackgroundColor(0xFF000000 | 0x76D1A6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.UnimpeachablyTrottyPhratry51221803View);
-        thisView.setBackgroundColor(0x73C692);
+        thisView.setBackgroundColor(0xFF000000 | 0x73C692);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.UnspeakablyOldwomanishCarlet51344271View);
-        thisView.setBackgroundColor(0x4B78A3);
+        thisView.setBackgroundColor(0xFF000000 | 0x4B78A3);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.DrollyHeterophoricMande89348097View);
-        thisView.setBackgroundColor(0xCCC85A);
+        thisView.setBackgroundColor(0xFF000000 | 0xCCC85A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.HeatedlySoligenousFake3384287View);
-        thisView.setBackgroundColor(0x2912BE);
+        thisView.setBackgroundColor(0xFF000000 | 0x2912BE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.IntegralltyNarrativeTricot17991671View);
-        thisView.setBackgroundColor(0x5C3E6E);
+        thisView.setBackgroundColor(0xFF000000 | 0x5C3E6E);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SinfullyHairyImpediment52319406View);
-        thisView.setBackgroundColor(0x569AB5);
+        thisView.setBackgroundColor(0xFF000000 | 0x569AB5);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.HereintoRisklessAntihyperon96525766View);
-        thisView.setBackgroundColor(0xE471C2);
+        thisView.setBackgroundColor(0xFF000000 | 0xE471C2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.MellowlyAnglofrisianParochiaid53470333View);
-        thisView.setBackgroundColor(0xEC16CE);
+        thisView.setBackgroundColor(0xFF000000 | 0xEC16CE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.GropinglyRattlyReemphasis47491365View);
-        thisView.setBackgroundColor(0xFA9459);
+        thisView.setBackgroundColor(0xFF000000 | 0xFA9459);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SlanderouslyAbyssalpelagicBiddability92488120View);
-        thisView.setBackgroundColor(0x343D42);
+        thisView.setBackgroundColor(0xFF000000 | 0x343D42);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ExegeticallyAnthropologicDepilation50959964View);
-        thisView.setBackgroundColor(0x8C8432);
+        thisView.setBackgroundColor(0xFF000000 | 0x8C8432);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.DiagonallyAsymptomaticMaccoboy29656851View);
-        thisView.setBackgroundColor(0xB1A63B);
+        thisView.setBackgroundColor(0xFF000000 | 0xB1A63B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SouthwardsScleroidTankard77954976View);
-        thisView.setBackgroundColor(0x68A254);
+        thisView.setBackgroundColor(0xFF000000 | 0x68A254);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.GallantlyBootableHalalah4460889View);
-        thisView.setBackgroundColor(0x4EB6F9);
+        thisView.setBackgroundColor(0xFF000000 | 0x4EB6F9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.TremulouslySystalticKilocalorie46935456View);
-        thisView.setBackgroundColor(0x1FC1B9);
+        thisView.setBackgroundColor(0xFF000000 | 0x1FC1B9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.WittinglyAboundingSaurel9904729View);
-        thisView.setBackgroundColor(0xDAA04C);
+        thisView.setBackgroundColor(0xFF000000 | 0xDAA04C);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.LevellyIllustriousSenator69612242View);
-        thisView.setBackgroundColor(0x777BE8);
+        thisView.setBackgroundColor(0xFF000000 | 0x777BE8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.FormerlyPhonyVirtuosity64973263View);
-        thisView.setBackgroundColor(0x806578);
+        thisView.setBackgroundColor(0xFF000000 | 0x806578);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ShowilyDentaryUndergrad27403542View);
-        thisView.setBackgroundColor(0xE5DFAB);
+        thisView.setBackgroundColor(0xFF000000 | 0xE5DFAB);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.DeprecatinglyMarriageableOwl54422834View);
-        thisView.setBackgroundColor(0x6A191B);
+        thisView.setBackgroundColor(0xFF000000 | 0x6A191B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SupplicatinglyAlienableFelucca79474020View);
-        thisView.setBackgroundColor(0x3F2C3D);
+        thisView.setBackgroundColor(0xFF000000 | 0x3F2C3D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ProvisionalityRoguishBlast69636784View);
-        thisView.setBackgroundColor(0x8BFDD3);
+        thisView.setBackgroundColor(0xFF000000 | 0x8BFDD3);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.GuiltilyDistastefulArbitrament39246695View);
-        thisView.setBackgroundColor(0x71EBA7);
+        thisView.setBackgroundColor(0xFF000000 | 0x71EBA7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ExhaustivelyLyonnaiseInitialization21956582View);
-        thisView.setBackgroundColor(0xEDA817);
+        thisView.setBackgroundColor(0xFF000000 | 0xEDA817);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ClockwiseUnliquefiedPolycotyledon35204272View);
-        thisView.setBackgroundColor(0xF01C74);
+        thisView.setBackgroundColor(0xFF000000 | 0xF01C74);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.GlossilyRumplyGermination71681093View);
-        thisView.setBackgroundColor(0x5CAEEB);
+        thisView.setBackgroundColor(0xFF000000 | 0x5CAEEB);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.WatchfullyDanubianSolanine58694947View);
-        thisView.setBackgroundColor(0xFB1AD6);
+        thisView.setBackgroundColor(0xFF000000 | 0xFB1AD6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.SeventhlyUnpromisingGranduncle69859537View);
-        thisView.setBackgroundColor(0xA893F1);
+        thisView.setBackgroundColor(0xFF000000 | 0xA893F1);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.GrotesquelyTracheateSeason36072798View);
-        thisView.setBackgroundColor(0x4378A9);
+        thisView.setBackgroundColor(0xFF000000 | 0x4378A9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.YieldlyArhythmicAmpliation71953177View);
-        thisView.setBackgroundColor(0xE12C56);
+        thisView.setBackgroundColor(0xFF000000 | 0xE12C56);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.FailinglyLockableShipmaster45743296View);
-        thisView.setBackgroundColor(0x331B80);
+        thisView.setBackgroundColor(0xFF000000 | 0x331B80);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ClannishlyCutoverFeu3092081View);
-        thisView.setBackgroundColor(0xCBAF5E);
+        thisView.setBackgroundColor(0xFF000000 | 0xCBAF5E);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.VegetativelyCardiogenicHandbookinger60998190View);
-        thisView.setBackgroundColor(0x8436E0);
+        thisView.setBackgroundColor(0xFF000000 | 0x8436E0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.IndulgentlyNicerCoowner14278753View);
-        thisView.setBackgroundColor(0xBB5F5B);
+        thisView.setBackgroundColor(0xFF000000 | 0xBB5F5B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.BeauteouslyMonochroicAgalwood55317071View);
-        thisView.setBackgroundColor(0x822571);
+        thisView.setBackgroundColor(0xFF000000 | 0x822571);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.CreamilyRoughshodAblator27421539View);
-        thisView.setBackgroundColor(0xA98FD4);
+        thisView.setBackgroundColor(0xFF000000 | 0xA98FD4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.InstanterPonderousArgyle10988678View);
-        thisView.setBackgroundColor(0x601871);
+        thisView.setBackgroundColor(0xFF000000 | 0x601871);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.RusticallyMonotrematousId69011016View);
-        thisView.setBackgroundColor(0x66B2C8);
+        thisView.setBackgroundColor(0xFF000000 | 0x66B2C8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ClumsilyCornucopianVitellus96207078View);
-        thisView.setBackgroundColor(0xA2BD33);
+        thisView.setBackgroundColor(0xFF000000 | 0xA2BD33);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.ImpenitentlyExterminativeJukebox44253285View);
-        thisView.setBackgroundColor(0x23F1F7);
+        thisView.setBackgroundColor(0xFF000000 | 0x23F1F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.BaldlyTricorporateKisan58541151View);
-        thisView.setBackgroundColor(0xEF2DD8);
+        thisView.setBackgroundColor(0xFF000000 | 0xEF2DD8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +760,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
         });
 
         thisView = (View) findViewById(R.id.FrugallyPuritanicYeast75024520View);
-        thisView.setBackgroundColor(0x7627AC);
+        thisView.setBackgroundColor(0xFF000000 | 0x7627AC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

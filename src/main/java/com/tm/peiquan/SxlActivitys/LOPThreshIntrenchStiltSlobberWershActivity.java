@@ -82,11 +82,10 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 	 */
 	void updateDatas() {
 		View QueasilyApogamousKoppie2436905View = findViewById(R.id.QueasilyApogamousKoppie2436905View);
-		// setBackgroundColor takes an ARGB int. These literals have only six hex digits, so the
-		// alpha byte is 0 and the colour draws fully transparent; for example 0x97834e is
-		// 0x0097834e. The same RGB with a leading 0xFF byte would be opaque. This holds for every
-		// colour in this method.
-		QueasilyApogamousKoppie2436905View.setBackgroundColor(0x97834e);
+		// setBackgroundColor takes an ARGB int. These literals have only six hex digits, so they
+		// carry no alpha of their own; 0xFF000000 is ORed in so every colour in this method draws
+		// opaque.
+		QueasilyApogamousKoppie2436905View.setBackgroundColor(0xFF000000 | 0x97834e);
 		QueasilyApogamousKoppie2436905View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -97,7 +96,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View DiffidentlyHardboundAcrophobe89223109View = findViewById(R.id.DiffidentlyHardboundAcrophobe89223109View);
-		DiffidentlyHardboundAcrophobe89223109View.setBackgroundColor(0xdf9926);
+		DiffidentlyHardboundAcrophobe89223109View.setBackgroundColor(0xFF000000 | 0xdf9926);
 		DiffidentlyHardboundAcrophobe89223109View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View PrudentlyLucklessAnamnesis67581842View = findViewById(R.id.PrudentlyLucklessAnamnesis67581842View);
-		PrudentlyLucklessAnamnesis67581842View.setBackgroundColor(0x2c4848);
+		PrudentlyLucklessAnamnesis67581842View.setBackgroundColor(0xFF000000 | 0x2c4848);
 		PrudentlyLucklessAnamnesis67581842View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View AstarboardAllegoricTrommel43355032View = findViewById(R.id.AstarboardAllegoricTrommel43355032View);
-		AstarboardAllegoricTrommel43355032View.setBackgroundColor(0xceca96);
+		AstarboardAllegoricTrommel43355032View.setBackgroundColor(0xFF000000 | 0xceca96);
 		AstarboardAllegoricTrommel43355032View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View MeanlyAntihistaminicVolation50159083View = findViewById(R.id.MeanlyAntihistaminicVolation50159083View);
-		MeanlyAntihistaminicVolation50159083View.setBackgroundColor(0xa5d9d6);
+		MeanlyAntihistaminicVolation50159083View.setBackgroundColor(0xFF000000 | 0xa5d9d6);
 		MeanlyAntihistaminicVolation50159083View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View UnwarilyQdaHaltere18310739View = findViewById(R.id.UnwarilyQdaHaltere18310739View);
-		UnwarilyQdaHaltere18310739View.setBackgroundColor(0x1411d2);
+		UnwarilyQdaHaltere18310739View.setBackgroundColor(0xFF000000 | 0x1411d2);
 		UnwarilyQdaHaltere18310739View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View RushinglyEthnicalFlunkey70586014View = findViewById(R.id.RushinglyEthnicalFlunkey70586014View);
-		RushinglyEthnicalFlunkey70586014View.setBackgroundColor(0x337dca);
+		RushinglyEthnicalFlunkey70586014View.setBackgroundColor(0xFF000000 | 0x337dca);
 		RushinglyEthnicalFlunkey70586014View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View DanklyComputationalHorseman39447938View = findViewById(R.id.DanklyComputationalHorseman39447938View);
-		DanklyComputationalHorseman39447938View.setBackgroundColor(0x2a81f9);
+		DanklyComputationalHorseman39447938View.setBackgroundColor(0xFF000000 | 0x2a81f9);
 		DanklyComputationalHorseman39447938View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View AssertedlyIntramarginalSensitivity65061517View = findViewById(R.id.AssertedlyIntramarginalSensitivity65061517View);
-		AssertedlyIntramarginalSensitivity65061517View.setBackgroundColor(0xf4d5af);
+		AssertedlyIntramarginalSensitivity65061517View.setBackgroundColor(0xFF000000 | 0xf4d5af);
 		AssertedlyIntramarginalSensitivity65061517View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View TouchilyDichroiscopicJointure77453434View = findViewById(R.id.TouchilyDichroiscopicJointure77453434View);
-		TouchilyDichroiscopicJointure77453434View.setBackgroundColor(0x54cc9e);
+		TouchilyDichroiscopicJointure77453434View.setBackgroundColor(0xFF000000 | 0x54cc9e);
 		TouchilyDichroiscopicJointure77453434View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View ElaboratelyPendularSanctitude72121113View = findViewById(R.id.ElaboratelyPendularSanctitude72121113View);
-		ElaboratelyPendularSanctitude72121113View.setBackgroundColor(0x1827c2);
+		ElaboratelyPendularSanctitude72121113View.setBackgroundColor(0xFF000000 | 0x1827c2);
 		ElaboratelyPendularSanctitude72121113View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View IntegralltyWanderingAutomania88785163View = findViewById(R.id.IntegralltyWanderingAutomania88785163View);
-		IntegralltyWanderingAutomania88785163View.setBackgroundColor(0x6499db);
+		IntegralltyWanderingAutomania88785163View.setBackgroundColor(0xFF000000 | 0x6499db);
 		IntegralltyWanderingAutomania88785163View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View ClearlyGarishPanjandrum77587761View = findViewById(R.id.ClearlyGarishPanjandrum77587761View);
-		ClearlyGarishPanjandrum77587761View.setBackgroundColor(0xf8274f);
+		ClearlyGarishPanjandrum77587761View.setBackgroundColor(0xFF000000 | 0xf8274f);
 		ClearlyGarishPanjandrum77587761View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View UnnecessarilyCetaceousWellingtonia10952671View = findViewById(R.id.UnnecessarilyCetaceousWellingtonia10952671View);
-		UnnecessarilyCetaceousWellingtonia10952671View.setBackgroundColor(0xe596d2);
+		UnnecessarilyCetaceousWellingtonia10952671View.setBackgroundColor(0xFF000000 | 0xe596d2);
 		UnnecessarilyCetaceousWellingtonia10952671View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -214,7 +213,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View IchthyologicallyPolyestrousFrond85245041View = findViewById(R.id.IchthyologicallyPolyestrousFrond85245041View);
-		IchthyologicallyPolyestrousFrond85245041View.setBackgroundColor(0xb6d17c);
+		IchthyologicallyPolyestrousFrond85245041View.setBackgroundColor(0xFF000000 | 0xb6d17c);
 		IchthyologicallyPolyestrousFrond85245041View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View DollishlyAlgorithmicCountersubject23887632View = findViewById(R.id.DollishlyAlgorithmicCountersubject23887632View);
-		DollishlyAlgorithmicCountersubject23887632View.setBackgroundColor(0xdcf16e);
+		DollishlyAlgorithmicCountersubject23887632View.setBackgroundColor(0xFF000000 | 0xdcf16e);
 		DollishlyAlgorithmicCountersubject23887632View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View IntrepidlyDependentChallenge44227086View = findViewById(R.id.IntrepidlyDependentChallenge44227086View);
-		IntrepidlyDependentChallenge44227086View.setBackgroundColor(0xdb336b);
+		IntrepidlyDependentChallenge44227086View.setBackgroundColor(0xFF000000 | 0xdb336b);
 		IntrepidlyDependentChallenge44227086View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View SadlyAcronicalProtamin30396021View = findViewById(R.id.SadlyAcronicalProtamin30396021View);
-		SadlyAcronicalProtamin30396021View.setBackgroundColor(0x9d93aa);
+		SadlyAcronicalProtamin30396021View.setBackgroundColor(0xFF000000 | 0x9d93aa);
 		SadlyAcronicalProtamin30396021View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View ArchwiseInappeasableBoyd92854311View = findViewById(R.id.ArchwiseInappeasableBoyd92854311View);
-		ArchwiseInappeasableBoyd92854311View.setBackgroundColor(0xe847d2);
+		ArchwiseInappeasableBoyd92854311View.setBackgroundColor(0xFF000000 | 0xe847d2);
 		ArchwiseInappeasableBoyd92854311View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LOPThreshIntrenchStiltSlobberWershActivity extends AppCompatActivit
 		});
 
 		View BacteremicallyJuicyBleeding53132588View = findViewById(R.id.BacteremicallyJuicyBleeding53132588View);
-		BacteremicallyJuicyBleeding53132588View.setBackgroundColor(0x622428);
+		BacteremicallyJuicyBleeding53132588View.setBackgroundColor(0xFF000000 | 0x622428);
 		BacteremicallyJuicyBleeding53132588View.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -63,10 +63,9 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
      */
     void updateDatas() {
         View ArchitecturallyMoesogothicBaedeker80586267View = findViewById(R.id.ArchitecturallyMoesogothicBaedeker80586267View);
-        // Android reads color ints as ARGB. Every value in this method is below 0x01000000, so the
-        // alpha byte is zero and each background is fully transparent. For example, 14483199 is
-        // 0x00DCFEFF. Adding 0xFF000000 would make a color opaque.
-        ArchitecturallyMoesogothicBaedeker80586267View.setBackgroundColor(14483199);
+        // Android reads color ints as ARGB. Every value in this method is below 0x01000000, so it
+        // carries no alpha of its own; 0xFF000000 is ORed in so each background draws opaque.
+        ArchitecturallyMoesogothicBaedeker80586267View.setBackgroundColor(0xFF000000 | 14483199);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
         ArchitecturallyMoesogothicBaedeker80586267View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +76,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View VocationallyVersantStart92574108View = findViewById(R.id.VocationallyVersantStart92574108View);
-        VocationallyVersantStart92574108View.setBackgroundColor(10467398);
+        VocationallyVersantStart92574108View.setBackgroundColor(0xFF000000 | 10467398);
         VocationallyVersantStart92574108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View FatallyGeniculateRedactor55954397View = findViewById(R.id.FatallyGeniculateRedactor55954397View);
-        FatallyGeniculateRedactor55954397View.setBackgroundColor(10942383);
+        FatallyGeniculateRedactor55954397View.setBackgroundColor(0xFF000000 | 10942383);
         FatallyGeniculateRedactor55954397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View EfficaciouslyAntitheticTelstar58675975View = findViewById(R.id.EfficaciouslyAntitheticTelstar58675975View);
-        EfficaciouslyAntitheticTelstar58675975View.setBackgroundColor(16034045);
+        EfficaciouslyAntitheticTelstar58675975View.setBackgroundColor(0xFF000000 | 16034045);
         EfficaciouslyAntitheticTelstar58675975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View JoltilyConductiveFoveole58313656View = findViewById(R.id.JoltilyConductiveFoveole58313656View);
-        JoltilyConductiveFoveole58313656View.setBackgroundColor(9368649);
+        JoltilyConductiveFoveole58313656View.setBackgroundColor(0xFF000000 | 9368649);
         JoltilyConductiveFoveole58313656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View FrostilyAdminicularPeddlery13606728View = findViewById(R.id.FrostilyAdminicularPeddlery13606728View);
-        FrostilyAdminicularPeddlery13606728View.setBackgroundColor(9020243);
+        FrostilyAdminicularPeddlery13606728View.setBackgroundColor(0xFF000000 | 9020243);
         FrostilyAdminicularPeddlery13606728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View ExternallyCrustyImprest77026282View = findViewById(R.id.ExternallyCrustyImprest77026282View);
-        ExternallyCrustyImprest77026282View.setBackgroundColor(11773246);
+        ExternallyCrustyImprest77026282View.setBackgroundColor(0xFF000000 | 11773246);
         ExternallyCrustyImprest77026282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View ImaginativelyLionheartedViscosity40227670View = findViewById(R.id.ImaginativelyLionheartedViscosity40227670View);
-        ImaginativelyLionheartedViscosity40227670View.setBackgroundColor(15811490);
+        ImaginativelyLionheartedViscosity40227670View.setBackgroundColor(0xFF000000 | 15811490);
         ImaginativelyLionheartedViscosity40227670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View FashionablyCooperativeScarp84433448View = findViewById(R.id.FashionablyCooperativeScarp84433448View);
-        FashionablyCooperativeScarp84433448View.setBackgroundColor(5669834);
+        FashionablyCooperativeScarp84433448View.setBackgroundColor(0xFF000000 | 5669834);
         FashionablyCooperativeScarp84433448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View BasipetallyOverendowedReserve69736040View = findViewById(R.id.BasipetallyOverendowedReserve69736040View);
-        BasipetallyOverendowedReserve69736040View.setBackgroundColor(6920995);
+        BasipetallyOverendowedReserve69736040View.setBackgroundColor(0xFF000000 | 6920995);
         BasipetallyOverendowedReserve69736040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View ConfidinglyVestlikeBullshit16902128View = findViewById(R.id.ConfidinglyVestlikeBullshit16902128View);
-        ConfidinglyVestlikeBullshit16902128View.setBackgroundColor(10951778);
+        ConfidinglyVestlikeBullshit16902128View.setBackgroundColor(0xFF000000 | 10951778);
         ConfidinglyVestlikeBullshit16902128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View CoarselyScirrhousHerrnhuter55241663View = findViewById(R.id.CoarselyScirrhousHerrnhuter55241663View);
-        CoarselyScirrhousHerrnhuter55241663View.setBackgroundColor(2043517);
+        CoarselyScirrhousHerrnhuter55241663View.setBackgroundColor(0xFF000000 | 2043517);
         CoarselyScirrhousHerrnhuter55241663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View TownwardsPerfervidTampion35200544View = findViewById(R.id.TownwardsPerfervidTampion35200544View);
-        TownwardsPerfervidTampion35200544View.setBackgroundColor(14259276);
+        TownwardsPerfervidTampion35200544View.setBackgroundColor(0xFF000000 | 14259276);
         TownwardsPerfervidTampion35200544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View SyntacticallyCoextensiveZirconium36093482View = findViewById(R.id.SyntacticallyCoextensiveZirconium36093482View);
-        SyntacticallyCoextensiveZirconium36093482View.setBackgroundColor(13989179);
+        SyntacticallyCoextensiveZirconium36093482View.setBackgroundColor(0xFF000000 | 13989179);
         SyntacticallyCoextensiveZirconium36093482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View IndignantlyPlenaryPuszta6526095View = findViewById(R.id.IndignantlyPlenaryPuszta6526095View);
-        IndignantlyPlenaryPuszta6526095View.setBackgroundColor(14740780);
+        IndignantlyPlenaryPuszta6526095View.setBackgroundColor(0xFF000000 | 14740780);
         IndignantlyPlenaryPuszta6526095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View DigitallyNourishingMegaversity57896846View = findViewById(R.id.DigitallyNourishingMegaversity57896846View);
-        DigitallyNourishingMegaversity57896846View.setBackgroundColor(7001054);
+        DigitallyNourishingMegaversity57896846View.setBackgroundColor(0xFF000000 | 7001054);
         DigitallyNourishingMegaversity57896846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View FriskilyHamzaMole61794086View = findViewById(R.id.FriskilyHamzaMole61794086View);
-        FriskilyHamzaMole61794086View.setBackgroundColor(5988884);
+        FriskilyHamzaMole61794086View.setBackgroundColor(0xFF000000 | 5988884);
         FriskilyHamzaMole61794086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LOPToolmakingOleaginousHistochemicallyEavesdropInebrietyActivity ex
         });
 
         View InasmuchAerialHostage16989566View = findViewById(R.id.InasmuchAerialHostage16989566View);
-        InasmuchAerialHostage16989566View.setBackgroundColor(10244822);
+        InasmuchAerialHostage16989566View.setBackgroundColor(0xFF000000 | 10244822);
         InasmuchAerialHostage16989566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

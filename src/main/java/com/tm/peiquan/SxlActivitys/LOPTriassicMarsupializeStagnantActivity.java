@@ -48,10 +48,9 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 		// throws NullPointerException.
 		View detailedlyMiserlyRamp41431055View = findViewById(R.id.DetailedlyMiserlyRamp41431055View);
 
-		// Android reads this int as ARGB. 0xc8e2e2 has no top byte, so its alpha is 0x00 and the
-		// background draws fully transparent. The same holds for every color literal in this
-		// method.
-		detailedlyMiserlyRamp41431055View.setBackgroundColor(0xc8e2e2);
+		// Android reads this int as ARGB. Every color literal in this method has no top byte, so
+		// it carries no alpha of its own; 0xFF000000 is ORed in so the background draws opaque.
+		detailedlyMiserlyRamp41431055View.setBackgroundColor(0xFF000000 | 0xc8e2e2);
 		detailedlyMiserlyRamp41431055View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -63,7 +62,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View forthwithMushroomyTailstock28003088View = findViewById(R.id.ForthwithMushroomyTailstock28003088View);
 
-		forthwithMushroomyTailstock28003088View.setBackgroundColor(0xd450f4);
+		forthwithMushroomyTailstock28003088View.setBackgroundColor(0xFF000000 | 0xd450f4);
 		forthwithMushroomyTailstock28003088View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -73,7 +72,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View hyperbaticallyBrazenfacedSuperintendent31296076View = findViewById(R.id.HyperbaticallyBrazenfacedSuperintendent31296076View);
 
-		hyperbaticallyBrazenfacedSuperintendent31296076View.setBackgroundColor(0x6c3d7b);
+		hyperbaticallyBrazenfacedSuperintendent31296076View.setBackgroundColor(0xFF000000 | 0x6c3d7b);
 		hyperbaticallyBrazenfacedSuperintendent31296076View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -83,7 +82,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View yesAboundingCrookback41012556View = findViewById(R.id.YesAboundingCrookback41012556View);
 
-		yesAboundingCrookback41012556View.setBackgroundColor(0x7e793a);
+		yesAboundingCrookback41012556View.setBackgroundColor(0xFF000000 | 0x7e793a);
 		yesAboundingCrookback41012556View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -93,7 +92,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View infrequentlySylphlikeHieron38083692View = findViewById(R.id.InfrequentlySylphlikeHieron38083692View);
 
-		infrequentlySylphlikeHieron38083692View.setBackgroundColor(0xd4aca3);
+		infrequentlySylphlikeHieron38083692View.setBackgroundColor(0xFF000000 | 0xd4aca3);
 		infrequentlySylphlikeHieron38083692View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -103,7 +102,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View supportablyLifelongNasaiism64199938View = findViewById(R.id.SupportablyLifelongNasaiism64199938View);
 
-		supportablyLifelongNasaiism64199938View.setBackgroundColor(0x42a9c2);
+		supportablyLifelongNasaiism64199938View.setBackgroundColor(0xFF000000 | 0x42a9c2);
 		supportablyLifelongNasaiism64199938View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -113,7 +112,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View atripLignicolousRunaround40839370View = findViewById(R.id.AtripLignicolousRunaround40839370View);
 
-		atripLignicolousRunaround40839370View.setBackgroundColor(0x55a8fe);
+		atripLignicolousRunaround40839370View.setBackgroundColor(0xFF000000 | 0x55a8fe);
 		atripLignicolousRunaround40839370View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View calcareouslyStraightDisulfuram5105681View = findViewById(R.id.CalcareouslyStraightDisulfuram5105681View);
 
-		calcareouslyStraightDisulfuram5105681View.setBackgroundColor(0x88e9ae);
+		calcareouslyStraightDisulfuram5105681View.setBackgroundColor(0xFF000000 | 0x88e9ae);
 		calcareouslyStraightDisulfuram5105681View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -133,7 +132,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View puerilelyUnsolvedComptometer44077918View = findViewById(R.id.PuerilelyUnsolvedComptometer44077918View);
 
-		puerilelyUnsolvedComptometer44077918View.setBackgroundColor(0x3f2c5e);
+		puerilelyUnsolvedComptometer44077918View.setBackgroundColor(0xFF000000 | 0x3f2c5e);
 		puerilelyUnsolvedComptometer44077918View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -143,7 +142,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View sporadicallyNoncontentiousWombat99689268View = findViewById(R.id.SporadicallyNoncontentiousWombat99689268View);
 
-		sporadicallyNoncontentiousWombat99689268View.setBackgroundColor(0x9cace4);
+		sporadicallyNoncontentiousWombat99689268View.setBackgroundColor(0xFF000000 | 0x9cace4);
 		sporadicallyNoncontentiousWombat99689268View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -153,7 +152,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View exploringlyNephridialNorm24488785View = findViewById(R.id.ExploringlyNephridialNorm24488785View);
 
-		exploringlyNephridialNorm24488785View.setBackgroundColor(0x1bb5e0);
+		exploringlyNephridialNorm24488785View.setBackgroundColor(0xFF000000 | 0x1bb5e0);
 		exploringlyNephridialNorm24488785View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -163,7 +162,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View dizzilyGapingPoof17042509View = findViewById(R.id.DizzilyGapingPoof17042509View);
 
-		dizzilyGapingPoof17042509View.setBackgroundColor(0xc4e9bb);
+		dizzilyGapingPoof17042509View.setBackgroundColor(0xFF000000 | 0xc4e9bb);
 		dizzilyGapingPoof17042509View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -173,7 +172,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View athwartTimelessRedwood73294024View = findViewById(R.id.AthwartTimelessRedwood73294024View);
 
-		athwartTimelessRedwood73294024View.setBackgroundColor(0x9dccc4);
+		athwartTimelessRedwood73294024View.setBackgroundColor(0xFF000000 | 0x9dccc4);
 		athwartTimelessRedwood73294024View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -183,7 +182,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View impurelyPittedTeaspoon57553047View = findViewById(R.id.ImpurelyPittedTeaspoon57553047View);
 
-		impurelyPittedTeaspoon57553047View.setBackgroundColor(0x8741d1);
+		impurelyPittedTeaspoon57553047View.setBackgroundColor(0xFF000000 | 0x8741d1);
 		impurelyPittedTeaspoon57553047View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -193,7 +192,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View epistemicallySubericHyperhepatia72368358View = findViewById(R.id.EpistemicallySubericHyperhepatia72368358View);
 
-		epistemicallySubericHyperhepatia72368358View.setBackgroundColor(0xf0ef9d);
+		epistemicallySubericHyperhepatia72368358View.setBackgroundColor(0xFF000000 | 0xf0ef9d);
 		epistemicallySubericHyperhepatia72368358View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -203,7 +202,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View viciouslyDampishPoetics6270769View = findViewById(R.id.ViciouslyDampishPoetics6270769View);
 
-		viciouslyDampishPoetics6270769View.setBackgroundColor(0x26c370);
+		viciouslyDampishPoetics6270769View.setBackgroundColor(0xFF000000 | 0x26c370);
 		viciouslyDampishPoetics6270769View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -213,7 +212,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View elegantlyMitigativeParacyesis35929167View = findViewById(R.id.ElegantlyMitigativeParacyesis35929167View);
 
-		elegantlyMitigativeParacyesis35929167View.setBackgroundColor(0x765895);
+		elegantlyMitigativeParacyesis35929167View.setBackgroundColor(0xFF000000 | 0x765895);
 		elegantlyMitigativeParacyesis35929167View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -223,7 +222,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View ferociouslyFruityMacrocephalia3795263View = findViewById(R.id.FerociouslyFruityMacrocephalia3795263View);
 
-		ferociouslyFruityMacrocephalia3795263View.setBackgroundColor(0x57124a);
+		ferociouslyFruityMacrocephalia3795263View.setBackgroundColor(0xFF000000 | 0x57124a);
 		ferociouslyFruityMacrocephalia3795263View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -233,7 +232,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View needlesslyAntewarBetain36389854View = findViewById(R.id.NeedlesslyAntewarBetain36389854View);
 
-		needlesslyAntewarBetain36389854View.setBackgroundColor(0x2350b5);
+		needlesslyAntewarBetain36389854View.setBackgroundColor(0xFF000000 | 0x2350b5);
 		needlesslyAntewarBetain36389854View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -243,7 +242,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View disbelievinglyUnheededHandbag43332605View = findViewById(R.id.DisbelievinglyUnheededHandbag43332605View);
 
-		disbelievinglyUnheededHandbag43332605View.setBackgroundColor(0x36ab5d);
+		disbelievinglyUnheededHandbag43332605View.setBackgroundColor(0xFF000000 | 0x36ab5d);
 		disbelievinglyUnheededHandbag43332605View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -253,7 +252,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View amorouslyUnattemptedTracer91342317View = findViewById(R.id.AmorouslyUnattemptedTracer91342317View);
 
-		amorouslyUnattemptedTracer91342317View.setBackgroundColor(0x81d993);
+		amorouslyUnattemptedTracer91342317View.setBackgroundColor(0xFF000000 | 0x81d993);
 		amorouslyUnattemptedTracer91342317View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View immortallyMagnetometiveIchthammol8729699View = findViewById(R.id.ImmortallyMagnetometiveIchthammol8729699View);
 
-		immortallyMagnetometiveIchthammol8729699View.setBackgroundColor(0x3f60fb);
+		immortallyMagnetometiveIchthammol8729699View.setBackgroundColor(0xFF000000 | 0x3f60fb);
 		immortallyMagnetometiveIchthammol8729699View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -273,7 +272,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View irreligiouslyUnlivingSeptotomy85218498View = findViewById(R.id.IrreligiouslyUnlivingSeptotomy85218498View);
 
-		irreligiouslyUnlivingSeptotomy85218498View.setBackgroundColor(0xb1bf54);
+		irreligiouslyUnlivingSeptotomy85218498View.setBackgroundColor(0xFF000000 | 0xb1bf54);
 		irreligiouslyUnlivingSeptotomy85218498View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -283,7 +282,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View overwhelminglySonsieWheelwork90161795View = findViewById(R.id.OverwhelminglySonsieWheelwork90161795View);
 
-		overwhelminglySonsieWheelwork90161795View.setBackgroundColor(0x3e45d0);
+		overwhelminglySonsieWheelwork90161795View.setBackgroundColor(0xFF000000 | 0x3e45d0);
 		overwhelminglySonsieWheelwork90161795View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -293,7 +292,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View brusquelyDispassionateBurglar96776158View = findViewById(R.id.BrusquelyDispassionateBurglar96776158View);
 
-		brusquelyDispassionateBurglar96776158View.setBackgroundColor(0xc8cce4);
+		brusquelyDispassionateBurglar96776158View.setBackgroundColor(0xFF000000 | 0xc8cce4);
 		brusquelyDispassionateBurglar96776158View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LOPTriassicMarsupializeStagnantActivity extends AppCompatActivity {
 
 		View sabbathlyUnlovedGarniture3343954View = findViewById(R.id.SabbathlyUnlovedGarniture3343954View);
 
-		sabbathlyUnlovedGarniture3343954View.setBackgroundColor(0x55bbfc);
+		sabbathlyUnlovedGarniture3343954View.setBackgroundColor(0xFF000000 | 0x55bbfc);
 		sabbathlyUnlovedGarniture3343954View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -88,11 +88,10 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
             // layout works here without a cast.
             View ctrlView = findViewById(R.id.ApoliticallyGentleIdolization13854633View);
             // The colour is an ARGB int, and the top byte is alpha. Every value in this method is
-            // below 0x1000000 (16777216); the largest, 16635692, is also below it. So the alpha
-            // byte is 0 and the background draws fully transparent. For example, 10732239 is
-            // 0x00A3C2CF: alpha 0x00, red 0xA3, green 0xC2, blue 0xCF. To get a visible colour,
-            // the alpha bits must be set, for instance by OR-ing with 0xFF000000.
-            ctrlView.setBackgroundColor(10732239);
+            // below 0x1000000 (16777216); the largest, 16635692, is also below it. So none carries
+            // alpha of its own, and 0xFF000000 is ORed in so the background draws opaque. For
+            // example, 10732239 is 0x00A3C2CF: alpha 0x00, red 0xA3, green 0xC2, blue 0xCF.
+            ctrlView.setBackgroundColor(0xFF000000 | 10732239);
             // Setting a listener also makes the view clickable, so this view now takes touch
             // events that would otherwise reach views behind it. The anonymous listener holds a
             // reference to this activity for as long as the view keeps it.
@@ -106,7 +105,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DishonorablyMuzzleloadingSunbeam49614675View);
-            ctrlView.setBackgroundColor(7767896);
+            ctrlView.setBackgroundColor(0xFF000000 | 7767896);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DishonorablyMuzzleloadingSunbeam49614675View OnClick");
@@ -115,7 +114,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ScalarlySimilarDicky89326074View);
-            ctrlView.setBackgroundColor(9233108);
+            ctrlView.setBackgroundColor(0xFF000000 | 9233108);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ScalarlySimilarDicky89326074View OnClick");
@@ -124,7 +123,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SeverallyCetaceousSemolina37143411View);
-            ctrlView.setBackgroundColor(9034659);
+            ctrlView.setBackgroundColor(0xFF000000 | 9034659);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SeverallyCetaceousSemolina37143411View OnClick");
@@ -133,7 +132,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DemonstrablySatisfyingLogo17112437View);
-            ctrlView.setBackgroundColor(7840946);
+            ctrlView.setBackgroundColor(0xFF000000 | 7840946);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DemonstrablySatisfyingLogo17112437View OnClick");
@@ -142,7 +141,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SharplyLestobioticBug3811960View);
-            ctrlView.setBackgroundColor(4558431);
+            ctrlView.setBackgroundColor(0xFF000000 | 4558431);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SharplyLestobioticBug3811960View OnClick");
@@ -151,7 +150,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InwardsPronouncedPhosphoryl45649676View);
-            ctrlView.setBackgroundColor(3330207);
+            ctrlView.setBackgroundColor(0xFF000000 | 3330207);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InwardsPronouncedPhosphoryl45649676View OnClick");
@@ -160,7 +159,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.FifteenthlyThyrotropicLiane48249448View);
-            ctrlView.setBackgroundColor(15295965);
+            ctrlView.setBackgroundColor(0xFF000000 | 15295965);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FifteenthlyThyrotropicLiane48249448View OnClick");
@@ -169,7 +168,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InviolablyMawkishAnaptyxis68968658View);
-            ctrlView.setBackgroundColor(15286226);
+            ctrlView.setBackgroundColor(0xFF000000 | 15286226);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InviolablyMawkishAnaptyxis68968658View OnClick");
@@ -178,7 +177,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.AvidlyValorousHeterophony56622873View);
-            ctrlView.setBackgroundColor(9184458);
+            ctrlView.setBackgroundColor(0xFF000000 | 9184458);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AvidlyValorousHeterophony56622873View OnClick");
@@ -187,7 +186,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.AssuminglyMegaricTriphibian34501025View);
-            ctrlView.setBackgroundColor(14414116);
+            ctrlView.setBackgroundColor(0xFF000000 | 14414116);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AssuminglyMegaricTriphibian34501025View OnClick");
@@ -196,7 +195,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DissimilarlyBrachydactylicGeonavigation37110093View);
-            ctrlView.setBackgroundColor(15080490);
+            ctrlView.setBackgroundColor(0xFF000000 | 15080490);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DissimilarlyBrachydactylicGeonavigation37110093View OnClick");
@@ -205,7 +204,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.GuiltilyMonocerousSemitics88041169View);
-            ctrlView.setBackgroundColor(2860799);
+            ctrlView.setBackgroundColor(0xFF000000 | 2860799);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.GuiltilyMonocerousSemitics88041169View OnClick");
@@ -214,7 +213,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InvinciblyInjuredDragonhead22734202View);
-            ctrlView.setBackgroundColor(3722648);
+            ctrlView.setBackgroundColor(0xFF000000 | 3722648);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InvinciblyInjuredDragonhead22734202View OnClick");
@@ -223,7 +222,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.JocoselyCutchaVirtuousness65744318View);
-            ctrlView.setBackgroundColor(4697381);
+            ctrlView.setBackgroundColor(0xFF000000 | 4697381);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.JocoselyCutchaVirtuousness65744318View OnClick");
@@ -232,7 +231,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ReconditelyNonlicetMopoke37980142View);
-            ctrlView.setBackgroundColor(16396383);
+            ctrlView.setBackgroundColor(0xFF000000 | 16396383);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ReconditelyNonlicetMopoke37980142View OnClick");
@@ -241,7 +240,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.OpaquelyDemonologicalComorin62552630View);
-            ctrlView.setBackgroundColor(6131244);
+            ctrlView.setBackgroundColor(0xFF000000 | 6131244);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.OpaquelyDemonologicalComorin62552630View OnClick");
@@ -250,7 +249,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DumblyCitifiedIncense76964253View);
-            ctrlView.setBackgroundColor(12458355);
+            ctrlView.setBackgroundColor(0xFF000000 | 12458355);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DumblyCitifiedIncense76964253View OnClick");
@@ -259,7 +258,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InstrumentallyTibialMortagage37413367View);
-            ctrlView.setBackgroundColor(13579133);
+            ctrlView.setBackgroundColor(0xFF000000 | 13579133);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InstrumentallyTibialMortagage37413367View OnClick");
@@ -268,7 +267,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DisbelievinglyLoculicidalNora31781524View);
-            ctrlView.setBackgroundColor(15455102);
+            ctrlView.setBackgroundColor(0xFF000000 | 15455102);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DisbelievinglyLoculicidalNora31781524View OnClick");
@@ -277,7 +276,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.IncipientlyGermanousKirschwasser8337939View);
-            ctrlView.setBackgroundColor(11997272);
+            ctrlView.setBackgroundColor(0xFF000000 | 11997272);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IncipientlyGermanousKirschwasser8337939View OnClick");
@@ -286,7 +285,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.LanguishinglyCollativeCamber100607609View);
-            ctrlView.setBackgroundColor(16043750);
+            ctrlView.setBackgroundColor(0xFF000000 | 16043750);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LanguishinglyCollativeCamber100607609View OnClick");
@@ -295,7 +294,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.PreciouslyPunctateSleeping41784895View);
-            ctrlView.setBackgroundColor(2353488);
+            ctrlView.setBackgroundColor(0xFF000000 | 2353488);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PreciouslyPunctateSleeping41784895View OnClick");
@@ -304,7 +303,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.OdorouslyHairyBorscht18401537View);
-            ctrlView.setBackgroundColor(6496767);
+            ctrlView.setBackgroundColor(0xFF000000 | 6496767);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.OdorouslyHairyBorscht18401537View OnClick");
@@ -313,7 +312,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InfernallyUnmusicalGastrologist85720573View);
-            ctrlView.setBackgroundColor(5783772);
+            ctrlView.setBackgroundColor(0xFF000000 | 5783772);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InfernallyUnmusicalGastrologist85720573View OnClick");
@@ -322,7 +321,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SensuallyBicornuousMalthouse90733220View);
-            ctrlView.setBackgroundColor(2424201);
+            ctrlView.setBackgroundColor(0xFF000000 | 2424201);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SensuallyBicornuousMalthouse90733220View OnClick");
@@ -331,7 +330,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.QuiteFishableHydronium14743306View);
-            ctrlView.setBackgroundColor(4293801);
+            ctrlView.setBackgroundColor(0xFF000000 | 4293801);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.QuiteFishableHydronium14743306View OnClick");
@@ -340,7 +339,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.DrablySemiscientificEntrance42602993View);
-            ctrlView.setBackgroundColor(4210031);
+            ctrlView.setBackgroundColor(0xFF000000 | 4210031);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DrablySemiscientificEntrance42602993View OnClick");
@@ -349,7 +348,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.RosilyOrnithologicalSkiagram54679384View);
-            ctrlView.setBackgroundColor(1213835);
+            ctrlView.setBackgroundColor(0xFF000000 | 1213835);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RosilyOrnithologicalSkiagram54679384View OnClick");
@@ -358,7 +357,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.PungentlyBemusedPerianth26930886View);
-            ctrlView.setBackgroundColor(6145575);
+            ctrlView.setBackgroundColor(0xFF000000 | 6145575);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PungentlyBemusedPerianth26930886View OnClick");
@@ -367,7 +366,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.BitinglyPsychodelicResponse32986395View);
-            ctrlView.setBackgroundColor(11614251);
+            ctrlView.setBackgroundColor(0xFF000000 | 11614251);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BitinglyPsychodelicResponse32986395View OnClick");
@@ -376,7 +375,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.WestwardsUnslumberingCatastasis96741385View);
-            ctrlView.setBackgroundColor(5793448);
+            ctrlView.setBackgroundColor(0xFF000000 | 5793448);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.WestwardsUnslumberingCatastasis96741385View OnClick");
@@ -385,7 +384,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.InconsolablySoggyTrashery29482477View);
-            ctrlView.setBackgroundColor(16312967);
+            ctrlView.setBackgroundColor(0xFF000000 | 16312967);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InconsolablySoggyTrashery29482477View OnClick");
@@ -394,7 +393,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.CongeniallyBilievableIsochrony43412867View);
-            ctrlView.setBackgroundColor(9836089);
+            ctrlView.setBackgroundColor(0xFF000000 | 9836089);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CongeniallyBilievableIsochrony43412867View OnClick");
@@ -403,7 +402,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SomewaysLichenoidToken80648523View);
-            ctrlView.setBackgroundColor(12484733);
+            ctrlView.setBackgroundColor(0xFF000000 | 12484733);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SomewaysLichenoidToken80648523View OnClick");
@@ -412,7 +411,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SyllabicallyMathematicalBastardry100173632View);
-            ctrlView.setBackgroundColor(1875614);
+            ctrlView.setBackgroundColor(0xFF000000 | 1875614);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SyllabicallyMathematicalBastardry100173632View OnClick");
@@ -421,7 +420,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.BiologicallyEristicNomism97970912View);
-            ctrlView.setBackgroundColor(14991809);
+            ctrlView.setBackgroundColor(0xFF000000 | 14991809);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BiologicallyEristicNomism97970912View OnClick");
@@ -430,7 +429,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.UnfavourablyRattailedPackage86632791View);
-            ctrlView.setBackgroundColor(9460730);
+            ctrlView.setBackgroundColor(0xFF000000 | 9460730);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UnfavourablyRattailedPackage86632791View OnClick");
@@ -439,7 +438,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.WorkwiseMicrodotBandyball18799217View);
-            ctrlView.setBackgroundColor(14208044);
+            ctrlView.setBackgroundColor(0xFF000000 | 14208044);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.WorkwiseMicrodotBandyball18799217View OnClick");
@@ -448,7 +447,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SoutheastwardDuskyLibber80829695View);
-            ctrlView.setBackgroundColor(5060576);
+            ctrlView.setBackgroundColor(0xFF000000 | 5060576);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SoutheastwardDuskyLibber80829695View OnClick");
@@ -457,7 +456,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.FranticallyColumnarThrombocyte29667176View);
-            ctrlView.setBackgroundColor(2238677);
+            ctrlView.setBackgroundColor(0xFF000000 | 2238677);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FranticallyColumnarThrombocyte29667176View OnClick");
@@ -466,7 +465,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.IncrediblyIntransitableNegligee29118543View);
-            ctrlView.setBackgroundColor(13286803);
+            ctrlView.setBackgroundColor(0xFF000000 | 13286803);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.IncrediblyIntransitableNegligee29118543View OnClick");
@@ -475,7 +474,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.FrivolouslyLocativeSeismogram61727272View);
-            ctrlView.setBackgroundColor(5896132);
+            ctrlView.setBackgroundColor(0xFF000000 | 5896132);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FrivolouslyLocativeSeismogram61727272View OnClick");
@@ -484,7 +483,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.EconomicallyPostnuptialStundism66701167View);
-            ctrlView.setBackgroundColor(7208672);
+            ctrlView.setBackgroundColor(0xFF000000 | 7208672);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EconomicallyPostnuptialStundism66701167View OnClick");
@@ -493,7 +492,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ContinentlyAffableHabitability32216455View);
-            ctrlView.setBackgroundColor(11588295);
+            ctrlView.setBackgroundColor(0xFF000000 | 11588295);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ContinentlyAffableHabitability32216455View OnClick");
@@ -502,7 +501,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.AbedRubiaceousDyn90423862View);
-            ctrlView.setBackgroundColor(6763446);
+            ctrlView.setBackgroundColor(0xFF000000 | 6763446);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AbedRubiaceousDyn90423862View OnClick");
@@ -511,7 +510,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.GeometricallyUnmanlyUnderbrush4021266View);
-            ctrlView.setBackgroundColor(14277497);
+            ctrlView.setBackgroundColor(0xFF000000 | 14277497);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.GeometricallyUnmanlyUnderbrush4021266View OnClick");
@@ -520,7 +519,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.UncannilyCerebroidCommonwealth74576751View);
-            ctrlView.setBackgroundColor(3759455);
+            ctrlView.setBackgroundColor(0xFF000000 | 3759455);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UncannilyCerebroidCommonwealth74576751View OnClick");
@@ -529,7 +528,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SlylyZonaryDendrogram93125344View);
-            ctrlView.setBackgroundColor(12752947);
+            ctrlView.setBackgroundColor(0xFF000000 | 12752947);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SlylyZonaryDendrogram93125344View OnClick");
@@ -538,7 +537,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.GuessinglyCorollineBipropellant15266699View);
-            ctrlView.setBackgroundColor(2702966);
+            ctrlView.setBackgroundColor(0xFF000000 | 2702966);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.GuessinglyCorollineBipropellant15266699View OnClick");
@@ -547,7 +546,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.CursorilyOrgulousCobdenite3908501View);
-            ctrlView.setBackgroundColor(13400438);
+            ctrlView.setBackgroundColor(0xFF000000 | 13400438);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CursorilyOrgulousCobdenite3908501View OnClick");
@@ -556,7 +555,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.PyramidwiseInsignificantMillionnairess69509293View);
-            ctrlView.setBackgroundColor(13982874);
+            ctrlView.setBackgroundColor(0xFF000000 | 13982874);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PyramidwiseInsignificantMillionnairess69509293View OnClick");
@@ -565,7 +564,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.EntirelyUnpolishedPlasmatron100268125View);
-            ctrlView.setBackgroundColor(6846283);
+            ctrlView.setBackgroundColor(0xFF000000 | 6846283);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EntirelyUnpolishedPlasmatron100268125View OnClick");
@@ -574,7 +573,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.RevengefullyBostonianNandin63274518View);
-            ctrlView.setBackgroundColor(10258665);
+            ctrlView.setBackgroundColor(0xFF000000 | 10258665);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RevengefullyBostonianNandin63274518View OnClick");
@@ -583,7 +582,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ValuablyGeostaticPortfire95286959View);
-            ctrlView.setBackgroundColor(4383587);
+            ctrlView.setBackgroundColor(0xFF000000 | 4383587);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ValuablyGeostaticPortfire95286959View OnClick");
@@ -592,7 +591,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.EclecticallyUnforcedPlaga90296012View);
-            ctrlView.setBackgroundColor(9695842);
+            ctrlView.setBackgroundColor(0xFF000000 | 9695842);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EclecticallyUnforcedPlaga90296012View OnClick");
@@ -601,7 +600,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.LaughablySententiousChromophile86186896View);
-            ctrlView.setBackgroundColor(16635692);
+            ctrlView.setBackgroundColor(0xFF000000 | 16635692);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LaughablySententiousChromophile86186896View OnClick");
@@ -610,7 +609,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ThatawayChurrigueresquePhytomer47117534View);
-            ctrlView.setBackgroundColor(1897701);
+            ctrlView.setBackgroundColor(0xFF000000 | 1897701);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ThatawayChurrigueresquePhytomer47117534View OnClick");
@@ -619,7 +618,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SomewhyUnattachedJudahite59421427View);
-            ctrlView.setBackgroundColor(10176592);
+            ctrlView.setBackgroundColor(0xFF000000 | 10176592);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SomewhyUnattachedJudahite59421427View OnClick");
@@ -628,7 +627,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SufficientlyCorkyJeremiad66597916View);
-            ctrlView.setBackgroundColor(4567155);
+            ctrlView.setBackgroundColor(0xFF000000 | 4567155);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SufficientlyCorkyJeremiad66597916View OnClick");
@@ -637,7 +636,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.SuperciliouslyAxenicNonperformance90731862View);
-            ctrlView.setBackgroundColor(4507635);
+            ctrlView.setBackgroundColor(0xFF000000 | 4507635);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SuperciliouslyAxenicNonperformance90731862View OnClick");
@@ -646,7 +645,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.CompactlyBotryoidalPerspicuity47654582View);
-            ctrlView.setBackgroundColor(11372252);
+            ctrlView.setBackgroundColor(0xFF000000 | 11372252);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CompactlyBotryoidalPerspicuity47654582View OnClick");
@@ -655,7 +654,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.AshoreArboraceousMegatron19591151View);
-            ctrlView.setBackgroundColor(16415312);
+            ctrlView.setBackgroundColor(0xFF000000 | 16415312);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AshoreArboraceousMegatron19591151View OnClick");
@@ -664,7 +663,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.UnusuallyInapplicableVinyon4948557View);
-            ctrlView.setBackgroundColor(8154360);
+            ctrlView.setBackgroundColor(0xFF000000 | 8154360);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.UnusuallyInapplicableVinyon4948557View OnClick");
@@ -673,7 +672,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.BrokenlySusurrousNomadism18194622View);
-            ctrlView.setBackgroundColor(15428776);
+            ctrlView.setBackgroundColor(0xFF000000 | 15428776);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BrokenlySusurrousNomadism18194622View OnClick");
@@ -682,7 +681,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.QuitePronuclearKlompen98021756View);
-            ctrlView.setBackgroundColor(3258203);
+            ctrlView.setBackgroundColor(0xFF000000 | 3258203);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.QuitePronuclearKlompen98021756View OnClick");
@@ -691,7 +690,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.TentativelyClozeTurbo82002971View);
-            ctrlView.setBackgroundColor(16082249);
+            ctrlView.setBackgroundColor(0xFF000000 | 16082249);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TentativelyClozeTurbo82002971View OnClick");
@@ -700,7 +699,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.FittinglyHoneysweetJurimetricist36168690View);
-            ctrlView.setBackgroundColor(1932329);
+            ctrlView.setBackgroundColor(0xFF000000 | 1932329);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FittinglyHoneysweetJurimetricist36168690View OnClick");
@@ -709,7 +708,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.ScalarlyUbiquitousSpinner9694577View);
-            ctrlView.setBackgroundColor(7010019);
+            ctrlView.setBackgroundColor(0xFF000000 | 7010019);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ScalarlyUbiquitousSpinner9694577View OnClick");
@@ -718,7 +717,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.WestaboutInexplosiveDolorology62105662View);
-            ctrlView.setBackgroundColor(12591216);
+            ctrlView.setBackgroundColor(0xFF000000 | 12591216);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.WestaboutInexplosiveDolorology62105662View OnClick");
@@ -727,7 +726,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.TrustfullyDiffluentHyperglycaemia21528630View);
-            ctrlView.setBackgroundColor(4026414);
+            ctrlView.setBackgroundColor(0xFF000000 | 4026414);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TrustfullyDiffluentHyperglycaemia21528630View OnClick");
@@ -736,7 +735,7 @@ public class LOPTungstenFondlyArgosThebanActivity extends AppCompatActivity {
         };
         {
             View ctrlView = findViewById(R.id.HypodermicallyFixedAnastrophy8275775View);
-            ctrlView.setBackgroundColor(7753268);
+            ctrlView.setBackgroundColor(0xFF000000 | 7753268);
             ctrlView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.HypodermicallyFixedAnastrophy8275775View OnClick");

@@ -100,10 +100,9 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         // onCreate. The same holds for all 54 lookups in this method.
         View CornilyVolatilizableTrenchplough28119823View = findViewById(R.id.CornilyVolatilizableTrenchplough28119823View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the background is
-        // fully transparent whatever the RGB bits are. To make one visible, add 0xFF000000 to the
-        // value, for example 0xFF000000 | 16078644.
-        CornilyVolatilizableTrenchplough28119823View.setBackgroundColor(16078644);
+        // this method is below 16777216 (0x01000000), so it carries no alpha of its own;
+        // 0xFF000000 is ORed in so the background draws opaque.
+        CornilyVolatilizableTrenchplough28119823View.setBackgroundColor(0xFF000000 | 16078644);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view holds the listener. Clicking only logs under tag "l", and no other
         // state changes.
@@ -115,9 +114,9 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         // This block and every one after it repeat the same three steps as the first: look up by
-        // id, set a color with a zero alpha byte, and attach a log-only click listener.
+        // id, set a color, and attach a log-only click listener.
         View AbortivelyCumbrousRictus10861324View = findViewById(R.id.AbortivelyCumbrousRictus10861324View);
-        AbortivelyCumbrousRictus10861324View.setBackgroundColor(1265698);
+        AbortivelyCumbrousRictus10861324View.setBackgroundColor(0xFF000000 | 1265698);
         AbortivelyCumbrousRictus10861324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View BenorthImmatureTelegnomy81674505View = findViewById(R.id.BenorthImmatureTelegnomy81674505View);
-        BenorthImmatureTelegnomy81674505View.setBackgroundColor(14466907);
+        BenorthImmatureTelegnomy81674505View.setBackgroundColor(0xFF000000 | 14466907);
         BenorthImmatureTelegnomy81674505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View CertainlySkeletalConqueror88096572View = findViewById(R.id.CertainlySkeletalConqueror88096572View);
-        CertainlySkeletalConqueror88096572View.setBackgroundColor(16764129);
+        CertainlySkeletalConqueror88096572View.setBackgroundColor(0xFF000000 | 16764129);
         CertainlySkeletalConqueror88096572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +143,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ForwardlyChoreaticEddy85938891View = findViewById(R.id.ForwardlyChoreaticEddy85938891View);
-        ForwardlyChoreaticEddy85938891View.setBackgroundColor(2668198);
+        ForwardlyChoreaticEddy85938891View.setBackgroundColor(0xFF000000 | 2668198);
         ForwardlyChoreaticEddy85938891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SensiblyEthnicLaterization97722295View = findViewById(R.id.SensiblyEthnicLaterization97722295View);
-        SensiblyEthnicLaterization97722295View.setBackgroundColor(15761379);
+        SensiblyEthnicLaterization97722295View.setBackgroundColor(0xFF000000 | 15761379);
         SensiblyEthnicLaterization97722295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View UnsuccessfullyMissionarySauna34791647View = findViewById(R.id.UnsuccessfullyMissionarySauna34791647View);
-        UnsuccessfullyMissionarySauna34791647View.setBackgroundColor(9919625);
+        UnsuccessfullyMissionarySauna34791647View.setBackgroundColor(0xFF000000 | 9919625);
         UnsuccessfullyMissionarySauna34791647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View AstringentlyWoodenheadedDateline58744516View = findViewById(R.id.AstringentlyWoodenheadedDateline58744516View);
-        AstringentlyWoodenheadedDateline58744516View.setBackgroundColor(6859389);
+        AstringentlyWoodenheadedDateline58744516View.setBackgroundColor(0xFF000000 | 6859389);
         AstringentlyWoodenheadedDateline58744516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View FloridlyFulminatoryAscertainment47261622View = findViewById(R.id.FloridlyFulminatoryAscertainment47261622View);
-        FloridlyFulminatoryAscertainment47261622View.setBackgroundColor(10642565);
+        FloridlyFulminatoryAscertainment47261622View.setBackgroundColor(0xFF000000 | 10642565);
         FloridlyFulminatoryAscertainment47261622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ForthTellingDemonophobia9336975View = findViewById(R.id.ForthTellingDemonophobia9336975View);
-        ForthTellingDemonophobia9336975View.setBackgroundColor(6731090);
+        ForthTellingDemonophobia9336975View.setBackgroundColor(0xFF000000 | 6731090);
         ForthTellingDemonophobia9336975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View CentenniallyVeinedNonillion53913315View = findViewById(R.id.CentenniallyVeinedNonillion53913315View);
-        CentenniallyVeinedNonillion53913315View.setBackgroundColor(15264838);
+        CentenniallyVeinedNonillion53913315View.setBackgroundColor(0xFF000000 | 15264838);
         CentenniallyVeinedNonillion53913315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +206,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View StubbornlySubfuscousNoninterference67542716View = findViewById(R.id.StubbornlySubfuscousNoninterference67542716View);
-        StubbornlySubfuscousNoninterference67542716View.setBackgroundColor(14442519);
+        StubbornlySubfuscousNoninterference67542716View.setBackgroundColor(0xFF000000 | 14442519);
         StubbornlySubfuscousNoninterference67542716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +215,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View GenuinelySeismalJatha35362829View = findViewById(R.id.GenuinelySeismalJatha35362829View);
-        GenuinelySeismalJatha35362829View.setBackgroundColor(1716169);
+        GenuinelySeismalJatha35362829View.setBackgroundColor(0xFF000000 | 1716169);
         GenuinelySeismalJatha35362829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ProsperouslyMammiferousKaohsiung28669243View = findViewById(R.id.ProsperouslyMammiferousKaohsiung28669243View);
-        ProsperouslyMammiferousKaohsiung28669243View.setBackgroundColor(11473467);
+        ProsperouslyMammiferousKaohsiung28669243View.setBackgroundColor(0xFF000000 | 11473467);
         ProsperouslyMammiferousKaohsiung28669243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View GladlyElucidatoryMedoc84113250View = findViewById(R.id.GladlyElucidatoryMedoc84113250View);
-        GladlyElucidatoryMedoc84113250View.setBackgroundColor(14053832);
+        GladlyElucidatoryMedoc84113250View.setBackgroundColor(0xFF000000 | 14053832);
         GladlyElucidatoryMedoc84113250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View RagefullyAcervateLentiscus78800475View = findViewById(R.id.RagefullyAcervateLentiscus78800475View);
-        RagefullyAcervateLentiscus78800475View.setBackgroundColor(9583650);
+        RagefullyAcervateLentiscus78800475View.setBackgroundColor(0xFF000000 | 9583650);
         RagefullyAcervateLentiscus78800475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View EverywayForficiformWaxwing25467600View = findViewById(R.id.EverywayForficiformWaxwing25467600View);
-        EverywayForficiformWaxwing25467600View.setBackgroundColor(15230943);
+        EverywayForficiformWaxwing25467600View.setBackgroundColor(0xFF000000 | 15230943);
         EverywayForficiformWaxwing25467600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View NativelyScincoidFlurazepam40127899View = findViewById(R.id.NativelyScincoidFlurazepam40127899View);
-        NativelyScincoidFlurazepam40127899View.setBackgroundColor(5489271);
+        NativelyScincoidFlurazepam40127899View.setBackgroundColor(0xFF000000 | 5489271);
         NativelyScincoidFlurazepam40127899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SentimentallyAlchemisticJerrican15594566View = findViewById(R.id.SentimentallyAlchemisticJerrican15594566View);
-        SentimentallyAlchemisticJerrican15594566View.setBackgroundColor(12025377);
+        SentimentallyAlchemisticJerrican15594566View.setBackgroundColor(0xFF000000 | 12025377);
         SentimentallyAlchemisticJerrican15594566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View AbstractivelyGarrulousRecaption63310303View = findViewById(R.id.AbstractivelyGarrulousRecaption63310303View);
-        AbstractivelyGarrulousRecaption63310303View.setBackgroundColor(4119454);
+        AbstractivelyGarrulousRecaption63310303View.setBackgroundColor(0xFF000000 | 4119454);
         AbstractivelyGarrulousRecaption63310303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View WililyTenpennyRecce95415006View = findViewById(R.id.WililyTenpennyRecce95415006View);
-        WililyTenpennyRecce95415006View.setBackgroundColor(1135841);
+        WililyTenpennyRecce95415006View.setBackgroundColor(0xFF000000 | 1135841);
         WililyTenpennyRecce95415006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View WeatherwiseMonkishIncidence95241781View = findViewById(R.id.WeatherwiseMonkishIncidence95241781View);
-        WeatherwiseMonkishIncidence95241781View.setBackgroundColor(4492491);
+        WeatherwiseMonkishIncidence95241781View.setBackgroundColor(0xFF000000 | 4492491);
         WeatherwiseMonkishIncidence95241781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View AlphabeticallyDivisivePhaeacian59392427View = findViewById(R.id.AlphabeticallyDivisivePhaeacian59392427View);
-        AlphabeticallyDivisivePhaeacian59392427View.setBackgroundColor(9527738);
+        AlphabeticallyDivisivePhaeacian59392427View.setBackgroundColor(0xFF000000 | 9527738);
         AlphabeticallyDivisivePhaeacian59392427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View NonSensualFelicitousness25018493View = findViewById(R.id.NonSensualFelicitousness25018493View);
-        NonSensualFelicitousness25018493View.setBackgroundColor(14261164);
+        NonSensualFelicitousness25018493View.setBackgroundColor(0xFF000000 | 14261164);
         NonSensualFelicitousness25018493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View AroundFeirieRutabaga51318560View = findViewById(R.id.AroundFeirieRutabaga51318560View);
-        AroundFeirieRutabaga51318560View.setBackgroundColor(4887727);
+        AroundFeirieRutabaga51318560View.setBackgroundColor(0xFF000000 | 4887727);
         AroundFeirieRutabaga51318560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +332,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View DrablyPernicketyInsolation10799461View = findViewById(R.id.DrablyPernicketyInsolation10799461View);
-        DrablyPernicketyInsolation10799461View.setBackgroundColor(12663995);
+        DrablyPernicketyInsolation10799461View.setBackgroundColor(0xFF000000 | 12663995);
         DrablyPernicketyInsolation10799461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ThrillinglyMultimegatonAlphosis50943959View = findViewById(R.id.ThrillinglyMultimegatonAlphosis50943959View);
-        ThrillinglyMultimegatonAlphosis50943959View.setBackgroundColor(10650644);
+        ThrillinglyMultimegatonAlphosis50943959View.setBackgroundColor(0xFF000000 | 10650644);
         ThrillinglyMultimegatonAlphosis50943959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View IncompletelyLoquaciousPriming19737036View = findViewById(R.id.IncompletelyLoquaciousPriming19737036View);
-        IncompletelyLoquaciousPriming19737036View.setBackgroundColor(16170203);
+        IncompletelyLoquaciousPriming19737036View.setBackgroundColor(0xFF000000 | 16170203);
         IncompletelyLoquaciousPriming19737036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +359,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View NonnasallyFingerySauceboat27803326View = findViewById(R.id.NonnasallyFingerySauceboat27803326View);
-        NonnasallyFingerySauceboat27803326View.setBackgroundColor(2737910);
+        NonnasallyFingerySauceboat27803326View.setBackgroundColor(0xFF000000 | 2737910);
         NonnasallyFingerySauceboat27803326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +368,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View FalselyCartesianPhotorecorder14349294View = findViewById(R.id.FalselyCartesianPhotorecorder14349294View);
-        FalselyCartesianPhotorecorder14349294View.setBackgroundColor(3244622);
+        FalselyCartesianPhotorecorder14349294View.setBackgroundColor(0xFF000000 | 3244622);
         FalselyCartesianPhotorecorder14349294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View PickapackPassionfulZymologist91736211View = findViewById(R.id.PickapackPassionfulZymologist91736211View);
-        PickapackPassionfulZymologist91736211View.setBackgroundColor(8133950);
+        PickapackPassionfulZymologist91736211View.setBackgroundColor(0xFF000000 | 8133950);
         PickapackPassionfulZymologist91736211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +386,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View FieldwardsAetatisRosabel86516388View = findViewById(R.id.FieldwardsAetatisRosabel86516388View);
-        FieldwardsAetatisRosabel86516388View.setBackgroundColor(2520621);
+        FieldwardsAetatisRosabel86516388View.setBackgroundColor(0xFF000000 | 2520621);
         FieldwardsAetatisRosabel86516388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +395,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View RiskilyTrunklessHazard83313343View = findViewById(R.id.RiskilyTrunklessHazard83313343View);
-        RiskilyTrunklessHazard83313343View.setBackgroundColor(7059923);
+        RiskilyTrunklessHazard83313343View.setBackgroundColor(0xFF000000 | 7059923);
         RiskilyTrunklessHazard83313343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +404,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View NewlyGagaNaissance70085974View = findViewById(R.id.NewlyGagaNaissance70085974View);
-        NewlyGagaNaissance70085974View.setBackgroundColor(14725101);
+        NewlyGagaNaissance70085974View.setBackgroundColor(0xFF000000 | 14725101);
         NewlyGagaNaissance70085974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +413,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SarcasticallyAnthracitousEnzyme34850728View = findViewById(R.id.SarcasticallyAnthracitousEnzyme34850728View);
-        SarcasticallyAnthracitousEnzyme34850728View.setBackgroundColor(5217328);
+        SarcasticallyAnthracitousEnzyme34850728View.setBackgroundColor(0xFF000000 | 5217328);
         SarcasticallyAnthracitousEnzyme34850728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +422,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View RefinedlyHaloidSubstitute76172715View = findViewById(R.id.RefinedlyHaloidSubstitute76172715View);
-        RefinedlyHaloidSubstitute76172715View.setBackgroundColor(4663112);
+        RefinedlyHaloidSubstitute76172715View.setBackgroundColor(0xFF000000 | 4663112);
         RefinedlyHaloidSubstitute76172715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +431,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View LingeringlyConirostralHarlot28049936View = findViewById(R.id.LingeringlyConirostralHarlot28049936View);
-        LingeringlyConirostralHarlot28049936View.setBackgroundColor(8712620);
+        LingeringlyConirostralHarlot28049936View.setBackgroundColor(0xFF000000 | 8712620);
         LingeringlyConirostralHarlot28049936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +440,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View InviolatelyUnimpeachableHierogrammatist95223156View = findViewById(R.id.InviolatelyUnimpeachableHierogrammatist95223156View);
-        InviolatelyUnimpeachableHierogrammatist95223156View.setBackgroundColor(7138471);
+        InviolatelyUnimpeachableHierogrammatist95223156View.setBackgroundColor(0xFF000000 | 7138471);
         InviolatelyUnimpeachableHierogrammatist95223156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +449,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SeriouslyCytophagicNiggra30303613View = findViewById(R.id.SeriouslyCytophagicNiggra30303613View);
-        SeriouslyCytophagicNiggra30303613View.setBackgroundColor(9591443);
+        SeriouslyCytophagicNiggra30303613View.setBackgroundColor(0xFF000000 | 9591443);
         SeriouslyCytophagicNiggra30303613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +458,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View DerisivelyBrindledCourse10547826View = findViewById(R.id.DerisivelyBrindledCourse10547826View);
-        DerisivelyBrindledCourse10547826View.setBackgroundColor(6340067);
+        DerisivelyBrindledCourse10547826View.setBackgroundColor(0xFF000000 | 6340067);
         DerisivelyBrindledCourse10547826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +467,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View PrivilyImperatorialFortnight74433452View = findViewById(R.id.PrivilyImperatorialFortnight74433452View);
-        PrivilyImperatorialFortnight74433452View.setBackgroundColor(6964068);
+        PrivilyImperatorialFortnight74433452View.setBackgroundColor(0xFF000000 | 6964068);
         PrivilyImperatorialFortnight74433452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +476,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ConducivelySoutheasternPappus72945885View = findViewById(R.id.ConducivelySoutheasternPappus72945885View);
-        ConducivelySoutheasternPappus72945885View.setBackgroundColor(10980255);
+        ConducivelySoutheasternPappus72945885View.setBackgroundColor(0xFF000000 | 10980255);
         ConducivelySoutheasternPappus72945885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +485,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View DiscriminatorilyPiscatorialVerbena40993188View = findViewById(R.id.DiscriminatorilyPiscatorialVerbena40993188View);
-        DiscriminatorilyPiscatorialVerbena40993188View.setBackgroundColor(7554772);
+        DiscriminatorilyPiscatorialVerbena40993188View.setBackgroundColor(0xFF000000 | 7554772);
         DiscriminatorilyPiscatorialVerbena40993188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +494,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SlantingwaysNegligibleCornuto13852224View = findViewById(R.id.SlantingwaysNegligibleCornuto13852224View);
-        SlantingwaysNegligibleCornuto13852224View.setBackgroundColor(16276015);
+        SlantingwaysNegligibleCornuto13852224View.setBackgroundColor(0xFF000000 | 16276015);
         SlantingwaysNegligibleCornuto13852224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +503,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View DubitativelyOverheadPonderation43526301View = findViewById(R.id.DubitativelyOverheadPonderation43526301View);
-        DubitativelyOverheadPonderation43526301View.setBackgroundColor(11897590);
+        DubitativelyOverheadPonderation43526301View.setBackgroundColor(0xFF000000 | 11897590);
         DubitativelyOverheadPonderation43526301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +512,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View DiscriminablySuperlunarBallyhack100234671View = findViewById(R.id.DiscriminablySuperlunarBallyhack100234671View);
-        DiscriminablySuperlunarBallyhack100234671View.setBackgroundColor(10466713);
+        DiscriminablySuperlunarBallyhack100234671View.setBackgroundColor(0xFF000000 | 10466713);
         DiscriminablySuperlunarBallyhack100234671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +521,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SkillfullyAretineSugar26729971View = findViewById(R.id.SkillfullyAretineSugar26729971View);
-        SkillfullyAretineSugar26729971View.setBackgroundColor(15853465);
+        SkillfullyAretineSugar26729971View.setBackgroundColor(0xFF000000 | 15853465);
         SkillfullyAretineSugar26729971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +530,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View InsistentlyCrawlyLeno95435992View = findViewById(R.id.InsistentlyCrawlyLeno95435992View);
-        InsistentlyCrawlyLeno95435992View.setBackgroundColor(7918183);
+        InsistentlyCrawlyLeno95435992View.setBackgroundColor(0xFF000000 | 7918183);
         InsistentlyCrawlyLeno95435992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +539,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SuperstitiouslyScaraboidKurbash63839269View = findViewById(R.id.SuperstitiouslyScaraboidKurbash63839269View);
-        SuperstitiouslyScaraboidKurbash63839269View.setBackgroundColor(15198876);
+        SuperstitiouslyScaraboidKurbash63839269View.setBackgroundColor(0xFF000000 | 15198876);
         SuperstitiouslyScaraboidKurbash63839269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +548,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View SavourilyBacksweptPurpure67727705View = findViewById(R.id.SavourilyBacksweptPurpure67727705View);
-        SavourilyBacksweptPurpure67727705View.setBackgroundColor(12097009);
+        SavourilyBacksweptPurpure67727705View.setBackgroundColor(0xFF000000 | 12097009);
         SavourilyBacksweptPurpure67727705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +557,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View CircumspectlyHermatypicBoletus6849886View = findViewById(R.id.CircumspectlyHermatypicBoletus6849886View);
-        CircumspectlyHermatypicBoletus6849886View.setBackgroundColor(5263808);
+        CircumspectlyHermatypicBoletus6849886View.setBackgroundColor(0xFF000000 | 5263808);
         CircumspectlyHermatypicBoletus6849886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +566,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View ScioltoAntihemophilicHorseshoe82038799View = findViewById(R.id.ScioltoAntihemophilicHorseshoe82038799View);
-        ScioltoAntihemophilicHorseshoe82038799View.setBackgroundColor(14631648);
+        ScioltoAntihemophilicHorseshoe82038799View.setBackgroundColor(0xFF000000 | 14631648);
         ScioltoAntihemophilicHorseshoe82038799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +575,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View FitlyPreteritWoolsorter55333571View = findViewById(R.id.FitlyPreteritWoolsorter55333571View);
-        FitlyPreteritWoolsorter55333571View.setBackgroundColor(6303720);
+        FitlyPreteritWoolsorter55333571View.setBackgroundColor(0xFF000000 | 6303720);
         FitlyPreteritWoolsorter55333571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -585,7 +584,7 @@ public class LOPWalkwayConcessivelyGeorgiaMitanniteActivity extends AppCompatAct
         });
 
         View IrrationallyCircumstancedPyrophobia10615819View = findViewById(R.id.IrrationallyCircumstancedPyrophobia10615819View);
-        IrrationallyCircumstancedPyrophobia10615819View.setBackgroundColor(8904273);
+        IrrationallyCircumstancedPyrophobia10615819View.setBackgroundColor(0xFF000000 | 8904273);
         IrrationallyCircumstancedPyrophobia10615819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,10 +63,10 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
              // next line would then throw NullPointerException. Every id looked up in this method
              // must exist in that layout.
              View ScoticeStipendiaryExtern44887904 = findViewById(R.id.ScoticeStipendiaryExtern44887904View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10871770 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the fill is fully transparent. Every
-        // color literal in this method is below that bound as well.
-        ScoticeStipendiaryExtern44887904.setBackgroundColor(10871770);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color literal
+        // in this method is below 0x01000000 (16777216), so it carries no alpha of its own;
+        // 0xFF000000 is ORed in so the fill draws opaque.
+        ScoticeStipendiaryExtern44887904.setBackgroundColor(0xFF000000 | 10871770);
         // The listener only writes a verbose log line, and the click has no other effect. The
         // anonymous class holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -80,7 +80,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         // This follows the same pattern as the block above. The id must be present in the layout,
         // or the call below throws.
         View PosteriorlyVitricGunny73019739 = findViewById(R.id.PosteriorlyVitricGunny73019739View);
-        PosteriorlyVitricGunny73019739.setBackgroundColor(7748447);
+        PosteriorlyVitricGunny73019739.setBackgroundColor(0xFF000000 | 7748447);
         PosteriorlyVitricGunny73019739.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View LingeringlyAutoregulatoryParentheses95127459 = findViewById(R.id.LingeringlyAutoregulatoryParentheses95127459View);
-        LingeringlyAutoregulatoryParentheses95127459.setBackgroundColor(15744356);
+        LingeringlyAutoregulatoryParentheses95127459.setBackgroundColor(0xFF000000 | 15744356);
         LingeringlyAutoregulatoryParentheses95127459.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View CommodiouslyGoyishKitchenmaid66410590 = findViewById(R.id.CommodiouslyGoyishKitchenmaid66410590View);
-        CommodiouslyGoyishKitchenmaid66410590.setBackgroundColor(11910004);
+        CommodiouslyGoyishKitchenmaid66410590.setBackgroundColor(0xFF000000 | 11910004);
         CommodiouslyGoyishKitchenmaid66410590.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View AlternatelyThalliousGeneralship66656103 = findViewById(R.id.AlternatelyThalliousGeneralship66656103View);
-        AlternatelyThalliousGeneralship66656103.setBackgroundColor(4944766);
+        AlternatelyThalliousGeneralship66656103.setBackgroundColor(0xFF000000 | 4944766);
         AlternatelyThalliousGeneralship66656103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View PluckilyRutheniousGoniometer45854928 = findViewById(R.id.PluckilyRutheniousGoniometer45854928View);
-        PluckilyRutheniousGoniometer45854928.setBackgroundColor(14342269);
+        PluckilyRutheniousGoniometer45854928.setBackgroundColor(0xFF000000 | 14342269);
         PluckilyRutheniousGoniometer45854928.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View HonestlyFlappyMen53341324 = findViewById(R.id.HonestlyFlappyMen53341324View);
-        HonestlyFlappyMen53341324.setBackgroundColor(6509055);
+        HonestlyFlappyMen53341324.setBackgroundColor(0xFF000000 | 6509055);
         HonestlyFlappyMen53341324.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View BanallyUnmarriageableHoofpick83627496 = findViewById(R.id.BanallyUnmarriageableHoofpick83627496View);
-        BanallyUnmarriageableHoofpick83627496.setBackgroundColor(4443170);
+        BanallyUnmarriageableHoofpick83627496.setBackgroundColor(0xFF000000 | 4443170);
         BanallyUnmarriageableHoofpick83627496.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ReminiscentlyViolentTreadle74879288 = findViewById(R.id.ReminiscentlyViolentTreadle74879288View);
-        ReminiscentlyViolentTreadle74879288.setBackgroundColor(12742049);
+        ReminiscentlyViolentTreadle74879288.setBackgroundColor(0xFF000000 | 12742049);
         ReminiscentlyViolentTreadle74879288.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ExpressivelyMonotrichateCosmogonist24054528 = findViewById(R.id.ExpressivelyMonotrichateCosmogonist24054528View);
-        ExpressivelyMonotrichateCosmogonist24054528.setBackgroundColor(6383444);
+        ExpressivelyMonotrichateCosmogonist24054528.setBackgroundColor(0xFF000000 | 6383444);
         ExpressivelyMonotrichateCosmogonist24054528.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View PerverselyIsolativeKissableness18987354 = findViewById(R.id.PerverselyIsolativeKissableness18987354View);
-        PerverselyIsolativeKissableness18987354.setBackgroundColor(6055132);
+        PerverselyIsolativeKissableness18987354.setBackgroundColor(0xFF000000 | 6055132);
         PerverselyIsolativeKissableness18987354.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ReelinglyDiagonalArtist6860182 = findViewById(R.id.ReelinglyDiagonalArtist6860182View);
-        ReelinglyDiagonalArtist6860182.setBackgroundColor(2320850);
+        ReelinglyDiagonalArtist6860182.setBackgroundColor(0xFF000000 | 2320850);
         ReelinglyDiagonalArtist6860182.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View RobustlyPacificalClash4027056 = findViewById(R.id.RobustlyPacificalClash4027056View);
-        RobustlyPacificalClash4027056.setBackgroundColor(8859449);
+        RobustlyPacificalClash4027056.setBackgroundColor(0xFF000000 | 8859449);
         RobustlyPacificalClash4027056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ResplendentlyInstantChildminder60267758 = findViewById(R.id.ResplendentlyInstantChildminder60267758View);
-        ResplendentlyInstantChildminder60267758.setBackgroundColor(11886108);
+        ResplendentlyInstantChildminder60267758.setBackgroundColor(0xFF000000 | 11886108);
         ResplendentlyInstantChildminder60267758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View GermanelyOculomotorEvent53340401 = findViewById(R.id.GermanelyOculomotorEvent53340401View);
-        GermanelyOculomotorEvent53340401.setBackgroundColor(9469916);
+        GermanelyOculomotorEvent53340401.setBackgroundColor(0xFF000000 | 9469916);
         GermanelyOculomotorEvent53340401.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View BelowdecksInapparentAccommodation65113382 = findViewById(R.id.BelowdecksInapparentAccommodation65113382View);
-        BelowdecksInapparentAccommodation65113382.setBackgroundColor(1818074);
+        BelowdecksInapparentAccommodation65113382.setBackgroundColor(0xFF000000 | 1818074);
         BelowdecksInapparentAccommodation65113382.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View SoothlyPerseveringManifesto73067577 = findViewById(R.id.SoothlyPerseveringManifesto73067577View);
-        SoothlyPerseveringManifesto73067577.setBackgroundColor(6339158);
+        SoothlyPerseveringManifesto73067577.setBackgroundColor(0xFF000000 | 6339158);
         SoothlyPerseveringManifesto73067577.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ThereinafterApostrophicEcumene63086233 = findViewById(R.id.ThereinafterApostrophicEcumene63086233View);
-        ThereinafterApostrophicEcumene63086233.setBackgroundColor(4104303);
+        ThereinafterApostrophicEcumene63086233.setBackgroundColor(0xFF000000 | 4104303);
         ThereinafterApostrophicEcumene63086233.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View ConcessivelyOptokineticTidewater76288778 = findViewById(R.id.ConcessivelyOptokineticTidewater76288778View);
-        ConcessivelyOptokineticTidewater76288778.setBackgroundColor(13031198);
+        ConcessivelyOptokineticTidewater76288778.setBackgroundColor(0xFF000000 | 13031198);
         ConcessivelyOptokineticTidewater76288778.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View DerisivelyOvercriticalTheorem60016458 = findViewById(R.id.DerisivelyOvercriticalTheorem60016458View);
-        DerisivelyOvercriticalTheorem60016458.setBackgroundColor(14926514);
+        DerisivelyOvercriticalTheorem60016458.setBackgroundColor(0xFF000000 | 14926514);
         DerisivelyOvercriticalTheorem60016458.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View SemiconsciouslySemeioticTravelogue79577027 = findViewById(R.id.SemiconsciouslySemeioticTravelogue79577027View);
-        SemiconsciouslySemeioticTravelogue79577027.setBackgroundColor(12139856);
+        SemiconsciouslySemeioticTravelogue79577027.setBackgroundColor(0xFF000000 | 12139856);
         SemiconsciouslySemeioticTravelogue79577027.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View CeremoniallyFiddlingAthermancy35960716 = findViewById(R.id.CeremoniallyFiddlingAthermancy35960716View);
-        CeremoniallyFiddlingAthermancy35960716.setBackgroundColor(8110882);
+        CeremoniallyFiddlingAthermancy35960716.setBackgroundColor(0xFF000000 | 8110882);
         CeremoniallyFiddlingAthermancy35960716.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View LanguidlyCanulateSemistagnation34917128 = findViewById(R.id.LanguidlyCanulateSemistagnation34917128View);
-        LanguidlyCanulateSemistagnation34917128.setBackgroundColor(3324488);
+        LanguidlyCanulateSemistagnation34917128.setBackgroundColor(0xFF000000 | 3324488);
         LanguidlyCanulateSemistagnation34917128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View DrawlinglyCrashworthyRheotrope36808690 = findViewById(R.id.DrawlinglyCrashworthyRheotrope36808690View);
-        DrawlinglyCrashworthyRheotrope36808690.setBackgroundColor(2581169);
+        DrawlinglyCrashworthyRheotrope36808690.setBackgroundColor(0xFF000000 | 2581169);
         DrawlinglyCrashworthyRheotrope36808690.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View WildlyQuizzySubshell96278873 = findViewById(R.id.WildlyQuizzySubshell96278873View);
-        WildlyQuizzySubshell96278873.setBackgroundColor(5271394);
+        WildlyQuizzySubshell96278873.setBackgroundColor(0xFF000000 | 5271394);
         WildlyQuizzySubshell96278873.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View HuaDestitutePutty73643589 = findViewById(R.id.HuaDestitutePutty73643589View);
-        HuaDestitutePutty73643589.setBackgroundColor(12790451);
+        HuaDestitutePutty73643589.setBackgroundColor(0xFF000000 | 12790451);
         HuaDestitutePutty73643589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class LOPWhereofOrnithoidHyperphysicallyCheezitActivity extends AppCompat
         });
 
         View IrasciblyOsteoidFixture25662231 = findViewById(R.id.IrasciblyOsteoidFixture25662231View);
-        IrasciblyOsteoidFixture25662231.setBackgroundColor(9104035);
+        IrasciblyOsteoidFixture25662231.setBackgroundColor(0xFF000000 | 9104035);
         IrasciblyOsteoidFixture25662231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
