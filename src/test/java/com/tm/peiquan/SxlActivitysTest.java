@@ -1,11 +1,13 @@
 package com.tm.peiquan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SxlActivitysTest {
 
-    /** Each filler screen the manifest declares opens, and colours and listens to every view of its layout. */
+    /** Each filler screen the manifest declares opens, and colours (opaque) and listens to every view of its layout. */
     @Test
     public void everyFillerScreenColoursAndListensToItsViews() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -41,6 +43,7 @@ public class SxlActivitysTest {
                 String name = info.name + " " + activity.getResources().getResourceEntryName(v.getId());
                 assertTrue(name, v.hasOnClickListeners());
                 assertTrue(name, v.getBackground() instanceof ColorDrawable);
+                assertEquals(name, 0xFF, Color.alpha(((ColorDrawable) v.getBackground()).getColor()));
                 v.performClick();
             }
             screens++;

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -66,6 +67,16 @@ public class UserScreensTest {
         main.idleFor(Duration.ofSeconds(5));
         assertEquals("重新发送", getCode.getText().toString());
         assertTrue(getCode.isEnabled());
+
+        // leaving the screen stops its countdown
+        ActivityController<MyChange_Phone_Activity> left = Robolectric.buildActivity(MyChange_Phone_Activity.class).setup();
+        TextView leftCode = left.get().findViewById(R.id.get_code_tv);
+        ((EditText) left.get().findViewById(R.id.phone_edt)).setText("13900000604");
+        leftCode.performClick();
+        main.idleFor(Duration.ofSeconds(1));
+        left.pause().stop().destroy();
+        main.idleFor(Duration.ofSeconds(2));
+        assertEquals("60 秒后重发", leftCode.getText().toString());
 
         ((EditText) a.findViewById(R.id.code_edt)).setText(StandInServer.codeFor("13900000602"));
         a.findViewById(R.id.submit_tv).performClick();
@@ -109,6 +120,11 @@ public class UserScreensTest {
         b.findViewById(R.id.submit_tv).performClick();
         StandIn.await(() -> "账户不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(b.isFinishing());
+
+        MyWithdrawBean.AlipayBean unreviewed = GsonHelper.gson.fromJson("{\"status\":\"3\"}", MyWithdrawBean.AlipayBean.class);
+        My_Alipay_Activity c = Robolectric.buildActivity(My_Alipay_Activity.class,
+                new Intent(app, My_Alipay_Activity.class).putExtra("state", unreviewed)).setup().get();
+        assertEquals("未审核", ((TextView) c.findViewById(R.id.state_tv)).getText().toString());
     }
 
     @Test

@@ -104,11 +104,27 @@ public class WxCallbacksTest {
         }
     }
 
-    /** A shared message's result shows its toast. */
+    /** A mini-program result with no message (the user backed out) posts nothing. */
+    @Test
+    public void miniProgramResultWithoutMessagePostsNothing() {
+        posted.clear();
+        deliver(WXEntryActivity.class, new WXLaunchMiniProgram.Resp());
+        assertTrue(posted.isEmpty());
+    }
+
+    /** A shared message's result shows its toast: sent, cancelled or failed. */
     @Test
     public void shareResultShowsItsToast() {
         deliver(WXEntryActivity.class, new SendMessageToWX.Resp());
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        deliver(WXEntryActivity.class, cancelled);
+        assertEquals("取消分享", ShadowToast.getTextOfLatestToast());
+        SendMessageToWX.Resp failed = new SendMessageToWX.Resp();
+        failed.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        deliver(WXEntryActivity.class, failed);
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 
     private static void deliver(Class<? extends Activity> cls, BaseResp resp) {
