@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -35,7 +36,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     }
     @Override
     public void onResp(BaseResp resp) {
-        if(resp.getType()==5){
+        if(resp.getType()==ConstantsAPI.COMMAND_PAY_BY_WX){
             if (resp.errCode == 0) {
                 if(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
                     EventBus.getDefault().post("Main");
