@@ -22,7 +22,7 @@ import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.user.qingdan.BB_BeiAnActivity;
 import com.tm.peiquan.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.ylx.a.library.base.BB_BaseBean;
@@ -117,7 +117,7 @@ public class SkillImpl implements ISkill {
         params.put("phone", mobile);
         params.put("name", "示例工作室");
         params.put("key", "smsid5");
-        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        Tools.getSign(params);
         PostRequest postRequest = (PostRequest) OkGo.post(URLs.GETCODE).params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -143,7 +143,7 @@ public class SkillImpl implements ISkill {
     public void getFileQNTk(final String url, final String ext, final File file) {
         // The url argument is not read here; only file and ext reach the upload.
         HttpParams params = new HttpParams();
-        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        Tools.getSign(params);
         PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).params(params);
         postRequest.execute(new StringCallback() {
 
@@ -182,7 +182,7 @@ public class SkillImpl implements ISkill {
     @Override
     public void getQNTk(final String url, final boolean isHead) {
         HttpParams params = new HttpParams();
-        YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+        Tools.getSign(params);
         PostRequest postRequest = (PostRequest) OkGo.post(URLs.GET_QIUNIU_PIC_TOKEN).params(params);
         postRequest.execute(new StringCallback() {
 
@@ -221,17 +221,17 @@ public class SkillImpl implements ISkill {
         try {
             // Returns without sending a request whenever a token is already saved. A later login
             // with another phone is not sent until that value is empty.
-            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token"))) {
+            if (!Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token"))) {
                 return;
             }
 
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name are joined with no separators. For example,
             // channel A, name B and 3.0.8 give "ABV3.0.8".
-            params.put("version", YXSRestartTrinitrocresolInquisitorialTools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext));
+            params.put("version", Tools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + Tools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext));
             params.put("phone", phone);
             params.put("code", Code);
-            YXSRestartTrinitrocresolInquisitorialTools.getSign(params);
+            Tools.getSign(params);
             PostRequest postRequest = (PostRequest) OkGo.post(URLs.LOGIN).params(params);
             postRequest.execute(new StringCallback() {
                 @Override
@@ -249,14 +249,14 @@ public class SkillImpl implements ISkill {
                         //添加公共头数据
                         HttpHeaders headers = new HttpHeaders();
                         //将登录结果保存下来
-                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token", loginBaseBean.getData().getToken());
+                        Tools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token", loginBaseBean.getData().getToken());
                         // The token is kept in shared preferences, MMKV and the common headers, so
                         // later requests and reads can each find it.
                         headers.put("token", loginBaseBean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", loginBaseBean.getData().getToken());
 
-                        headers.put("register_name", YXSRestartTrinitrocresolInquisitorialTools.getValidUA(YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext)));
-                        headers.put("version", YXSRestartTrinitrocresolInquisitorialTools.getValidUA(YXSRestartTrinitrocresolInquisitorialTools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + YXSRestartTrinitrocresolInquisitorialTools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext)));
+                        headers.put("register_name", Tools.getValidUA(Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext)));
+                        headers.put("version", Tools.getValidUA(Tools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + Tools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext)));
                         // Common headers apply to requests made after this point, not to the login
                         // request itself.
                         OkGo.getInstance().addCommonHeaders(headers);

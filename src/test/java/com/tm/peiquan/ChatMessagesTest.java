@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.tm.peiquan.chatmessage.YXSAllimportantTziganeMessage;
 import com.tm.peiquan.chatmessage.YXSInsalivateBecalmedMessage;
 import com.tm.peiquan.chatmessage.provider.YXSOvercropHopcaliteMessage;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +97,7 @@ public class ChatMessagesTest {
 
     @Test
     public void redPacketProviderPicksIconByStateAndOwnUserId() {
-        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(context, "token", "abcdefgh0123456789");
+        Tools.setSharedPreferencesValues(context, "token", "abcdefgh0123456789");
         YXSOvercropHopcaliteMessage red = new YXSOvercropHopcaliteMessage();
         red.setState(1);
         red.setAccept_id("zzzzzzzz");

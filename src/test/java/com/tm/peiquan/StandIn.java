@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.ylx.a.library.ui.face.ISkill;
 
 import org.robolectric.RuntimeEnvironment;
@@ -37,7 +37,7 @@ public final class StandIn {
     }
 
     public static String token() {
-        return YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
+        return Tools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token");
     }
 
     /** Runs the main looper, where the network callbacks land, until the condition holds. */

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.bean.usercenter.MyWithdrawBean;
 import com.tm.peiquan.common.utils.GsonHelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
 import com.tm.peiquan.view.activity.login.Sausage_Binding_Activity;
 import com.tm.peiquan.view.activity.user.MyChange_Phone_Activity;
@@ -92,7 +92,7 @@ public class UserScreensTest {
         Sausage_Binding_Activity b = Robolectric.buildActivity(Sausage_Binding_Activity.class, bind).setup().get();
         StandIn.await(b::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("13900000602", YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(app, "phone"));
+        assertEquals("13900000602", Tools.getSharedPreferencesValues(app, "phone"));
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tm.peiquan.bean.login.YXSCanFunkedAliasEvent;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.wxapi.WXEntryActivity;
 import com.tm.peiquan.wxapi.WXPayEntryActivity;
 
@@ -93,12 +93,12 @@ public class WxCallbacksTest {
             Class<? extends Activity> cls = (Class<? extends Activity>) k[0];
             posted.clear();
             deliver(cls, (BaseResp) k[1]);
-            YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(c, "pay", "1");
-            YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(c, "converpay", "1");
+            Tools.setSharedPreferencesValues(c, "pay", "1");
+            Tools.setSharedPreferencesValues(c, "converpay", "1");
             deliver(cls, (BaseResp) k[1]);
-            assertEquals("", YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(c, "converpay"));
+            assertEquals("", Tools.getSharedPreferencesValues(c, "converpay"));
             deliver(cls, (BaseResp) k[1]);
-            assertEquals("", YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(c, "pay"));
+            assertEquals("", Tools.getSharedPreferencesValues(c, "pay"));
             deliver(cls, (BaseResp) k[2]);
             assertEquals(cls.getName(), List.of("Main", "converpay", "pay"), posted);
         }

@@ -13,7 +13,7 @@ import com.tm.peiquan.chatmessage.provider.YXSFalcateXerophytismDisorganizeProvi
 import com.tm.peiquan.chatmessage.provider.YXSFlareInfectiousMutualiseProvider;
 import com.tm.peiquan.chatmessage.provider.YXSLoiterTemptableLogomachistProvider;
 import com.tm.peiquan.chatmessage.provider.YXSOvercropHopcaliteMessage;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.conversationprovider.YXSScumbleProdigioussPedagogProvider;
 import com.ylx.a.library.ui.face.ISkill;
 
@@ -42,8 +42,8 @@ public class YXSFilarCalescenceOutpace extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         // 已登录时，之后的请求都带上登录时的公共头
-        String token = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this, "token");
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(token)) {
+        String token = Tools.getSharedPreferencesValues(this, "token");
+        if (!Tools.isEmpty(token)) {
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", token);
             OkGo.getInstance().addCommonHeaders(headers);

@@ -26,7 +26,7 @@ import com.tm.peiquan.bean.login.UserInfo;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.utils.GsonHelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import java.lang.reflect.Type;
 
@@ -53,8 +53,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             api = WXAPIFactory.createWXAPI(this,
-                    !YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
-                            YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
+                    !Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
+                            Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
                             YXSFilarCalescenceOutpace.APP_ID,
                     false);
             api.handleIntent(getIntent(), this);
@@ -84,21 +84,21 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXLaunchMiniProgram.Resp launchMiniProResp = (WXLaunchMiniProgram.Resp) resp;
             String extraData = launchMiniProResp.extMsg;
             if("0000".equals(extraData)){
-                if(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
+                if(Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
                     EventBus.getDefault().post("Main");
                 }else{
-                    if(!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"converpay"))){
+                    if(!Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(),"converpay"))){
                         EventBus.getDefault().post("converpay");
-                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(getApplicationContext(),"converpay","");
+                        Tools.setSharedPreferencesValues(getApplicationContext(),"converpay","");
                     }else{
                         EventBus.getDefault().post("pay");
-                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(getApplicationContext(),"pay","");
+                        Tools.setSharedPreferencesValues(getApplicationContext(),"pay","");
                     }
 
                 }
-                YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
+                Tools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
             }else{
-                YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
+                Tools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
             }
             finish();
             return;
@@ -135,8 +135,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private  void getAccess_token(String code){
         //URLs.BASE + sns/oauth2/access_token?appid=APPID&secret=SECRET&code=CODE&grant_type=authorization_code
         String APP_ID="";
-        APP_ID=!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
-                YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
+        APP_ID=!Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
+                Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
                 YXSFilarCalescenceOutpace.APP_ID;
         String  url=URLs.BASE + "sns/oauth2/access_token?appid="
                 +APP_ID
@@ -195,11 +195,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         UserInfo mYXSTheanthropicGeocarpyInfo = GsonHelper.gson.fromJson(response.body(), type1);
                         String icon = "";
                         if (mYXSTheanthropicGeocarpyInfo != null) {
-                            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(mYXSTheanthropicGeocarpyInfo.headimgurl))//头像
+                            if (!Tools.isEmpty(mYXSTheanthropicGeocarpyInfo.headimgurl))//头像
                                 icon = mYXSTheanthropicGeocarpyInfo.headimgurl.substring(0, mYXSTheanthropicGeocarpyInfo.headimgurl.lastIndexOf("/")) + "/0";
                             EventBus.getDefault().post(new YXSCanFunkedAliasEvent(mYXSTheanthropicGeocarpyInfo.openid,
                                     mYXSTheanthropicGeocarpyInfo.nickname, icon, mYXSTheanthropicGeocarpyInfo.sex));
-                            YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
+                            Tools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                         }
                     }
                 }

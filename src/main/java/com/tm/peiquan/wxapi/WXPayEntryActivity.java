@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,17 +38,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if(resp.getType()==ConstantsAPI.COMMAND_PAY_BY_WX){
             if (resp.errCode == 0) {
-                if(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
+                if(Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(),"pay"))) {
                     EventBus.getDefault().post("Main");
                     finish();
                 }else{
-                    if(!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(getApplicationContext(),"converpay"))){
+                    if(!Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(),"converpay"))){
                         EventBus.getDefault().post("converpay");
-                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(getApplicationContext(),"converpay","");
+                        Tools.setSharedPreferencesValues(getApplicationContext(),"converpay","");
                         finish();
                     }else{
                         EventBus.getDefault().post("pay");
-                        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(getApplicationContext(),"pay","");
+                        Tools.setSharedPreferencesValues(getApplicationContext(),"pay","");
                         finish();
                     }
                 }

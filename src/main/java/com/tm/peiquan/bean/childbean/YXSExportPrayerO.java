@@ -1,6 +1,6 @@
 package com.tm.peiquan.bean.childbean;
 
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import java.io.Serializable;
 
@@ -25,11 +25,11 @@ public class YXSExportPrayerO implements Serializable {
 
     /**
      * getName never returns null once isEmpty counts null as empty. Any value
-     * YXSRestartTrinitrocresolInquisitorialTools.isEmpty flags comes back as "", so callers cannot
+     * Tools.isEmpty flags comes back as "", so callers cannot
      * tell an unset name from an empty one.
      */
     public String getName() {
-        if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(name)) {
+        if (Tools.isEmpty(name)) {
             return "";
         }
         return name;

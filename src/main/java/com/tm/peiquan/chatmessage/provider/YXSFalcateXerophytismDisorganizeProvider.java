@@ -18,7 +18,7 @@ import com.tm.peiquan.bean.childbean.YXSDecarboxylationBicoastalAdvectBean;
 import com.tm.peiquan.chatmessage.YXSInsalivateBecalmedMessage;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.YXSChattyRacistAutoformatVoid;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -55,7 +55,7 @@ public class YXSFalcateXerophytismDisorganizeProvider extends IContainerItemProv
         final YXSFlattenDarbCuspidatedHolder holder = (YXSFlattenDarbCuspidatedHolder) v.getTag();
         // A non-empty emoji name takes precedence, and the gift JSON is read only when the name is
         // empty.
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(content.getTt_emoji_name())) {
+        if (!Tools.isEmpty(content.getTt_emoji_name())) {
             // Both visibilities are set on every bind because a recycled row may last have shown a
             // gift.
             holder.imageView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class YXSFalcateXerophytismDisorganizeProvider extends IContainerItemProv
     @SuppressWarnings("unused")
     @Override
     public Spannable getContentSummary(YXSInsalivateBecalmedMessage data) {
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(data.getTt_emoji_name())) {
+        if (!Tools.isEmpty(data.getTt_emoji_name())) {
             // Drops the first two characters of the name, so a four-character name shows as its
             // last two in brackets. Names shorter than two characters make substring throw.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.peiquan.R;
 import com.tm.peiquan.bean.login.YXSDigitatedJounceBean;
 import com.tm.peiquan.textpic.YXSWhatSquealUtil;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -92,7 +92,7 @@ public class YXSMonophonicEternalizeAdapter extends BaseAdapter {
             holder.image.setImageResource(R.mipmap.emplaceastrophysical);
         } else {
             // An empty image leaves whatever a cached view showed before.
-            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(imgsBeanList.get(position).getImg())) {
+            if (!Tools.isEmpty(imgsBeanList.get(position).getImg())) {
 
                 Glide.with(v.getContext()).applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.emplaceastrophysical).error(R.mipmap.emplaceastrophysical)).load(imgsBeanList.get(position).getImg()).into(holder.image);
             }

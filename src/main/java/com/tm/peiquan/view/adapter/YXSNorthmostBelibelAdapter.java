@@ -10,7 +10,7 @@ import com.tm.peiquan.R;
 import com.tm.peiquan.bean.childbean.YXSHoatchingMailingScumbleEntity;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.adapterclass.YXSFattyDianthusRoamHolder;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class YXSNorthmostBelibelAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // Passes 2 as the default value. YXSFilarCalescenceOutpace.applicationContext must be set
         // before this adapter is constructed.
-        sex = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "sex", 2);
+        sex = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "sex", 2);
     }
 
     /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.listener.YXSMankeyAssignEptitudeListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * Full-screen popup that shows itself from the constructor. The caller attaches tg_listener
@@ -63,7 +63,7 @@ public class YXSClubbablePneumonolysisConstituteWiondow extends PopupWindow {
         create_chat_tv = (TextView) mMenuView.findViewById(R.id.create_chat_tv);
         confirm_tv = (TextView) mMenuView.findViewById(R.id.confirm_tv);
         // An empty label keeps the text that comes from the layout instead of blanking it.
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(s))
+        if (!Tools.isEmpty(s))
             create_chat_tv.setText(s);
 
 

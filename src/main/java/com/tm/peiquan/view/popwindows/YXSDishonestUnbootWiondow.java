@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * Full-screen popup that shows itself from the constructor. Type 2 switches text1 to the in-review
@@ -49,7 +49,7 @@ public class YXSDishonestUnbootWiondow extends PopupWindow{
             true_tv=view.findViewById(R.id.true_tv);
             // A null or empty title leaves true_tv with its layout text. Any other title is
             // wrapped in the approval sentence.
-            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(title)){
+            if (!Tools.isEmpty(title)){
                 true_tv.setText("(审核通过后方可"+title+")");
             }
             // Registering a listener makes pop_layout clickable, so taps on it are consumed there

@@ -18,7 +18,7 @@ import com.tm.peiquan.R;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.logic.main.aActivity.YXSRefreshMasculineWildebeestActivity;
 import com.tm.peiquan.manager.YXSHyperplasticPyrosulphateEntempleManager;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.popwindows.YXSSchoolingSupervenientEmotionalizeAdapter;
 import com.tm.peiquan.view.fragment.main.YXSConductiveProsperKiddywinkyFirst;
 
@@ -58,11 +58,11 @@ public class YXSOweniteAftermostKickPopwindows extends PopupWindow {
 
         // Read through the application context, so the stored value does not depend on which
         // context opened the popup.
-        String join_coin_stri = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "join_coin_str");
+        String join_coin_stri = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "join_coin_str");
 
         // When isEmpty reports the value empty, the RecyclerView gets neither layout manager nor
         // adapter and shows nothing.
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(join_coin_stri)) {
+        if (!Tools.isEmpty(join_coin_stri)) {
             // Split on single spaces. "10 20 30" gives three items. "10  20" gives an empty middle
             // item, and trailing spaces produce no items because split drops trailing empty
             // strings.

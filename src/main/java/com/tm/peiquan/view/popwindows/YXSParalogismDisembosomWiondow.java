@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.listener.YXSMankeyAssignEptitudeListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.user.YXSOutactHaftarahActivity;
 
 /**
@@ -79,7 +79,7 @@ public class YXSParalogismDisembosomWiondow extends PopupWindow {
 
             // The balance line is set only for a non-empty ye_zs; otherwise price_tv keeps its
             // layout text.
-            if(!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(ye_zs)){
+            if(!Tools.isEmpty(ye_zs)){
                 price_tv.setText("钻石余额："+ye_zs);
             }
 

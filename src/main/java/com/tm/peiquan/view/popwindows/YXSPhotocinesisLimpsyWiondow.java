@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * 支付提示弹窗
@@ -86,8 +86,8 @@ public class YXSPhotocinesisLimpsyWiondow extends PopupWindow {
         });
         // center_tv is visible only when openOppo passes and the stored "show_pay_time" is exactly
         // "1". A missing value (null) hides it.
-        if(YXSRestartTrinitrocresolInquisitorialTools.openOppo(context) ){
-            if(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(context,"show_pay_time")!=null&&YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
+        if(Tools.openOppo(context) ){
+            if(Tools.getSharedPreferencesValues(context,"show_pay_time")!=null&&Tools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
             }else{
                 center_tv.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class YXSPhotocinesisLimpsyWiondow extends PopupWindow {
         }
         // The flag is reset to "0" on every show. The hint therefore appears once each time
         // something stores "1", and it is written through the application context.
-        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"show_pay_time","0");
+        Tools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"show_pay_time","0");
 
 
 

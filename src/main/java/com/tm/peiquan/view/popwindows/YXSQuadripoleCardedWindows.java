@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.listener.YXSSemivolatileRepressClick;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * Contact input popup. Type 2 means WeChat and any other value means QQ.
@@ -55,7 +55,7 @@ public class YXSQuadripoleCardedWindows  extends PopupWindow {
 
         // Prefilled text replaces the hint; without it, the hint names the account kind. Type 2
         // allows any text, while other types allow digits only.
-        if(!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(inputtext)){
+        if(!Tools.isEmpty(inputtext)){
             qq_edt.setText(inputtext);
             if(type==2){
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);

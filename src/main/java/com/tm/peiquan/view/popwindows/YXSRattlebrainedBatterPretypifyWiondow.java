@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.listener.YXSMenthaceousMigratorListener;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Objects;
@@ -66,10 +66,10 @@ public class YXSRattlebrainedBatterPretypifyWiondow extends PopupWindow {
 
         // Objects.equals tolerates a missing preference: any value other than "2", including null,
         // gets the open label.
-        if(Objects.equals(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "is_member"), "2")){
+        if(Objects.equals(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "is_member"), "2")){
             // textString still holds its default null here, because setTextString can only be
             // called after the constructor returns.
-            if(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(textString)){
+            if(Tools.isEmpty(textString)){
                 add_friend_tv.setText("立即续费");
             }
         }else{

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.user.YXSInhalatoriumStarveDuodecimalActivity;
 
 /**
@@ -55,7 +55,7 @@ public class YXSSilicidizeAmbitiousHydrasorterPopwindows extends PopupWindow {
         go_tv = contentView.findViewById(R.id.go_tv);
         // Concatenating with an empty string turns whatever is stored under "task_total" into
         // display text.
-        price_tv.setText("" + YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(mContext, "task_total"));
+        price_tv.setText("" + Tools.getSharedPreferencesValues(mContext, "task_total"));
         close_iv.setOnClickListener((view1) -> {
             dismiss();
         });

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.listener.YXSAstylarBawdyhousePantListenrer;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.YXSGeometricalLignifyAdapter;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class YXSUltrarapidCodeterminePopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // A list is built only for a non-empty reason longer than two characters. For example,
         // "a,b" gives ["a","b"] and check [false,false]. Otherwise reasons stays null.
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(reason) && reason.length() > 2) {
+        if (!Tools.isEmpty(reason) && reason.length() > 2) {
             // split drops trailing empty strings, so "a,b," still yields two entries.
             reasons = reason.split(",");
             check.clear();

@@ -16,7 +16,7 @@ import com.tm.peiquan.chatroom.panel.InputPanel;
 import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.widget.RoundImageView;
 import com.tm.peiquan.utils.MyWaveCircleView;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * 语音房间：显示传入的房间名和房间ID，没有传入时显示默认
@@ -78,8 +78,8 @@ public class Sausage_MicrophoneActivity extends BaseActivity {
     public void initData() {
         String room_name = getIntent().getStringExtra("room_name");
         String room_id = getIntent().getStringExtra("room_id");
-        roomNameTv.setText(YXSRestartTrinitrocresolInquisitorialTools.isEmpty(room_name) ? "语音房" : room_name);
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(room_id)) {
+        roomNameTv.setText(Tools.isEmpty(room_name) ? "语音房" : room_name);
+        if (!Tools.isEmpty(room_id)) {
             numTv.setText("ID:" + room_id);
         }
     }

@@ -11,7 +11,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.widget.CustomViewPager;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.fragment.main.usermanagement.Sa_Fragment_Banned;
 import com.tm.peiquan.view.fragment.main.usermanagement.Sa_Fragment_Online;
 import com.tm.peiquan.view.fragment.main.usermanagement.Sa_Fragment_Reward;
@@ -69,8 +69,8 @@ public class Sausage_User_Management_Activity extends BaseActivity {
     private void initTab() {
         // This local array shadows the names field. It holds the same titles, in order.
         String[] names = getArr(getList());
-        String token = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this,"token");
-        YXSRestartTrinitrocresolInquisitorialTools.isEmpty(token);
+        String token = Tools.getSharedPreferencesValues(this,"token");
+        Tools.isEmpty(token);
         mFragments.add(Sa_Fragment_Online.newInstance(room_id,power,roomType));
         mFragments.add(Sa_Fragment_Reward.newInstance(room_id));
         mFragments.add(Sa_Framgent_Manage.newInstance(room_id,power,roomType));

@@ -15,7 +15,7 @@ import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import java.lang.reflect.Type;
 
@@ -71,7 +71,7 @@ public class Sausage_Binding_Activity extends BaseActivity {
                         BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         UIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
-                            YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(Sausage_Binding_Activity.this, "phone", phone);
+                            Tools.setSharedPreferencesValues(Sausage_Binding_Activity.this, "phone", phone);
                             finish();
                         }
                     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
 import com.tm.peiquan.view.activity.user.MyUser_Setting_Activity;
 import com.ylx.a.library.ui.face.ISkill;
@@ -41,7 +41,7 @@ public class Sausage_Login_Activity extends BaseActivity {
     // 登录接口成功后保存token，保存后进入设置
     private final SharedPreferences.OnSharedPreferenceChangeListener tokenListener = (prefs, key) -> {
         if ("token".equals(key) && isLoggedIn()) {
-            YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(this, "phone", phone);
+            Tools.setSharedPreferencesValues(this, "phone", phone);
             toSetting();
         }
     };
@@ -59,7 +59,7 @@ public class Sausage_Login_Activity extends BaseActivity {
             toSetting();
             return;
         }
-        sp = getSharedPreferences(YXSRestartTrinitrocresolInquisitorialTools.SP_NAME, MODE_PRIVATE);
+        sp = getSharedPreferences(Tools.SP_NAME, MODE_PRIVATE);
         sp.registerOnSharedPreferenceChangeListener(tokenListener);
     }
 
@@ -71,7 +71,7 @@ public class Sausage_Login_Activity extends BaseActivity {
                 break;
             case R.id.activity_login_code_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
+                if (Tools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -80,11 +80,11 @@ public class Sausage_Login_Activity extends BaseActivity {
             case R.id.login_tv:
                 phone = loginPhoneEdt.getText().toString();
                 String code = loginCodeEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
+                if (Tools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(code)) {
+                if (Tools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -104,7 +104,7 @@ public class Sausage_Login_Activity extends BaseActivity {
     }
 
     private boolean isLoggedIn() {
-        return !YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this, "token"));
+        return !Tools.isEmpty(Tools.getSharedPreferencesValues(this, "token"));
     }
 
     private void toSetting() {

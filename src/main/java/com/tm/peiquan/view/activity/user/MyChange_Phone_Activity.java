@@ -23,7 +23,7 @@ import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.login.Sausage_Binding_Activity;
 
 import java.lang.reflect.Type;
@@ -110,7 +110,7 @@ public class MyChange_Phone_Activity extends BaseActivity {
 
             phoneEdt.setText(getIntent().getStringExtra("phone"));
 
-            YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this,"token"));
+            Tools.isEmpty(Tools.getSharedPreferencesValues(this,"token"));
         }
 
     }
@@ -132,7 +132,7 @@ public class MyChange_Phone_Activity extends BaseActivity {
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
+                if (Tools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -147,14 +147,14 @@ public class MyChange_Phone_Activity extends BaseActivity {
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(phone)) {
+                if (Tools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
 
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(code)) {
+                if (Tools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }

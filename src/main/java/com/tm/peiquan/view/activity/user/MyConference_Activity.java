@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * View fields stay package-private so MyConference_Activity_ViewBinding can assign them directly.
@@ -34,7 +34,7 @@ public class MyConference_Activity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("工会ID");
 
-        YXSRestartTrinitrocresolInquisitorialTools.isEmpty(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this,"token"));
+        Tools.isEmpty(Tools.getSharedPreferencesValues(this,"token"));
     }
 
     /**

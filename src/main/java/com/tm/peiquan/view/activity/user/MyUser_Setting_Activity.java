@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.login.Sausage_Login_Activity;
 
 import ch.ielse.view.SwitchView;
@@ -61,7 +61,7 @@ public class MyUser_Setting_Activity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("设置");
-        phoneTv.setText(YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this, "phone"));
+        phoneTv.setText(Tools.getSharedPreferencesValues(this, "phone"));
     }
 
     public void onViewClicked(View view) {
@@ -95,7 +95,7 @@ public class MyUser_Setting_Activity extends BaseActivity {
                 break;
             case R.id.logout_layout:
             case R.id.quit_tv:
-                YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(this, "token", "");
+                Tools.setSharedPreferencesValues(this, "token", "");
                 MMKV.defaultMMKV().encode("token", "");
                 HttpHeaders headers = new HttpHeaders();
                 headers.put("token", "");

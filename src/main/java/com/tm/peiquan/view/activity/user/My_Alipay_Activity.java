@@ -19,7 +19,7 @@ import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 import java.lang.reflect.Type;
 
@@ -66,8 +66,8 @@ public class My_Alipay_Activity extends BaseActivity {
                 stateTv.setText("未审核");
             }
         }
-        String token = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this, "token");
-        YXSRestartTrinitrocresolInquisitorialTools.isEmpty(token);
+        String token = Tools.getSharedPreferencesValues(this, "token");
+        Tools.isEmpty(token);
 
         activityTitleIncludeCenterTv.setText("我的支付宝");
         activityTitleIncludeRightTv.setText("说明");
@@ -82,12 +82,12 @@ public class My_Alipay_Activity extends BaseActivity {
                 // The name is checked before the account. The first empty one shows a toast and
                 // returns, so no request is sent.
                 real_name = nameEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(real_name)){
+                if (Tools.isEmpty(real_name)){
                     Toast.makeText(this,"请输入真实姓名",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = alipayEdt.getText().toString();
-                if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(account)){
+                if (Tools.isEmpty(account)){
                     Toast.makeText(this,"请输入账号",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -105,7 +105,7 @@ public class My_Alipay_Activity extends BaseActivity {
         params.put("type", "2");
         params.put("real_name", real_name);
         params.put("account", account);
-        if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(id)){
+        if (!Tools.isEmpty(id)){
             params.put("id", id);
         }
         OkGo.<String>post(URLs.ACCOUNT)

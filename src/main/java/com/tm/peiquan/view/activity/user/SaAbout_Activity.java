@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
 
 /**
@@ -32,7 +32,7 @@ public class SaAbout_Activity extends BaseActivity {
 
         activityTitleIncludeCenterTv.setText("关于我们");
         // The version is shown with a leading "V": a version name of 1.2.0 displays as V1.2.0.
-        v_tv.setText("V" + YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(this));
+        v_tv.setText("V" + Tools.getAppVersionName(this));
     }
 
     public void onViewClicked(View view) {

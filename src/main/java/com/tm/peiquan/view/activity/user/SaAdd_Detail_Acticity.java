@@ -27,7 +27,7 @@ import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
 import com.tm.peiquan.common.widget.RoundImageView;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
 import com.ylx.a.library.ui.face.ISkill;
 
@@ -235,7 +235,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity {
     }
 
     private boolean missing(String value, String msg) {
-        if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(value)) {
+        if (Tools.isEmpty(value)) {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
             return true;
         }

@@ -23,7 +23,7 @@ import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.common.utils.UIhelper;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.activity.Add_Qualifications_Adapter;
 
 import java.lang.reflect.Type;
@@ -174,8 +174,8 @@ public class SaAdd_Qualifications_Activity extends BaseActivity {
         });
 
         getShelf();
-        String token = YXSRestartTrinitrocresolInquisitorialTools.getSharedPreferencesValues(this, "token");
-        YXSRestartTrinitrocresolInquisitorialTools.isEmpty(token);
+        String token = Tools.getSharedPreferencesValues(this, "token");
+        Tools.isEmpty(token);
     }
 
 

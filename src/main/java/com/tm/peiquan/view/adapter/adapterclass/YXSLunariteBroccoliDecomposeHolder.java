@@ -18,7 +18,7 @@ import com.tm.peiquan.bean.login.YXSDigitatedJounceBean;
 import com.tm.peiquan.listener.YXSAnalogiseGrovelerPregnableListener;
 import com.tm.peiquan.utils.YXSBeshrewEstralUtils;
 import com.tm.peiquan.utils.YXSNeorealismInexperiencedUtil;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.YXSAtomizationBlowzedAstoundActivity;
 import com.tm.peiquan.view.activity.home.YXSFosterGaucherieDichogamousActivity;
 import com.tm.peiquan.view.activity.home.YXSTrotCecityActivity;
@@ -105,7 +105,7 @@ public class YXSLunariteBroccoliDecomposeHolder extends RecyclerView.ViewHolder 
                 state_tv.setText("");
             }
             // An empty job shows only the place. Otherwise it shows "job·place".
-            if (YXSRestartTrinitrocresolInquisitorialTools.isEmpty(mData.get(position).getJob())) {
+            if (Tools.isEmpty(mData.get(position).getJob())) {
                 describe_tv.setText(mData.get(position).getPlace());
             } else {
                 describe_tv.setText(mData.get(position).getJob() + "·" + mData.get(position).getPlace());
@@ -223,7 +223,7 @@ public class YXSLunariteBroccoliDecomposeHolder extends RecyclerView.ViewHolder 
             mListener.onclick(position, 1);
         });
         more_iv.setOnClickListener(view -> {
-            if (!YXSRestartTrinitrocresolInquisitorialTools.isEmpty(user_id) && !user_id.equals("-1")) {
+            if (!Tools.isEmpty(user_id) && !user_id.equals("-1")) {
                 // Each tap flips the report view between shown and hidden.
                 if (jubao_iv.getVisibility() == View.VISIBLE) {
                     jubao_iv.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.content.pm.PackageInfo;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.StandIn;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.login.Sausage_Login_Activity;
 
 import org.junit.Before;
@@ -37,7 +37,7 @@ public class SettingsTest {
     @Test
     public void eachRowOpensItsScreen() throws Exception {
         // the login screen keeps the phone that logged in; the settings show it
-        YXSRestartTrinitrocresolInquisitorialTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "phone", "13700000511");
+        Tools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "phone", "13700000511");
         MyUser_Setting_Activity settings = Robolectric.buildActivity(MyUser_Setting_Activity.class).setup().get();
         Intent phone = click(settings, R.id.phone_layout);
         assertEquals(MyChange_Phone_Activity.class.getName(), phone.getComponent().getClassName());

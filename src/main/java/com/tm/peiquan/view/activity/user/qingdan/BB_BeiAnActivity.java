@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.common.base.BaseActivity;
-import com.tm.peiquan.utils.YXSRestartTrinitrocresolInquisitorialTools;
+import com.tm.peiquan.utils.Tools;
 
 /**
  * 备案信息
@@ -21,8 +21,8 @@ public class BB_BeiAnActivity extends BaseActivity {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("备案信息");
         ((TextView) findViewById(R.id.bei_an_tv)).setText(getString(R.string.bei_an_text,
-                YXSRestartTrinitrocresolInquisitorialTools.getAppName(this),
-                YXSRestartTrinitrocresolInquisitorialTools.getAppVersionName(this)));
+                Tools.getAppName(this),
+                Tools.getAppVersionName(this)));
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 }

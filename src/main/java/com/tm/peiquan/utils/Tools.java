@@ -16,7 +16,7 @@ import java.util.TreeMap;
 /**
  * 工具类：本地存储、字符串、应用信息和请求签名
  */
-public class YXSRestartTrinitrocresolInquisitorialTools {
+public class Tools {
 
     public static final String SP_NAME = "peiquan";
 
