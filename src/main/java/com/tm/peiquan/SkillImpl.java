@@ -18,7 +18,7 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.bean.login.QiNiuTokenBean;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.base.BaseBean;
 import com.tm.peiquan.common.utils.GsonHelper;
@@ -160,7 +160,7 @@ public class SkillImpl implements ISkill {
                 // On a non-success result nothing is uploaded, and no caller is told.
                 if (qiNiuTkBaseBean.isSuccess()) {
                     mVideoQNDominUrl = qiNiuTkBaseBean.getData().getUrl();
-                    SharedPreferences sp = YXSFilarCalescenceOutpace.getInstance().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
+                    SharedPreferences sp = App.getInstance().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                     // A missing entry reads as 0. Integer division turns 4500 into 4, giving a key
                     // like bb_<millis>_4. A quotient above Integer.MAX_VALUE makes Integer.valueOf
                     // throw NumberFormatException.
@@ -221,14 +221,14 @@ public class SkillImpl implements ISkill {
         try {
             // Returns without sending a request whenever a token is already saved. A later login
             // with another phone is not sent until that value is empty.
-            if (!Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token"))) {
+            if (!Tools.isEmpty(Tools.getSharedPreferencesValues(App.applicationContext, "token"))) {
                 return;
             }
 
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name are joined with no separators. For example,
             // channel A, name B and 3.0.8 give "ABV3.0.8".
-            params.put("version", Tools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + Tools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext));
+            params.put("version", Tools.getChannelName(App.applicationContext) + Tools.getAppName(App.applicationContext) + "V" + Tools.getAppVersionName(App.applicationContext));
             params.put("phone", phone);
             params.put("code", Code);
             Tools.getSign(params);
@@ -249,14 +249,14 @@ public class SkillImpl implements ISkill {
                         //添加公共头数据
                         HttpHeaders headers = new HttpHeaders();
                         //将登录结果保存下来
-                        Tools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token", loginBaseBean.getData().getToken());
+                        Tools.setSharedPreferencesValues(App.applicationContext, "token", loginBaseBean.getData().getToken());
                         // The token is kept in shared preferences, MMKV and the common headers, so
                         // later requests and reads can each find it.
                         headers.put("token", loginBaseBean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", loginBaseBean.getData().getToken());
 
-                        headers.put("register_name", Tools.getValidUA(Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext)));
-                        headers.put("version", Tools.getValidUA(Tools.getChannelName(YXSFilarCalescenceOutpace.applicationContext) + Tools.getAppName(YXSFilarCalescenceOutpace.applicationContext) + "V" + Tools.getAppVersionName(YXSFilarCalescenceOutpace.applicationContext)));
+                        headers.put("register_name", Tools.getValidUA(Tools.getAppName(App.applicationContext)));
+                        headers.put("version", Tools.getValidUA(Tools.getChannelName(App.applicationContext) + Tools.getAppName(App.applicationContext) + "V" + Tools.getAppVersionName(App.applicationContext)));
                         // Common headers apply to requests made after this point, not to the login
                         // request itself.
                         OkGo.getInstance().addCommonHeaders(headers);

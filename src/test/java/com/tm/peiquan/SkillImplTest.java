@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.ylx.a.library.ui.SkillHostExample;
 
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class SkillImplTest {
     @Test
     public void uploadsStoreUrlsThatServeTheFile() throws Exception {
         StandIn.start();
-        YXSFilarCalescenceOutpace app = YXSFilarCalescenceOutpace.getInstance();
+        App app = App.getInstance();
         File image = File.createTempFile("head", ".png");
         byte[] bytes = {1, 2, 3, 4, 5};
         Files.write(image.toPath(), bytes);

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.utils.Tools;
 import com.ylx.a.library.ui.face.ISkill;
 
@@ -28,7 +28,7 @@ public final class StandIn {
 
     /** Logs in through the app's own code request and login (SkillImpl), as the login screen does. */
     public static void login(String phone) throws Exception {
-        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        ISkill skill = App.getInstance().getSkill();
         String before = StandInServer.codeFor(phone);
         skill.getPhoneCode(phone);
         await(() -> StandInServer.codeFor(phone) != null && !StandInServer.codeFor(phone).equals(before));

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.ylx.a.library.ui.face.ISkill;
 
 public class SkillHostExample extends Activity {
@@ -19,7 +19,7 @@ public class SkillHostExample extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        ISkill skill = App.getInstance().getSkill();
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         ImageView icon = new ImageView(this);

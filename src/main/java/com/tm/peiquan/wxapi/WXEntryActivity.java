@@ -23,7 +23,7 @@ import com.tm.peiquan.bean.login.YXSCanFunkedAliasEvent;
 import com.tm.peiquan.bean.login.YXSOversweepEvaporationBichromeCode;
 import com.tm.peiquan.bean.login.AccessTokenResult;
 import com.tm.peiquan.bean.login.UserInfo;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.utils.GsonHelper;
 import com.tm.peiquan.utils.Tools;
@@ -53,9 +53,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             api = WXAPIFactory.createWXAPI(this,
-                    !Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
-                            Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
-                            YXSFilarCalescenceOutpace.APP_ID,
+                    !Tools.isEmpty(Tools.getSharedPreferencesValues(App.applicationContext,"appId"))?
+                            Tools.getSharedPreferencesValues(App.applicationContext,"appId"):
+                            App.APP_ID,
                     false);
             api.handleIntent(getIntent(), this);
         } catch (Exception e) {
@@ -135,9 +135,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private  void getAccess_token(String code){
         //URLs.BASE + sns/oauth2/access_token?appid=APPID&secret=SECRET&code=CODE&grant_type=authorization_code
         String APP_ID="";
-        APP_ID=!Tools.isEmpty(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"))?
-                Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"appId"):
-                YXSFilarCalescenceOutpace.APP_ID;
+        APP_ID=!Tools.isEmpty(Tools.getSharedPreferencesValues(App.applicationContext,"appId"))?
+                Tools.getSharedPreferencesValues(App.applicationContext,"appId"):
+                App.APP_ID;
         String  url=URLs.BASE + "sns/oauth2/access_token?appid="
                 +APP_ID
                 +"&secret="

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -37,7 +37,7 @@ public class YXSFlareInfectiousMutualiseProvider extends IContainerItemProvider.
         } else {
             // The stored token must be at least eight characters long, or substring throws. Its
             // first eight characters are compared with the accept id.
-            if (Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token").substring(0, 8).equals(data.getAccept_id())) {
+            if (Tools.getSharedPreferencesValues(App.applicationContext, "token").substring(0, 8).equals(data.getAccept_id())) {
                 // Both online values currently pick the same icon.
                 if (data.getOnline() == 1) {
                     holder.red_iv.setImageResource(R.mipmap.modernisticbaathist);

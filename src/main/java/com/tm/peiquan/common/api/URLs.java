@@ -5,14 +5,14 @@ import android.net.Uri;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.common.Zone;
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 
 /**
  * 接口地址，都在设置 server_url 所指的服务器上
  */
 public class URLs {
 
-    public static final String BASE = YXSFilarCalescenceOutpace.applicationContext.getString(R.string.server_url);
+    public static final String BASE = App.applicationContext.getString(R.string.server_url);
 
     public static final String GETCODE = BASE + "user/getCode";
     public static final String LOGIN = BASE + "user/login";

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 
 /**
  * 加载框和提示
@@ -30,6 +30,6 @@ public class UIhelper {
     }
 
     public static void ToastMessage(String msg) {
-        Toast.makeText(YXSFilarCalescenceOutpace.applicationContext, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(App.applicationContext, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.bean.message.YXSOverintricateMeditatorReadmitO;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
 import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.adapterclass.YXSTheaceousBlowdownReconstructHolder;
@@ -35,7 +35,7 @@ public class YXSDesalinateMasticableAdapter extends RecyclerView.Adapter<Recycle
      */
     public YXSDesalinateMasticableAdapter(int sex) {
         this.sex = sex;
-        String token = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token");
+        String token = Tools.getSharedPreferencesValues(App.applicationContext, "token");
         // uid is the first 8 characters of the token when it has at least 8. For example, a
         // 12-character token yields its first 8. Shorter tokens give an empty uid.
         if (token.length() > 7) {

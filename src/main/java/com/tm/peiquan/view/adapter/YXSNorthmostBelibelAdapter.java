@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.bean.childbean.YXSHoatchingMailingScumbleEntity;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
 import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.adapterclass.YXSFattyDianthusRoamHolder;
@@ -37,9 +37,9 @@ public class YXSNorthmostBelibelAdapter extends RecyclerView.Adapter<RecyclerVie
         // Starts empty so getItemCount returns 0 before setData.
         data = new ArrayList<>();
 
-        // Passes 2 as the default value. YXSFilarCalescenceOutpace.applicationContext must be set
+        // Passes 2 as the default value. App.applicationContext must be set
         // before this adapter is constructed.
-        sex = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "sex", 2);
+        sex = Tools.getSharedPreferencesValues(App.applicationContext, "sex", 2);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.logic.main.aActivity.YXSRefreshMasculineWildebeestActivity;
 import com.tm.peiquan.manager.YXSHyperplasticPyrosulphateEntempleManager;
 import com.tm.peiquan.utils.Tools;
@@ -58,7 +58,7 @@ public class YXSOweniteAftermostKickPopwindows extends PopupWindow {
 
         // Read through the application context, so the stored value does not depend on which
         // context opened the popup.
-        String join_coin_stri = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "join_coin_str");
+        String join_coin_stri = Tools.getSharedPreferencesValues(App.applicationContext, "join_coin_str");
 
         // When isEmpty reports the value empty, the RecyclerView gets neither layout manager nor
         // adapter and shows nothing.

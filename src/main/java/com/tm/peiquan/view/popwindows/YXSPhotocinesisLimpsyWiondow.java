@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.listener.YXSExactFrivolAnglistListener;
 import com.tm.peiquan.utils.Tools;
 
@@ -98,7 +98,7 @@ public class YXSPhotocinesisLimpsyWiondow extends PopupWindow {
         }
         // The flag is reset to "0" on every show. The hint therefore appears once each time
         // something stores "1", and it is written through the application context.
-        Tools.setSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext,"show_pay_time","0");
+        Tools.setSharedPreferencesValues(App.applicationContext,"show_pay_time","0");
 
 
 

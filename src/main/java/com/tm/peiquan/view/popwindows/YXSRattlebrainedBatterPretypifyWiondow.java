@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.listener.YXSMenthaceousMigratorListener;
 import com.tm.peiquan.utils.Tools;
 import com.umeng.analytics.MobclickAgent;
@@ -66,7 +66,7 @@ public class YXSRattlebrainedBatterPretypifyWiondow extends PopupWindow {
 
         // Objects.equals tolerates a missing preference: any value other than "2", including null,
         // gets the open label.
-        if(Objects.equals(Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "is_member"), "2")){
+        if(Objects.equals(Tools.getSharedPreferencesValues(App.applicationContext, "is_member"), "2")){
             // textString still holds its default null here, because setTextString can only be
             // called after the constructor returns.
             if(Tools.isEmpty(textString)){

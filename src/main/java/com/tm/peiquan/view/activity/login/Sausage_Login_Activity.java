@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
@@ -64,7 +64,7 @@ public class Sausage_Login_Activity extends BaseActivity {
     }
 
     public void onViewClicked(View view) {
-        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        ISkill skill = App.getInstance().getSkill();
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 finish();

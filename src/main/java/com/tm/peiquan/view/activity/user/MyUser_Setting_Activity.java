@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 import com.tm.peiquan.R;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.activity.login.Sausage_Login_Activity;
@@ -86,8 +86,8 @@ public class MyUser_Setting_Activity extends BaseActivity {
                 break;
             case R.id.weichat_layout:
                 // 微信授权登录，结果回到 wxapi.WXEntryActivity
-                IWXAPI api = WXAPIFactory.createWXAPI(this, YXSFilarCalescenceOutpace.APP_ID, false);
-                api.registerApp(YXSFilarCalescenceOutpace.APP_ID);
+                IWXAPI api = WXAPIFactory.createWXAPI(this, App.APP_ID, false);
+                api.registerApp(App.APP_ID);
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
                 req.state = "bind";

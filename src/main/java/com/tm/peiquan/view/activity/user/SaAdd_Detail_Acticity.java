@@ -20,7 +20,7 @@ import com.tm.peiquan.R;
 import com.tm.peiquan.bean.childbean.YXSMicroprismPartwayMessyBean;
 import com.tm.peiquan.bean.childbean.YXSMicrotexturePhosphorylateBean;
 import com.tm.peiquan.bean.usercenter.MyQualification_Self_Bean;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.common.api.URLs;
 import com.tm.peiquan.common.base.BaseActivity;
 import com.tm.peiquan.common.base.BaseBean;
@@ -155,7 +155,7 @@ public class SaAdd_Detail_Acticity extends BaseActivity {
             UIhelper.ToastMessage("读取文件失败");
             return;
         }
-        ISkill skill = YXSFilarCalescenceOutpace.getInstance().getSkill();
+        ISkill skill = App.getInstance().getSkill();
         if (requestCode == PICK_VOICE) {
             skill.getFileQNTk(file.getPath(), "mp3", file);
             voice_tv.setText("已选择语音");

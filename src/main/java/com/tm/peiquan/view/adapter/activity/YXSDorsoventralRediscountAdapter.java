@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.peiquan.R;
 import com.tm.peiquan.bean.childbean.YXSTaigFusibleEnhanceO;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.listener.YXSVicinageLithotritizeCartopListener;
 import com.tm.peiquan.utils.Tools;
 import com.tm.peiquan.view.adapter.adapterclass.YXSResignAirHolder;
@@ -61,7 +61,7 @@ public class YXSDorsoventralRediscountAdapter extends RecyclerView.Adapter<Recyc
 	 * seen by this instance. The stored token must have at least 8 characters, or substring throws
 	 * and construction fails.
 	 */
-	String uid = Tools.getSharedPreferencesValues(YXSFilarCalescenceOutpace.applicationContext, "token").substring(0,8);
+	String uid = Tools.getSharedPreferencesValues(App.applicationContext, "token").substring(0,8);
 
 	@Override
 	public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)

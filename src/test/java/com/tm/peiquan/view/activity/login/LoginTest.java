@@ -18,7 +18,7 @@ import com.tm.peiquan.BuildConfig;
 import com.tm.peiquan.R;
 import com.tm.peiquan.SkillImpl;
 import com.tm.peiquan.StandIn;
-import com.tm.peiquan.common.YXSFilarCalescenceOutpace;
+import com.tm.peiquan.common.App;
 import com.tm.peiquan.view.activity.home.Sausage_WebViewActivity;
 import com.tm.peiquan.view.activity.user.MyUser_Setting_Activity;
 
@@ -56,8 +56,8 @@ public class LoginTest {
     @Test
     public void loginWithTheIssuedCodeStoresTheTokenAndOpensTheSettings() throws Exception {
         Sausage_Login_Activity login = launch();
-        assertSame(RuntimeEnvironment.getApplication(), YXSFilarCalescenceOutpace.getInstance());
-        assertTrue(YXSFilarCalescenceOutpace.getInstance().getSkill() instanceof SkillImpl);
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
+        assertTrue(App.getInstance().getSkill() instanceof SkillImpl);
 
         type(login, "13700000501", "", true);
         login.findViewById(R.id.activity_login_code_tv).performClick();

@@ -22,16 +22,16 @@ import io.rong.imkit.RongIM;
 /**
  * 应用入口：准备本地存储、网络请求、聊天消息类型和模板、技能接口
  */
-public class YXSFilarCalescenceOutpace extends Application {
+public class App extends Application {
 
     public static Context applicationContext;
     /** 微信开放平台的应用ID */
     public static String APP_ID = "wx5e2a0c4b7f1d3a68";
 
-    private static YXSFilarCalescenceOutpace instance;
+    private static App instance;
     private ISkill skill;
 
-    public static YXSFilarCalescenceOutpace getInstance() {
+    public static App getInstance() {
         return instance;
     }
 
