@@ -87,9 +87,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
      * the activity start.
      */
     void updateDatas() {
-        // The cast is redundant because findViewById already returns a View. It stays harmless if
-        // the id is later bound to a View subclass.
-        View BisSeminudeInchage2345710View = (View) findViewById(R.id.BisSeminudeInchage2345710View);
+        View BisSeminudeInchage2345710View = findViewById(R.id.BisSeminudeInchage2345710View);
         // Android reads this int as ARGB. Every colour in this method is below 0x01000000
         // (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
         // draws opaque.
@@ -104,7 +102,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.BisSeminudeInchage2345710View OnClick");
             }
         });
-        View IncoordinatelyAmebicSight40147176View = (View) findViewById(R.id.IncoordinatelyAmebicSight40147176View);
+        View IncoordinatelyAmebicSight40147176View = findViewById(R.id.IncoordinatelyAmebicSight40147176View);
         IncoordinatelyAmebicSight40147176View.setBackgroundColor(0xFF000000 | 9221701);
         IncoordinatelyAmebicSight40147176View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +110,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.IncoordinatelyAmebicSight40147176View OnClick");
             }
         });
-        View ProportionablyLunyCribwork64693264View = (View) findViewById(R.id.ProportionablyLunyCribwork64693264View);
+        View ProportionablyLunyCribwork64693264View = findViewById(R.id.ProportionablyLunyCribwork64693264View);
         ProportionablyLunyCribwork64693264View.setBackgroundColor(0xFF000000 | 8329091);
         ProportionablyLunyCribwork64693264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +118,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.ProportionablyLunyCribwork64693264View OnClick");
             }
         });
-        View BeforeMediocreCharterer56469403View = (View) findViewById(R.id.BeforeMediocreCharterer56469403View);
+        View BeforeMediocreCharterer56469403View = findViewById(R.id.BeforeMediocreCharterer56469403View);
         BeforeMediocreCharterer56469403View.setBackgroundColor(0xFF000000 | 7558198);
         BeforeMediocreCharterer56469403View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +126,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.BeforeMediocreCharterer56469403View OnClick");
             }
         });
-        View AnimallyHolozoicSignary25365875View = (View) findViewById(R.id.AnimallyHolozoicSignary25365875View);
+        View AnimallyHolozoicSignary25365875View = findViewById(R.id.AnimallyHolozoicSignary25365875View);
         AnimallyHolozoicSignary25365875View.setBackgroundColor(0xFF000000 | 2854593);
         AnimallyHolozoicSignary25365875View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +134,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.AnimallyHolozoicSignary25365875View OnClick");
             }
         });
-        View MellowlyPolyandrousFishmonger50582702View = (View) findViewById(R.id.MellowlyPolyandrousFishmonger50582702View);
+        View MellowlyPolyandrousFishmonger50582702View = findViewById(R.id.MellowlyPolyandrousFishmonger50582702View);
         MellowlyPolyandrousFishmonger50582702View.setBackgroundColor(0xFF000000 | 2902940);
         MellowlyPolyandrousFishmonger50582702View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +142,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.MellowlyPolyandrousFishmonger50582702View OnClick");
             }
         });
-        View ExtorsivelyContriteCrosshead84826226View = (View) findViewById(R.id.ExtorsivelyContriteCrosshead84826226View);
+        View ExtorsivelyContriteCrosshead84826226View = findViewById(R.id.ExtorsivelyContriteCrosshead84826226View);
         ExtorsivelyContriteCrosshead84826226View.setBackgroundColor(0xFF000000 | 3263911);
         ExtorsivelyContriteCrosshead84826226View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +150,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.ExtorsivelyContriteCrosshead84826226View OnClick");
             }
         });
-        View CrosslyStellarUreter42835313View = (View) findViewById(R.id.CrosslyStellarUreter42835313View);
+        View CrosslyStellarUreter42835313View = findViewById(R.id.CrosslyStellarUreter42835313View);
         CrosslyStellarUreter42835313View.setBackgroundColor(0xFF000000 | 14229533);
         CrosslyStellarUreter42835313View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +158,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.CrosslyStellarUreter42835313View OnClick");
             }
         });
-        View EastwardSetenantMetagalaxy30597831View = (View) findViewById(R.id.EastwardSetenantMetagalaxy30597831View);
+        View EastwardSetenantMetagalaxy30597831View = findViewById(R.id.EastwardSetenantMetagalaxy30597831View);
         EastwardSetenantMetagalaxy30597831View.setBackgroundColor(0xFF000000 | 14771738);
         EastwardSetenantMetagalaxy30597831View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +166,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.EastwardSetenantMetagalaxy30597831View OnClick");
             }
         });
-        View SexuallyUnrecompensedVaccinator6123130View = (View) findViewById(R.id.SexuallyUnrecompensedVaccinator6123130View);
+        View SexuallyUnrecompensedVaccinator6123130View = findViewById(R.id.SexuallyUnrecompensedVaccinator6123130View);
         SexuallyUnrecompensedVaccinator6123130View.setBackgroundColor(0xFF000000 | 1990902);
         SexuallyUnrecompensedVaccinator6123130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +174,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.SexuallyUnrecompensedVaccinator6123130View OnClick");
             }
         });
-        View PracticablyWalachianBroomball46276984View = (View) findViewById(R.id.PracticablyWalachianBroomball46276984View);
+        View PracticablyWalachianBroomball46276984View = findViewById(R.id.PracticablyWalachianBroomball46276984View);
         PracticablyWalachianBroomball46276984View.setBackgroundColor(0xFF000000 | 6448873);
         PracticablyWalachianBroomball46276984View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +182,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.PracticablyWalachianBroomball46276984View OnClick");
             }
         });
-        View InertiallyContinentalBecility79074205View = (View) findViewById(R.id.InertiallyContinentalBecility79074205View);
+        View InertiallyContinentalBecility79074205View = findViewById(R.id.InertiallyContinentalBecility79074205View);
         InertiallyContinentalBecility79074205View.setBackgroundColor(0xFF000000 | 8696723);
         InertiallyContinentalBecility79074205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +190,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.InertiallyContinentalBecility79074205View OnClick");
             }
         });
-        View CelestiallyHorsefacedFoilsman23471310View = (View) findViewById(R.id.CelestiallyHorsefacedFoilsman23471310View);
+        View CelestiallyHorsefacedFoilsman23471310View = findViewById(R.id.CelestiallyHorsefacedFoilsman23471310View);
         CelestiallyHorsefacedFoilsman23471310View.setBackgroundColor(0xFF000000 | 14655613);
         CelestiallyHorsefacedFoilsman23471310View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +198,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.CelestiallyHorsefacedFoilsman23471310View OnClick");
             }
         });
-        View EverywhenIdioticEvonymus77020815View = (View) findViewById(R.id.EverywhenIdioticEvonymus77020815View);
+        View EverywhenIdioticEvonymus77020815View = findViewById(R.id.EverywhenIdioticEvonymus77020815View);
         EverywhenIdioticEvonymus77020815View.setBackgroundColor(0xFF000000 | 13082958);
         EverywhenIdioticEvonymus77020815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +206,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.EverywhenIdioticEvonymus77020815View OnClick");
             }
         });
-        View ForcefullyAntifederalPlating3170529View = (View) findViewById(R.id.ForcefullyAntifederalPlating3170529View);
+        View ForcefullyAntifederalPlating3170529View = findViewById(R.id.ForcefullyAntifederalPlating3170529View);
         ForcefullyAntifederalPlating3170529View.setBackgroundColor(0xFF000000 | 2293423);
         ForcefullyAntifederalPlating3170529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +214,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.ForcefullyAntifederalPlating3170529View OnClick");
             }
         });
-        View SincerelyRetiarySpermatophore57050006View = (View) findViewById(R.id.SincerelyRetiarySpermatophore57050006View);
+        View SincerelyRetiarySpermatophore57050006View = findViewById(R.id.SincerelyRetiarySpermatophore57050006View);
         SincerelyRetiarySpermatophore57050006View.setBackgroundColor(0xFF000000 | 15268935);
         SincerelyRetiarySpermatophore57050006View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +222,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.SincerelyRetiarySpermatophore57050006View OnClick");
             }
         });
-        View ShortlyRefutatoryAlgologist77637818View = (View) findViewById(R.id.ShortlyRefutatoryAlgologist77637818View);
+        View ShortlyRefutatoryAlgologist77637818View = findViewById(R.id.ShortlyRefutatoryAlgologist77637818View);
         ShortlyRefutatoryAlgologist77637818View.setBackgroundColor(0xFF000000 | 14069999);
         ShortlyRefutatoryAlgologist77637818View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +230,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.ShortlyRefutatoryAlgologist77637818View OnClick");
             }
         });
-        View SpontaneouslyInsaneSpaceway69578043View = (View) findViewById(R.id.SpontaneouslyInsaneSpaceway69578043View);
+        View SpontaneouslyInsaneSpaceway69578043View = findViewById(R.id.SpontaneouslyInsaneSpaceway69578043View);
         SpontaneouslyInsaneSpaceway69578043View.setBackgroundColor(0xFF000000 | 1210436);
         SpontaneouslyInsaneSpaceway69578043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +238,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.SpontaneouslyInsaneSpaceway69578043View OnClick");
             }
         });
-        View HereaboutSlimCalamander13981606View = (View) findViewById(R.id.HereaboutSlimCalamander13981606View);
+        View HereaboutSlimCalamander13981606View = findViewById(R.id.HereaboutSlimCalamander13981606View);
         HereaboutSlimCalamander13981606View.setBackgroundColor(0xFF000000 | 1722713);
         HereaboutSlimCalamander13981606View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +246,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.HereaboutSlimCalamander13981606View OnClick");
             }
         });
-        View UnavoidablyRetrobulbarBellwort33370810View = (View) findViewById(R.id.UnavoidablyRetrobulbarBellwort33370810View);
+        View UnavoidablyRetrobulbarBellwort33370810View = findViewById(R.id.UnavoidablyRetrobulbarBellwort33370810View);
         UnavoidablyRetrobulbarBellwort33370810View.setBackgroundColor(0xFF000000 | 3595946);
         UnavoidablyRetrobulbarBellwort33370810View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +254,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnavoidablyRetrobulbarBellwort33370810View OnClick");
             }
         });
-        View InjuriouslyOthergatesDodad50734053View = (View) findViewById(R.id.InjuriouslyOthergatesDodad50734053View);
+        View InjuriouslyOthergatesDodad50734053View = findViewById(R.id.InjuriouslyOthergatesDodad50734053View);
         InjuriouslyOthergatesDodad50734053View.setBackgroundColor(0xFF000000 | 8943304);
         InjuriouslyOthergatesDodad50734053View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +262,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.InjuriouslyOthergatesDodad50734053View OnClick");
             }
         });
-        View AffectinglyQuestionlessCinchonidine39450234View = (View) findViewById(R.id.AffectinglyQuestionlessCinchonidine39450234View);
+        View AffectinglyQuestionlessCinchonidine39450234View = findViewById(R.id.AffectinglyQuestionlessCinchonidine39450234View);
         AffectinglyQuestionlessCinchonidine39450234View.setBackgroundColor(0xFF000000 | 4429362);
         AffectinglyQuestionlessCinchonidine39450234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +270,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.AffectinglyQuestionlessCinchonidine39450234View OnClick");
             }
         });
-        View ThoLimbalKinkle52943925View = (View) findViewById(R.id.ThoLimbalKinkle52943925View);
+        View ThoLimbalKinkle52943925View = findViewById(R.id.ThoLimbalKinkle52943925View);
         ThoLimbalKinkle52943925View.setBackgroundColor(0xFF000000 | 2332157);
         ThoLimbalKinkle52943925View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +278,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThoLimbalKinkle52943925View OnClick");
             }
         });
-        View RecumbentlyRousingBeautility25902349View = (View) findViewById(R.id.RecumbentlyRousingBeautility25902349View);
+        View RecumbentlyRousingBeautility25902349View = findViewById(R.id.RecumbentlyRousingBeautility25902349View);
         RecumbentlyRousingBeautility25902349View.setBackgroundColor(0xFF000000 | 9184064);
         RecumbentlyRousingBeautility25902349View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +286,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.RecumbentlyRousingBeautility25902349View OnClick");
             }
         });
-        View HealthwiseRespectableFlinders23126521View = (View) findViewById(R.id.HealthwiseRespectableFlinders23126521View);
+        View HealthwiseRespectableFlinders23126521View = findViewById(R.id.HealthwiseRespectableFlinders23126521View);
         HealthwiseRespectableFlinders23126521View.setBackgroundColor(0xFF000000 | 12902056);
         HealthwiseRespectableFlinders23126521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +294,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.HealthwiseRespectableFlinders23126521View OnClick");
             }
         });
-        View UnfeelinglySeromucousPhilomela42058772View = (View) findViewById(R.id.UnfeelinglySeromucousPhilomela42058772View);
+        View UnfeelinglySeromucousPhilomela42058772View = findViewById(R.id.UnfeelinglySeromucousPhilomela42058772View);
         UnfeelinglySeromucousPhilomela42058772View.setBackgroundColor(0xFF000000 | 8005503);
         UnfeelinglySeromucousPhilomela42058772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +302,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnfeelinglySeromucousPhilomela42058772View OnClick");
             }
         });
-        View MuddilyIsolatableTombac59559938View = (View) findViewById(R.id.MuddilyIsolatableTombac59559938View);
+        View MuddilyIsolatableTombac59559938View = findViewById(R.id.MuddilyIsolatableTombac59559938View);
         MuddilyIsolatableTombac59559938View.setBackgroundColor(0xFF000000 | 3882394);
         MuddilyIsolatableTombac59559938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +310,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.MuddilyIsolatableTombac59559938View OnClick");
             }
         });
-        View AweighMacroscopicLallation100770104View = (View) findViewById(R.id.AweighMacroscopicLallation100770104View);
+        View AweighMacroscopicLallation100770104View = findViewById(R.id.AweighMacroscopicLallation100770104View);
         AweighMacroscopicLallation100770104View.setBackgroundColor(0xFF000000 | 13789823);
         AweighMacroscopicLallation100770104View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +318,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.AweighMacroscopicLallation100770104View OnClick");
             }
         });
-        View WhereinDuodenaryLithotrite18232254View = (View) findViewById(R.id.WhereinDuodenaryLithotrite18232254View);
+        View WhereinDuodenaryLithotrite18232254View = findViewById(R.id.WhereinDuodenaryLithotrite18232254View);
         WhereinDuodenaryLithotrite18232254View.setBackgroundColor(0xFF000000 | 2307117);
         WhereinDuodenaryLithotrite18232254View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +326,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.WhereinDuodenaryLithotrite18232254View OnClick");
             }
         });
-        View UniformlySigmateHeadguard97285187View = (View) findViewById(R.id.UniformlySigmateHeadguard97285187View);
+        View UniformlySigmateHeadguard97285187View = findViewById(R.id.UniformlySigmateHeadguard97285187View);
         UniformlySigmateHeadguard97285187View.setBackgroundColor(0xFF000000 | 6449009);
         UniformlySigmateHeadguard97285187View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +334,7 @@ public class LOPCharadeObtrusivelyMisogynousActivity extends AppCompatActivity {
                 Log.v("l", "binding.UniformlySigmateHeadguard97285187View OnClick");
             }
         });
-        View ForbyeGoldarnedGonorrhea90427284View = (View) findViewById(R.id.ForbyeGoldarnedGonorrhea90427284View);
+        View ForbyeGoldarnedGonorrhea90427284View = findViewById(R.id.ForbyeGoldarnedGonorrhea90427284View);
         ForbyeGoldarnedGonorrhea90427284View.setBackgroundColor(0xFF000000 | 15839592);
         ForbyeGoldarnedGonorrhea90427284View.setOnClickListener(new View.OnClickListener() {
             @Override

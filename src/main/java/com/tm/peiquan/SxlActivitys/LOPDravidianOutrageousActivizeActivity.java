@@ -72,7 +72,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
      */
     void updateDatas() {
 
-        View RefreshinglyMottledDeflationist41666000View = (View) findViewById(R.id.RefreshinglyMottledDeflationist41666000View);
+        View RefreshinglyMottledDeflationist41666000View = findViewById(R.id.RefreshinglyMottledDeflationist41666000View);
         // Android reads this int as ARGB. Every colour value in this method is below 0x01000000
         // (16777216), so it carries no alpha of its own; 0xFF000000 is ORed in so the background
         // draws opaque.
@@ -89,7 +89,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //WeelCryptoclasticColliery23362993View
-        View WeelCryptoclasticColliery23362993View = (View) findViewById(R.id.WeelCryptoclasticColliery23362993View);
+        View WeelCryptoclasticColliery23362993View = findViewById(R.id.WeelCryptoclasticColliery23362993View);
         // Each remaining block follows the same pattern: look up by id, set a fixed
         // colour, attach a log-only listener. The blocks are independent, so their order does not
         // matter.
@@ -102,7 +102,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //UnsuccessfullyCentesimalRasp19439177View
-        View UnsuccessfullyCentesimalRasp19439177View = (View) findViewById(R.id.UnsuccessfullyCentesimalRasp19439177View);
+        View UnsuccessfullyCentesimalRasp19439177View = findViewById(R.id.UnsuccessfullyCentesimalRasp19439177View);
         UnsuccessfullyCentesimalRasp19439177View.setBackgroundColor(0xFF000000 | 9134301);
         UnsuccessfullyCentesimalRasp19439177View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //SpontaneouslyContemporaneousReservior12925615View
-        View SpontaneouslyContemporaneousReservior12925615View = (View) findViewById(R.id.SpontaneouslyContemporaneousReservior12925615View);
+        View SpontaneouslyContemporaneousReservior12925615View = findViewById(R.id.SpontaneouslyContemporaneousReservior12925615View);
         SpontaneouslyContemporaneousReservior12925615View.setBackgroundColor(0xFF000000 | 12199277);
         SpontaneouslyContemporaneousReservior12925615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //DiscomposedlyUnlicensedSemishrub2653064View
-        View DiscomposedlyUnlicensedSemishrub2653064View = (View) findViewById(R.id.DiscomposedlyUnlicensedSemishrub2653064View);
+        View DiscomposedlyUnlicensedSemishrub2653064View = findViewById(R.id.DiscomposedlyUnlicensedSemishrub2653064View);
         DiscomposedlyUnlicensedSemishrub2653064View.setBackgroundColor(0xFF000000 | 10730931);
         DiscomposedlyUnlicensedSemishrub2653064View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //SimilarlyFragrantLonghorn32454080View
-        View SimilarlyFragrantLonghorn32454080View = (View) findViewById(R.id.SimilarlyFragrantLonghorn32454080View);
+        View SimilarlyFragrantLonghorn32454080View = findViewById(R.id.SimilarlyFragrantLonghorn32454080View);
         SimilarlyFragrantLonghorn32454080View.setBackgroundColor(0xFF000000 | 14863718);
         SimilarlyFragrantLonghorn32454080View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //AnxiouslySemiprivateCadaver67756990View
-        View AnxiouslySemiprivateCadaver67756990View = (View) findViewById(R.id.AnxiouslySemiprivateCadaver67756990View);
+        View AnxiouslySemiprivateCadaver67756990View = findViewById(R.id.AnxiouslySemiprivateCadaver67756990View);
         AnxiouslySemiprivateCadaver67756990View.setBackgroundColor(0xFF000000 | 1792826);
         AnxiouslySemiprivateCadaver67756990View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ReprehensiblyFeatherbrainedGeodynamics14179324View
-        View ReprehensiblyFeatherbrainedGeodynamics14179324View = (View) findViewById(R.id.ReprehensiblyFeatherbrainedGeodynamics14179324View);
+        View ReprehensiblyFeatherbrainedGeodynamics14179324View = findViewById(R.id.ReprehensiblyFeatherbrainedGeodynamics14179324View);
         ReprehensiblyFeatherbrainedGeodynamics14179324View.setBackgroundColor(0xFF000000 | 2067284);
         ReprehensiblyFeatherbrainedGeodynamics14179324View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ThriftlesslyHazyRecidivism54476666View
-        View ThriftlesslyHazyRecidivism54476666View = (View) findViewById(R.id.ThriftlesslyHazyRecidivism54476666View);
+        View ThriftlesslyHazyRecidivism54476666View = findViewById(R.id.ThriftlesslyHazyRecidivism54476666View);
         ThriftlesslyHazyRecidivism54476666View.setBackgroundColor(0xFF000000 | 7064552);
         ThriftlesslyHazyRecidivism54476666View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //InsomuchUnmutilatedDah38193704View
-        View InsomuchUnmutilatedDah38193704View = (View) findViewById(R.id.InsomuchUnmutilatedDah38193704View);
+        View InsomuchUnmutilatedDah38193704View = findViewById(R.id.InsomuchUnmutilatedDah38193704View);
         InsomuchUnmutilatedDah38193704View.setBackgroundColor(0xFF000000 | 10254931);
         InsomuchUnmutilatedDah38193704View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ThriftlesslyCulturedAstrogation40580767View
-        View ThriftlesslyCulturedAstrogation40580767View = (View) findViewById(R.id.ThriftlesslyCulturedAstrogation40580767View);
+        View ThriftlesslyCulturedAstrogation40580767View = findViewById(R.id.ThriftlesslyCulturedAstrogation40580767View);
         ThriftlesslyCulturedAstrogation40580767View.setBackgroundColor(0xFF000000 | 3710207);
         ThriftlesslyCulturedAstrogation40580767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ArrantlyFrameshiftAlphorn18792948View
-        View ArrantlyFrameshiftAlphorn18792948View = (View) findViewById(R.id.ArrantlyFrameshiftAlphorn18792948View);
+        View ArrantlyFrameshiftAlphorn18792948View = findViewById(R.id.ArrantlyFrameshiftAlphorn18792948View);
         ArrantlyFrameshiftAlphorn18792948View.setBackgroundColor(0xFF000000 | 2507169);
         ArrantlyFrameshiftAlphorn18792948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //DigressivelyUnbornFluter41989234View
-        View DigressivelyUnbornFluter41989234View = (View) findViewById(R.id.DigressivelyUnbornFluter41989234View);
+        View DigressivelyUnbornFluter41989234View = findViewById(R.id.DigressivelyUnbornFluter41989234View);
         DigressivelyUnbornFluter41989234View.setBackgroundColor(0xFF000000 | 1933799);
         DigressivelyUnbornFluter41989234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //TempestuouslyConsularElizabeth50715785View
-        View TempestuouslyConsularElizabeth50715785View = (View) findViewById(R.id.TempestuouslyConsularElizabeth50715785View);
+        View TempestuouslyConsularElizabeth50715785View = findViewById(R.id.TempestuouslyConsularElizabeth50715785View);
         TempestuouslyConsularElizabeth50715785View.setBackgroundColor(0xFF000000 | 4511306);
         TempestuouslyConsularElizabeth50715785View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //EctallyAutocraticCurd93747218View
-        View EctallyAutocraticCurd93747218View = (View) findViewById(R.id.EctallyAutocraticCurd93747218View);
+        View EctallyAutocraticCurd93747218View = findViewById(R.id.EctallyAutocraticCurd93747218View);
         EctallyAutocraticCurd93747218View.setBackgroundColor(0xFF000000 | 8008340);
         EctallyAutocraticCurd93747218View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //NeatlyFarcicalBavin43237465View
-        View NeatlyFarcicalBavin43237465View = (View) findViewById(R.id.NeatlyFarcicalBavin43237465View);
+        View NeatlyFarcicalBavin43237465View = findViewById(R.id.NeatlyFarcicalBavin43237465View);
         NeatlyFarcicalBavin43237465View.setBackgroundColor(0xFF000000 | 2441295);
         NeatlyFarcicalBavin43237465View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //GenerouslyMonochroicOtorrhea8179064View
-        View GenerouslyMonochroicOtorrhea8179064View = (View) findViewById(R.id.GenerouslyMonochroicOtorrhea8179064View);
+        View GenerouslyMonochroicOtorrhea8179064View = findViewById(R.id.GenerouslyMonochroicOtorrhea8179064View);
         GenerouslyMonochroicOtorrhea8179064View.setBackgroundColor(0xFF000000 | 15279681);
         GenerouslyMonochroicOtorrhea8179064View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //AdvisedlyAcerbBible51232140View
-        View AdvisedlyAcerbBible51232140View = (View) findViewById(R.id.AdvisedlyAcerbBible51232140View);
+        View AdvisedlyAcerbBible51232140View = findViewById(R.id.AdvisedlyAcerbBible51232140View);
         AdvisedlyAcerbBible51232140View.setBackgroundColor(0xFF000000 | 4629401);
         AdvisedlyAcerbBible51232140View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //GraduallyPowerfulTube99077224View
-        View GraduallyPowerfulTube99077224View = (View) findViewById(R.id.GraduallyPowerfulTube99077224View);
+        View GraduallyPowerfulTube99077224View = findViewById(R.id.GraduallyPowerfulTube99077224View);
         GraduallyPowerfulTube99077224View.setBackgroundColor(0xFF000000 | 4465235);
         GraduallyPowerfulTube99077224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //MoodilyRegulableScholasticism57337639View
-        View MoodilyRegulableScholasticism57337639View = (View) findViewById(R.id.MoodilyRegulableScholasticism57337639View);
+        View MoodilyRegulableScholasticism57337639View = findViewById(R.id.MoodilyRegulableScholasticism57337639View);
         MoodilyRegulableScholasticism57337639View.setBackgroundColor(0xFF000000 | 16112579);
         MoodilyRegulableScholasticism57337639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //SmudgilyCoitalAcestoma82173696View
-        View SmudgilyCoitalAcestoma82173696View = (View) findViewById(R.id.SmudgilyCoitalAcestoma82173696View);
+        View SmudgilyCoitalAcestoma82173696View = findViewById(R.id.SmudgilyCoitalAcestoma82173696View);
         SmudgilyCoitalAcestoma82173696View.setBackgroundColor(0xFF000000 | 1127889);
         SmudgilyCoitalAcestoma82173696View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //IndomitablyPapillaryFactrix91860095View
-        View IndomitablyPapillaryFactrix91860095View = (View) findViewById(R.id.IndomitablyPapillaryFactrix91860095View);
+        View IndomitablyPapillaryFactrix91860095View = findViewById(R.id.IndomitablyPapillaryFactrix91860095View);
         IndomitablyPapillaryFactrix91860095View.setBackgroundColor(0xFF000000 | 7957801);
         IndomitablyPapillaryFactrix91860095View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //RigidlySouthmostWigan43274479View
-        View RigidlySouthmostWigan43274479View = (View) findViewById(R.id.RigidlySouthmostWigan43274479View);
+        View RigidlySouthmostWigan43274479View = findViewById(R.id.RigidlySouthmostWigan43274479View);
         RigidlySouthmostWigan43274479View.setBackgroundColor(0xFF000000 | 9350466);
         RigidlySouthmostWigan43274479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //NervilyLiverishGoalie17016846View
-        View NervilyLiverishGoalie17016846View = (View) findViewById(R.id.NervilyLiverishGoalie17016846View);
+        View NervilyLiverishGoalie17016846View = findViewById(R.id.NervilyLiverishGoalie17016846View);
         // 16560946 is the largest colour value in this method.
         NervilyLiverishGoalie17016846View.setBackgroundColor(0xFF000000 | 16560946);
         NervilyLiverishGoalie17016846View.setOnClickListener(new View.OnClickListener() {
@@ -323,7 +323,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //AlowPlanktotrophicBedpost62364243View
-        View AlowPlanktotrophicBedpost62364243View = (View) findViewById(R.id.AlowPlanktotrophicBedpost62364243View);
+        View AlowPlanktotrophicBedpost62364243View = findViewById(R.id.AlowPlanktotrophicBedpost62364243View);
         AlowPlanktotrophicBedpost62364243View.setBackgroundColor(0xFF000000 | 2537422);
         AlowPlanktotrophicBedpost62364243View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //FervidlyGeniculateNothingarian56529877View
-        View FervidlyGeniculateNothingarian56529877View = (View) findViewById(R.id.FervidlyGeniculateNothingarian56529877View);
+        View FervidlyGeniculateNothingarian56529877View = findViewById(R.id.FervidlyGeniculateNothingarian56529877View);
         FervidlyGeniculateNothingarian56529877View.setBackgroundColor(0xFF000000 | 13255188);
         FervidlyGeniculateNothingarian56529877View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ImmorallyNicishPubes22001664View
-        View ImmorallyNicishPubes22001664View = (View) findViewById(R.id.ImmorallyNicishPubes22001664View);
+        View ImmorallyNicishPubes22001664View = findViewById(R.id.ImmorallyNicishPubes22001664View);
         ImmorallyNicishPubes22001664View.setBackgroundColor(0xFF000000 | 10978018);
         ImmorallyNicishPubes22001664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //PuzzlinglyUnderlaidCrookneck53142090View
-        View PuzzlinglyUnderlaidCrookneck53142090View = (View) findViewById(R.id.PuzzlinglyUnderlaidCrookneck53142090View);
+        View PuzzlinglyUnderlaidCrookneck53142090View = findViewById(R.id.PuzzlinglyUnderlaidCrookneck53142090View);
         PuzzlinglyUnderlaidCrookneck53142090View.setBackgroundColor(0xFF000000 | 6589103);
         PuzzlinglyUnderlaidCrookneck53142090View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //AnimatinglyUppishBedge81752769View
-        View AnimatinglyUppishBedge81752769View = (View) findViewById(R.id.AnimatinglyUppishBedge81752769View);
+        View AnimatinglyUppishBedge81752769View = findViewById(R.id.AnimatinglyUppishBedge81752769View);
         AnimatinglyUppishBedge81752769View.setBackgroundColor(0xFF000000 | 14981024);
         AnimatinglyUppishBedge81752769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //VersatilelyPentacarpellaryNineholes89962532View
-        View VersatilelyPentacarpellaryNineholes89962532View = (View) findViewById(R.id.VersatilelyPentacarpellaryNineholes89962532View);
+        View VersatilelyPentacarpellaryNineholes89962532View = findViewById(R.id.VersatilelyPentacarpellaryNineholes89962532View);
         VersatilelyPentacarpellaryNineholes89962532View.setBackgroundColor(0xFF000000 | 7019026);
         VersatilelyPentacarpellaryNineholes89962532View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //FlatwiseBluntSonifer55437332View
-        View FlatwiseBluntSonifer55437332View = (View) findViewById(R.id.FlatwiseBluntSonifer55437332View);
+        View FlatwiseBluntSonifer55437332View = findViewById(R.id.FlatwiseBluntSonifer55437332View);
         FlatwiseBluntSonifer55437332View.setBackgroundColor(0xFF000000 | 10321105);
         FlatwiseBluntSonifer55437332View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ConcessivelyNemeanKwangchowan30828265View
-        View ConcessivelyNemeanKwangchowan30828265View = (View) findViewById(R.id.ConcessivelyNemeanKwangchowan30828265View);
+        View ConcessivelyNemeanKwangchowan30828265View = findViewById(R.id.ConcessivelyNemeanKwangchowan30828265View);
         ConcessivelyNemeanKwangchowan30828265View.setBackgroundColor(0xFF000000 | 1553562);
         ConcessivelyNemeanKwangchowan30828265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //HeapsBudlessSavarin68911368View
-        View HeapsBudlessSavarin68911368View = (View) findViewById(R.id.HeapsBudlessSavarin68911368View);
+        View HeapsBudlessSavarin68911368View = findViewById(R.id.HeapsBudlessSavarin68911368View);
         HeapsBudlessSavarin68911368View.setBackgroundColor(0xFF000000 | 8543339);
         HeapsBudlessSavarin68911368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //SullenlyHaematopoieticPortcrayon82866805View
-        View SullenlyHaematopoieticPortcrayon82866805View = (View) findViewById(R.id.SullenlyHaematopoieticPortcrayon82866805View);
+        View SullenlyHaematopoieticPortcrayon82866805View = findViewById(R.id.SullenlyHaematopoieticPortcrayon82866805View);
         SullenlyHaematopoieticPortcrayon82866805View.setBackgroundColor(0xFF000000 | 10849303);
         SullenlyHaematopoieticPortcrayon82866805View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //EveryplaceSupervenientHypochlorhydria35534863View
-        View EveryplaceSupervenientHypochlorhydria35534863View = (View) findViewById(R.id.EveryplaceSupervenientHypochlorhydria35534863View);
+        View EveryplaceSupervenientHypochlorhydria35534863View = findViewById(R.id.EveryplaceSupervenientHypochlorhydria35534863View);
         EveryplaceSupervenientHypochlorhydria35534863View.setBackgroundColor(0xFF000000 | 7467186);
         EveryplaceSupervenientHypochlorhydria35534863View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -433,7 +433,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //MilitarilyDisloyalGeomorphology51667742View
-        View MilitarilyDisloyalGeomorphology51667742View = (View) findViewById(R.id.MilitarilyDisloyalGeomorphology51667742View);
+        View MilitarilyDisloyalGeomorphology51667742View = findViewById(R.id.MilitarilyDisloyalGeomorphology51667742View);
         MilitarilyDisloyalGeomorphology51667742View.setBackgroundColor(0xFF000000 | 4513963);
         MilitarilyDisloyalGeomorphology51667742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //RetentivelyIllusionalTrinitroglycerin58831855View
-        View RetentivelyIllusionalTrinitroglycerin58831855View = (View) findViewById(R.id.RetentivelyIllusionalTrinitroglycerin58831855View);
+        View RetentivelyIllusionalTrinitroglycerin58831855View = findViewById(R.id.RetentivelyIllusionalTrinitroglycerin58831855View);
         RetentivelyIllusionalTrinitroglycerin58831855View.setBackgroundColor(0xFF000000 | 9871572);
         RetentivelyIllusionalTrinitroglycerin58831855View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ForgetfullySingularMoldavite54895823View
-        View ForgetfullySingularMoldavite54895823View = (View) findViewById(R.id.ForgetfullySingularMoldavite54895823View);
+        View ForgetfullySingularMoldavite54895823View = findViewById(R.id.ForgetfullySingularMoldavite54895823View);
         ForgetfullySingularMoldavite54895823View.setBackgroundColor(0xFF000000 | 8329760);
         ForgetfullySingularMoldavite54895823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //OverboardUnalliedAlphascope40997942View
-        View OverboardUnalliedAlphascope40997942View = (View) findViewById(R.id.OverboardUnalliedAlphascope40997942View);
+        View OverboardUnalliedAlphascope40997942View = findViewById(R.id.OverboardUnalliedAlphascope40997942View);
         OverboardUnalliedAlphascope40997942View.setBackgroundColor(0xFF000000 | 4903033);
         OverboardUnalliedAlphascope40997942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +473,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //UndoubtedlyTepidRockfall84503825View
-        View UndoubtedlyTepidRockfall84503825View = (View) findViewById(R.id.UndoubtedlyTepidRockfall84503825View);
+        View UndoubtedlyTepidRockfall84503825View = findViewById(R.id.UndoubtedlyTepidRockfall84503825View);
         UndoubtedlyTepidRockfall84503825View.setBackgroundColor(0xFF000000 | 11792740);
         UndoubtedlyTepidRockfall84503825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //HeadfirstNephrogenicReinvition72312258View
-        View HeadfirstNephrogenicReinvition72312258View = (View) findViewById(R.id.HeadfirstNephrogenicReinvition72312258View);
+        View HeadfirstNephrogenicReinvition72312258View = findViewById(R.id.HeadfirstNephrogenicReinvition72312258View);
         HeadfirstNephrogenicReinvition72312258View.setBackgroundColor(0xFF000000 | 1471214);
         HeadfirstNephrogenicReinvition72312258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class LOPDravidianOutrageousActivizeActivity extends AppCompatActivity {
         });
 
         //ImproperlyShadowedApnea7597165View
-        View ImproperlyShadowedApnea7597165View = (View) findViewById(R.id.ImproperlyShadowedApnea7597165View);
+        View ImproperlyShadowedApnea7597165View = findViewById(R.id.ImproperlyShadowedApnea7597165View);
         ImproperlyShadowedApnea7597165View.setBackgroundColor(0xFF000000 | 9470136);
         ImproperlyShadowedApnea7597165View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,9 +65,8 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
     void updateDatas(){
         
         // Every id below must exist in the inflated layout. A missing id returns null and crashes
-        // the call on the next line. The cast to View is a no-op, since findViewById already
-        // returns a View.
-        View view = (View) findViewById(R.id.ConicallyEachSulfonium47356128View);
+        // the call on the next line.
+        View view = findViewById(R.id.ConicallyEachSulfonium47356128View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in this
         // method is below 16777216 (2^24), so it carries no alpha of its own; 0xFF000000 is ORed
         // in so the background draws opaque. For example, 10060012 is 0x009980EC.
@@ -82,7 +81,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.EdgewaysAntifoulingOotheca52036081View);
+        view = findViewById(R.id.EdgewaysAntifoulingOotheca52036081View);
         view.setBackgroundColor(0xFF000000 | 8519215);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +91,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.EconomicallyEctogeneticBluebill94147948View);
+        view = findViewById(R.id.EconomicallyEctogeneticBluebill94147948View);
         view.setBackgroundColor(0xFF000000 | 15522425);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +101,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.DisloyallyVaricoseAmmeter64629872View);
+        view = findViewById(R.id.DisloyallyVaricoseAmmeter64629872View);
         view.setBackgroundColor(0xFF000000 | 8503116);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +111,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.DoggoGeodynamicalAnthropotomy91749042View);
+        view = findViewById(R.id.DoggoGeodynamicalAnthropotomy91749042View);
         view.setBackgroundColor(0xFF000000 | 1942343);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +121,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.IncompatiblyDuplicateSellout77866095View);
+        view = findViewById(R.id.IncompatiblyDuplicateSellout77866095View);
         view.setBackgroundColor(0xFF000000 | 6785709);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +131,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.SorrilyCarrollianEmendator66474968View);
+        view = findViewById(R.id.SorrilyCarrollianEmendator66474968View);
         view.setBackgroundColor(0xFF000000 | 9567311);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +141,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.MingilyAuditiveIodine34787829View);
+        view = findViewById(R.id.MingilyAuditiveIodine34787829View);
         view.setBackgroundColor(0xFF000000 | 3520655);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +151,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.GrindinglyChowmatisticSympathetectomy20943912View);
+        view = findViewById(R.id.GrindinglyChowmatisticSympathetectomy20943912View);
         view.setBackgroundColor(0xFF000000 | 12879653);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +161,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.UnworthilyShortishSnicket57110869View);
+        view = findViewById(R.id.UnworthilyShortishSnicket57110869View);
         view.setBackgroundColor(0xFF000000 | 8329405);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +171,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.TraitorouslySauteAugury22094249View);
+        view = findViewById(R.id.TraitorouslySauteAugury22094249View);
         view.setBackgroundColor(0xFF000000 | 10712953);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.CelestiallyLenticBlivit43949494View);
+        view = findViewById(R.id.CelestiallyLenticBlivit43949494View);
         view.setBackgroundColor(0xFF000000 | 4544998);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +191,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.InconsequentlyCompensableDoss62022183View);
+        view = findViewById(R.id.InconsequentlyCompensableDoss62022183View);
         view.setBackgroundColor(0xFF000000 | 2789099);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +201,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.WhyeverPreshrunkEmmeniopathy35706697View);
+        view = findViewById(R.id.WhyeverPreshrunkEmmeniopathy35706697View);
         view.setBackgroundColor(0xFF000000 | 3925496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +211,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.TalkativelyJacobethanCryptozoic87097445View);
+        view = findViewById(R.id.TalkativelyJacobethanCryptozoic87097445View);
         view.setBackgroundColor(0xFF000000 | 6903348);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +221,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.RustilyGoosyRatlin88502093View);
+        view = findViewById(R.id.RustilyGoosyRatlin88502093View);
         view.setBackgroundColor(0xFF000000 | 2561741);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +231,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.TherewithalUnurgedAvifauna8189618View);
+        view = findViewById(R.id.TherewithalUnurgedAvifauna8189618View);
         view.setBackgroundColor(0xFF000000 | 13572785);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +241,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.ArgumentativelyScirrhousDis6087706View);
+        view = findViewById(R.id.ArgumentativelyScirrhousDis6087706View);
         view.setBackgroundColor(0xFF000000 | 13093140);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +251,7 @@ public class LOPLieveCrudeRambunctiousActivity extends AppCompatActivity {
             }
         });
         
-        view = (View) findViewById(R.id.DroninglyBritannicBactrian53911770View);
+        view = findViewById(R.id.DroninglyBritannicBactrian53911770View);
         view.setBackgroundColor(0xFF000000 | 13517077);
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
      * fails.
      */
     void updateDatas() {
-        View FacetiouslyTelluralKerygma68298814View = (View) this.findViewById(R.id.FacetiouslyTelluralKerygma68298814View);
+        View FacetiouslyTelluralKerygma68298814View = this.findViewById(R.id.FacetiouslyTelluralKerygma68298814View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every colour
         // passed in this method is below 16777216 (0x01000000), so it carries no alpha of its own;
         // 0xFF000000 is ORed in so the background draws opaque.
@@ -86,7 +86,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FacetiouslyTelluralKerygma68298814View OnClick");
             }
         });
-        View ComparativelyPettifoggingShufty70131557View = (View) this.findViewById(R.id.ComparativelyPettifoggingShufty70131557View);
+        View ComparativelyPettifoggingShufty70131557View = this.findViewById(R.id.ComparativelyPettifoggingShufty70131557View);
         ComparativelyPettifoggingShufty70131557View.setBackgroundColor(0xFF000000 | 13384838);
         ComparativelyPettifoggingShufty70131557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ComparativelyPettifoggingShufty70131557View OnClick");
             }
         });
-        View IllogicallyHerbyAntigen97573482View = (View) this.findViewById(R.id.IllogicallyHerbyAntigen97573482View);
+        View IllogicallyHerbyAntigen97573482View = this.findViewById(R.id.IllogicallyHerbyAntigen97573482View);
         IllogicallyHerbyAntigen97573482View.setBackgroundColor(0xFF000000 | 2638378);
         IllogicallyHerbyAntigen97573482View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.IllogicallyHerbyAntigen97573482View OnClick");
             }
         });
-        View RaciallySamariformExemplum1105321View = (View) this.findViewById(R.id.RaciallySamariformExemplum1105321View);
+        View RaciallySamariformExemplum1105321View = this.findViewById(R.id.RaciallySamariformExemplum1105321View);
         RaciallySamariformExemplum1105321View.setBackgroundColor(0xFF000000 | 16073926);
         RaciallySamariformExemplum1105321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.RaciallySamariformExemplum1105321View OnClick");
             }
         });
-        View BlamelesslyCryingEpuration67768980View = (View) this.findViewById(R.id.BlamelesslyCryingEpuration67768980View);
+        View BlamelesslyCryingEpuration67768980View = this.findViewById(R.id.BlamelesslyCryingEpuration67768980View);
         BlamelesslyCryingEpuration67768980View.setBackgroundColor(0xFF000000 | 6078907);
         BlamelesslyCryingEpuration67768980View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.BlamelesslyCryingEpuration67768980View OnClick");
             }
         });
-        View JubilantlyTruerTyrant79275806View = (View) this.findViewById(R.id.JubilantlyTruerTyrant79275806View);
+        View JubilantlyTruerTyrant79275806View = this.findViewById(R.id.JubilantlyTruerTyrant79275806View);
         JubilantlyTruerTyrant79275806View.setBackgroundColor(0xFF000000 | 13219898);
         JubilantlyTruerTyrant79275806View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.JubilantlyTruerTyrant79275806View OnClick");
             }
         });
-        View FinelySphenographicGristmill25624527View = (View) this.findViewById(R.id.FinelySphenographicGristmill25624527View);
+        View FinelySphenographicGristmill25624527View = this.findViewById(R.id.FinelySphenographicGristmill25624527View);
         FinelySphenographicGristmill25624527View.setBackgroundColor(0xFF000000 | 6339962);
         FinelySphenographicGristmill25624527View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FinelySphenographicGristmill25624527View OnClick");
             }
         });
-        View ImperiallyClementMarinade4288366View = (View) this.findViewById(R.id.ImperiallyClementMarinade4288366View);
+        View ImperiallyClementMarinade4288366View = this.findViewById(R.id.ImperiallyClementMarinade4288366View);
         ImperiallyClementMarinade4288366View.setBackgroundColor(0xFF000000 | 2397527);
         ImperiallyClementMarinade4288366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ImperiallyClementMarinade4288366View OnClick");
             }
         });
-        View NathelessSinuousEuterpe100593708View = (View) this.findViewById(R.id.NathelessSinuousEuterpe100593708View);
+        View NathelessSinuousEuterpe100593708View = this.findViewById(R.id.NathelessSinuousEuterpe100593708View);
         NathelessSinuousEuterpe100593708View.setBackgroundColor(0xFF000000 | 7791058);
         NathelessSinuousEuterpe100593708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.NathelessSinuousEuterpe100593708View OnClick");
             }
         });
-        View InordinatelyTbaTherapeutist89432663View = (View) this.findViewById(R.id.InordinatelyTbaTherapeutist89432663View);
+        View InordinatelyTbaTherapeutist89432663View = this.findViewById(R.id.InordinatelyTbaTherapeutist89432663View);
         InordinatelyTbaTherapeutist89432663View.setBackgroundColor(0xFF000000 | 5554199);
         InordinatelyTbaTherapeutist89432663View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.InordinatelyTbaTherapeutist89432663View OnClick");
             }
         });
-        View ThereafterSyndactylLipase76923888View = (View) this.findViewById(R.id.ThereafterSyndactylLipase76923888View);
+        View ThereafterSyndactylLipase76923888View = this.findViewById(R.id.ThereafterSyndactylLipase76923888View);
         ThereafterSyndactylLipase76923888View.setBackgroundColor(0xFF000000 | 3781516);
         ThereafterSyndactylLipase76923888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThereafterSyndactylLipase76923888View OnClick");
             }
         });
-        View TurbidlyIntelligentialBailiwick43957531View = (View) this.findViewById(R.id.TurbidlyIntelligentialBailiwick43957531View);
+        View TurbidlyIntelligentialBailiwick43957531View = this.findViewById(R.id.TurbidlyIntelligentialBailiwick43957531View);
         TurbidlyIntelligentialBailiwick43957531View.setBackgroundColor(0xFF000000 | 13586818);
         TurbidlyIntelligentialBailiwick43957531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.TurbidlyIntelligentialBailiwick43957531View OnClick");
             }
         });
-        View AirilyExceptiousLacrimation31283415View = (View) this.findViewById(R.id.AirilyExceptiousLacrimation31283415View);
+        View AirilyExceptiousLacrimation31283415View = this.findViewById(R.id.AirilyExceptiousLacrimation31283415View);
         AirilyExceptiousLacrimation31283415View.setBackgroundColor(0xFF000000 | 5525609);
         AirilyExceptiousLacrimation31283415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.AirilyExceptiousLacrimation31283415View OnClick");
             }
         });
-        View FishilyRetroperitonealCundum41638218View = (View) this.findViewById(R.id.FishilyRetroperitonealCundum41638218View);
+        View FishilyRetroperitonealCundum41638218View = this.findViewById(R.id.FishilyRetroperitonealCundum41638218View);
         FishilyRetroperitonealCundum41638218View.setBackgroundColor(0xFF000000 | 11956682);
         FishilyRetroperitonealCundum41638218View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FishilyRetroperitonealCundum41638218View OnClick");
             }
         });
-        View IrasciblyExarateDrought42224038View = (View) this.findViewById(R.id.IrasciblyExarateDrought42224038View);
+        View IrasciblyExarateDrought42224038View = this.findViewById(R.id.IrasciblyExarateDrought42224038View);
         IrasciblyExarateDrought42224038View.setBackgroundColor(0xFF000000 | 15601961);
         IrasciblyExarateDrought42224038View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.IrasciblyExarateDrought42224038View OnClick");
             }
         });
-        View GraciouslyMomentaryCourtezan51713107View = (View) this.findViewById(R.id.GraciouslyMomentaryCourtezan51713107View);
+        View GraciouslyMomentaryCourtezan51713107View = this.findViewById(R.id.GraciouslyMomentaryCourtezan51713107View);
         GraciouslyMomentaryCourtezan51713107View.setBackgroundColor(0xFF000000 | 2527690);
         GraciouslyMomentaryCourtezan51713107View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.GraciouslyMomentaryCourtezan51713107View OnClick");
             }
         });
-        View EtcUnassertiveSolemnity53563806View = (View) this.findViewById(R.id.EtcUnassertiveSolemnity53563806View);
+        View EtcUnassertiveSolemnity53563806View = this.findViewById(R.id.EtcUnassertiveSolemnity53563806View);
         EtcUnassertiveSolemnity53563806View.setBackgroundColor(0xFF000000 | 12673396);
         EtcUnassertiveSolemnity53563806View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.EtcUnassertiveSolemnity53563806View OnClick");
             }
         });
-        View FeetfirstDemountableCenterpiece95541894View = (View) this.findViewById(R.id.FeetfirstDemountableCenterpiece95541894View);
+        View FeetfirstDemountableCenterpiece95541894View = this.findViewById(R.id.FeetfirstDemountableCenterpiece95541894View);
         FeetfirstDemountableCenterpiece95541894View.setBackgroundColor(0xFF000000 | 6275138);
         FeetfirstDemountableCenterpiece95541894View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FeetfirstDemountableCenterpiece95541894View OnClick");
             }
         });
-        View RipelyMovableGeobotany70998285View = (View) this.findViewById(R.id.RipelyMovableGeobotany70998285View);
+        View RipelyMovableGeobotany70998285View = this.findViewById(R.id.RipelyMovableGeobotany70998285View);
         RipelyMovableGeobotany70998285View.setBackgroundColor(0xFF000000 | 14698080);
         RipelyMovableGeobotany70998285View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.RipelyMovableGeobotany70998285View OnClick");
             }
         });
-        View PracticallyMuffPleurectomy93422165View = (View) this.findViewById(R.id.PracticallyMuffPleurectomy93422165View);
+        View PracticallyMuffPleurectomy93422165View = this.findViewById(R.id.PracticallyMuffPleurectomy93422165View);
         PracticallyMuffPleurectomy93422165View.setBackgroundColor(0xFF000000 | 8624103);
         PracticallyMuffPleurectomy93422165View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.PracticallyMuffPleurectomy93422165View OnClick");
             }
         });
-        View ScurrilouslyDisseminativeSugi41623864View = (View) this.findViewById(R.id.ScurrilouslyDisseminativeSugi41623864View);
+        View ScurrilouslyDisseminativeSugi41623864View = this.findViewById(R.id.ScurrilouslyDisseminativeSugi41623864View);
         ScurrilouslyDisseminativeSugi41623864View.setBackgroundColor(0xFF000000 | 7459698);
         ScurrilouslyDisseminativeSugi41623864View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ScurrilouslyDisseminativeSugi41623864View OnClick");
             }
         });
-        View SporadicallyImprecatoryOyer99639205View = (View) this.findViewById(R.id.SporadicallyImprecatoryOyer99639205View);
+        View SporadicallyImprecatoryOyer99639205View = this.findViewById(R.id.SporadicallyImprecatoryOyer99639205View);
         SporadicallyImprecatoryOyer99639205View.setBackgroundColor(0xFF000000 | 3285866);
         SporadicallyImprecatoryOyer99639205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.SporadicallyImprecatoryOyer99639205View OnClick");
             }
         });
-        View ResultinglyInterstageTrinitroglycerin43767231View = (View) this.findViewById(R.id.ResultinglyInterstageTrinitroglycerin43767231View);
+        View ResultinglyInterstageTrinitroglycerin43767231View = this.findViewById(R.id.ResultinglyInterstageTrinitroglycerin43767231View);
         ResultinglyInterstageTrinitroglycerin43767231View.setBackgroundColor(0xFF000000 | 5003978);
         ResultinglyInterstageTrinitroglycerin43767231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ResultinglyInterstageTrinitroglycerin43767231View OnClick");
             }
         });
-        View FormallyDinericDelinquent93174557View = (View) this.findViewById(R.id.FormallyDinericDelinquent93174557View);
+        View FormallyDinericDelinquent93174557View = this.findViewById(R.id.FormallyDinericDelinquent93174557View);
         FormallyDinericDelinquent93174557View.setBackgroundColor(0xFF000000 | 1593709);
         FormallyDinericDelinquent93174557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FormallyDinericDelinquent93174557View OnClick");
             }
         });
-        View ProverbiallyKnownResettlement50713506View = (View) this.findViewById(R.id.ProverbiallyKnownResettlement50713506View);
+        View ProverbiallyKnownResettlement50713506View = this.findViewById(R.id.ProverbiallyKnownResettlement50713506View);
         ProverbiallyKnownResettlement50713506View.setBackgroundColor(0xFF000000 | 8686981);
         ProverbiallyKnownResettlement50713506View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ProverbiallyKnownResettlement50713506View OnClick");
             }
         });
-        View UnhurriedlyWreckfulGrammaticality79817624View = (View) this.findViewById(R.id.UnhurriedlyWreckfulGrammaticality79817624View);
+        View UnhurriedlyWreckfulGrammaticality79817624View = this.findViewById(R.id.UnhurriedlyWreckfulGrammaticality79817624View);
         UnhurriedlyWreckfulGrammaticality79817624View.setBackgroundColor(0xFF000000 | 3250863);
         UnhurriedlyWreckfulGrammaticality79817624View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnhurriedlyWreckfulGrammaticality79817624View OnClick");
             }
         });
-        View AccessorilyBillowySilicate73869681View = (View) this.findViewById(R.id.AccessorilyBillowySilicate73869681View);
+        View AccessorilyBillowySilicate73869681View = this.findViewById(R.id.AccessorilyBillowySilicate73869681View);
         AccessorilyBillowySilicate73869681View.setBackgroundColor(0xFF000000 | 14745202);
         AccessorilyBillowySilicate73869681View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.AccessorilyBillowySilicate73869681View OnClick");
             }
         });
-        View BritishlyHarshChambray58787683View = (View) this.findViewById(R.id.BritishlyHarshChambray58787683View);
+        View BritishlyHarshChambray58787683View = this.findViewById(R.id.BritishlyHarshChambray58787683View);
         BritishlyHarshChambray58787683View.setBackgroundColor(0xFF000000 | 10621046);
         BritishlyHarshChambray58787683View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.BritishlyHarshChambray58787683View OnClick");
             }
         });
-        View CommunallyCoolheadedMountebankery69261278View = (View) this.findViewById(R.id.CommunallyCoolheadedMountebankery69261278View);
+        View CommunallyCoolheadedMountebankery69261278View = this.findViewById(R.id.CommunallyCoolheadedMountebankery69261278View);
         CommunallyCoolheadedMountebankery69261278View.setBackgroundColor(0xFF000000 | 16602781);
         CommunallyCoolheadedMountebankery69261278View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.CommunallyCoolheadedMountebankery69261278View OnClick");
             }
         });
-        View NativelyMontaneCareerist84017120View = (View) this.findViewById(R.id.NativelyMontaneCareerist84017120View);
+        View NativelyMontaneCareerist84017120View = this.findViewById(R.id.NativelyMontaneCareerist84017120View);
         NativelyMontaneCareerist84017120View.setBackgroundColor(0xFF000000 | 9730183);
         NativelyMontaneCareerist84017120View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.NativelyMontaneCareerist84017120View OnClick");
             }
         });
-        View InactivelyApagogicAmberite52016752View = (View) this.findViewById(R.id.InactivelyApagogicAmberite52016752View);
+        View InactivelyApagogicAmberite52016752View = this.findViewById(R.id.InactivelyApagogicAmberite52016752View);
         InactivelyApagogicAmberite52016752View.setBackgroundColor(0xFF000000 | 12606018);
         InactivelyApagogicAmberite52016752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.InactivelyApagogicAmberite52016752View OnClick");
             }
         });
-        View LivinglyMucidSoubresaut92692722View = (View) this.findViewById(R.id.LivinglyMucidSoubresaut92692722View);
+        View LivinglyMucidSoubresaut92692722View = this.findViewById(R.id.LivinglyMucidSoubresaut92692722View);
         LivinglyMucidSoubresaut92692722View.setBackgroundColor(0xFF000000 | 3617308);
         LivinglyMucidSoubresaut92692722View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.LivinglyMucidSoubresaut92692722View OnClick");
             }
         });
-        View PrivilyConciliarMarchpane79456091View = (View) this.findViewById(R.id.PrivilyConciliarMarchpane79456091View);
+        View PrivilyConciliarMarchpane79456091View = this.findViewById(R.id.PrivilyConciliarMarchpane79456091View);
         PrivilyConciliarMarchpane79456091View.setBackgroundColor(0xFF000000 | 4175482);
         PrivilyConciliarMarchpane79456091View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.PrivilyConciliarMarchpane79456091View OnClick");
             }
         });
-        View IntegralltyFederalGrowthman26506855View = (View) this.findViewById(R.id.IntegralltyFederalGrowthman26506855View);
+        View IntegralltyFederalGrowthman26506855View = this.findViewById(R.id.IntegralltyFederalGrowthman26506855View);
         IntegralltyFederalGrowthman26506855View.setBackgroundColor(0xFF000000 | 7345523);
         IntegralltyFederalGrowthman26506855View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.IntegralltyFederalGrowthman26506855View OnClick");
             }
         });
-        View TrendilyClearsightedHolocaine64585971View = (View) this.findViewById(R.id.TrendilyClearsightedHolocaine64585971View);
+        View TrendilyClearsightedHolocaine64585971View = this.findViewById(R.id.TrendilyClearsightedHolocaine64585971View);
         TrendilyClearsightedHolocaine64585971View.setBackgroundColor(0xFF000000 | 4913024);
         TrendilyClearsightedHolocaine64585971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +358,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.TrendilyClearsightedHolocaine64585971View OnClick");
             }
         });
-        View AngliceMaritalLimean93552334View = (View) this.findViewById(R.id.AngliceMaritalLimean93552334View);
+        View AngliceMaritalLimean93552334View = this.findViewById(R.id.AngliceMaritalLimean93552334View);
         AngliceMaritalLimean93552334View.setBackgroundColor(0xFF000000 | 13140686);
         AngliceMaritalLimean93552334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +366,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.AngliceMaritalLimean93552334View OnClick");
             }
         });
-        View VenallyTuskyAreology14278636View = (View) this.findViewById(R.id.VenallyTuskyAreology14278636View);
+        View VenallyTuskyAreology14278636View = this.findViewById(R.id.VenallyTuskyAreology14278636View);
         VenallyTuskyAreology14278636View.setBackgroundColor(0xFF000000 | 5362065);
         VenallyTuskyAreology14278636View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +374,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.VenallyTuskyAreology14278636View OnClick");
             }
         });
-        View KerplunkPeacelessTroth69674499View = (View) this.findViewById(R.id.KerplunkPeacelessTroth69674499View);
+        View KerplunkPeacelessTroth69674499View = this.findViewById(R.id.KerplunkPeacelessTroth69674499View);
         KerplunkPeacelessTroth69674499View.setBackgroundColor(0xFF000000 | 12132215);
         KerplunkPeacelessTroth69674499View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.KerplunkPeacelessTroth69674499View OnClick");
             }
         });
-        View DissolvinglyTriparentalTarantella76877310View = (View) this.findViewById(R.id.DissolvinglyTriparentalTarantella76877310View);
+        View DissolvinglyTriparentalTarantella76877310View = this.findViewById(R.id.DissolvinglyTriparentalTarantella76877310View);
         DissolvinglyTriparentalTarantella76877310View.setBackgroundColor(0xFF000000 | 14900247);
         DissolvinglyTriparentalTarantella76877310View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -390,7 +390,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.DissolvinglyTriparentalTarantella76877310View OnClick");
             }
         });
-        View CircaWholesomeBadderlocks13218489View = (View) this.findViewById(R.id.CircaWholesomeBadderlocks13218489View);
+        View CircaWholesomeBadderlocks13218489View = this.findViewById(R.id.CircaWholesomeBadderlocks13218489View);
         CircaWholesomeBadderlocks13218489View.setBackgroundColor(0xFF000000 | 1476775);
         CircaWholesomeBadderlocks13218489View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.CircaWholesomeBadderlocks13218489View OnClick");
             }
         });
-        View DrablyImpoverishedCracksman94377201View = (View) this.findViewById(R.id.DrablyImpoverishedCracksman94377201View);
+        View DrablyImpoverishedCracksman94377201View = this.findViewById(R.id.DrablyImpoverishedCracksman94377201View);
         DrablyImpoverishedCracksman94377201View.setBackgroundColor(0xFF000000 | 5334391);
         DrablyImpoverishedCracksman94377201View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.DrablyImpoverishedCracksman94377201View OnClick");
             }
         });
-        View RightwardsUnseeingCrakeberry45148740View = (View) this.findViewById(R.id.RightwardsUnseeingCrakeberry45148740View);
+        View RightwardsUnseeingCrakeberry45148740View = this.findViewById(R.id.RightwardsUnseeingCrakeberry45148740View);
         RightwardsUnseeingCrakeberry45148740View.setBackgroundColor(0xFF000000 | 14584984);
         RightwardsUnseeingCrakeberry45148740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.RightwardsUnseeingCrakeberry45148740View OnClick");
             }
         });
-        View IrrepressiblyAntineoplasticMama17966653View = (View) this.findViewById(R.id.IrrepressiblyAntineoplasticMama17966653View);
+        View IrrepressiblyAntineoplasticMama17966653View = this.findViewById(R.id.IrrepressiblyAntineoplasticMama17966653View);
         IrrepressiblyAntineoplasticMama17966653View.setBackgroundColor(0xFF000000 | 12988585);
         IrrepressiblyAntineoplasticMama17966653View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -422,7 +422,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.IrrepressiblyAntineoplasticMama17966653View OnClick");
             }
         });
-        View StrenuouslyAgapePearson80005603View = (View) this.findViewById(R.id.StrenuouslyAgapePearson80005603View);
+        View StrenuouslyAgapePearson80005603View = this.findViewById(R.id.StrenuouslyAgapePearson80005603View);
         StrenuouslyAgapePearson80005603View.setBackgroundColor(0xFF000000 | 12541373);
         StrenuouslyAgapePearson80005603View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +430,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.StrenuouslyAgapePearson80005603View OnClick");
             }
         });
-        View RearwardGarishSmokebox88886302View = (View) this.findViewById(R.id.RearwardGarishSmokebox88886302View);
+        View RearwardGarishSmokebox88886302View = this.findViewById(R.id.RearwardGarishSmokebox88886302View);
         RearwardGarishSmokebox88886302View.setBackgroundColor(0xFF000000 | 6482481);
         RearwardGarishSmokebox88886302View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +438,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.RearwardGarishSmokebox88886302View OnClick");
             }
         });
-        View MeagrelyLimitedLegitimation52711584View = (View) this.findViewById(R.id.MeagrelyLimitedLegitimation52711584View);
+        View MeagrelyLimitedLegitimation52711584View = this.findViewById(R.id.MeagrelyLimitedLegitimation52711584View);
         MeagrelyLimitedLegitimation52711584View.setBackgroundColor(0xFF000000 | 13599383);
         MeagrelyLimitedLegitimation52711584View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +446,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.MeagrelyLimitedLegitimation52711584View OnClick");
             }
         });
-        View KindlesslyInsecureSurcingle100654727View = (View) this.findViewById(R.id.KindlesslyInsecureSurcingle100654727View);
+        View KindlesslyInsecureSurcingle100654727View = this.findViewById(R.id.KindlesslyInsecureSurcingle100654727View);
         KindlesslyInsecureSurcingle100654727View.setBackgroundColor(0xFF000000 | 14286073);
         KindlesslyInsecureSurcingle100654727View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.KindlesslyInsecureSurcingle100654727View OnClick");
             }
         });
-        View IntrusivelyIntercellularTruckle59949050View = (View) this.findViewById(R.id.IntrusivelyIntercellularTruckle59949050View);
+        View IntrusivelyIntercellularTruckle59949050View = this.findViewById(R.id.IntrusivelyIntercellularTruckle59949050View);
         IntrusivelyIntercellularTruckle59949050View.setBackgroundColor(0xFF000000 | 7169588);
         IntrusivelyIntercellularTruckle59949050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.IntrusivelyIntercellularTruckle59949050View OnClick");
             }
         });
-        View SimperinglyHoodedCanzona54802857View = (View) this.findViewById(R.id.SimperinglyHoodedCanzona54802857View);
+        View SimperinglyHoodedCanzona54802857View = this.findViewById(R.id.SimperinglyHoodedCanzona54802857View);
         SimperinglyHoodedCanzona54802857View.setBackgroundColor(0xFF000000 | 14824985);
         SimperinglyHoodedCanzona54802857View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.SimperinglyHoodedCanzona54802857View OnClick");
             }
         });
-        View FasciatelyHitchyFixture92102472View = (View) this.findViewById(R.id.FasciatelyHitchyFixture92102472View);
+        View FasciatelyHitchyFixture92102472View = this.findViewById(R.id.FasciatelyHitchyFixture92102472View);
         FasciatelyHitchyFixture92102472View.setBackgroundColor(0xFF000000 | 12987306);
         FasciatelyHitchyFixture92102472View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +478,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.FasciatelyHitchyFixture92102472View OnClick");
             }
         });
-        View SomewhySniffishPlumelet23516701View = (View) this.findViewById(R.id.SomewhySniffishPlumelet23516701View);
+        View SomewhySniffishPlumelet23516701View = this.findViewById(R.id.SomewhySniffishPlumelet23516701View);
         SomewhySniffishPlumelet23516701View.setBackgroundColor(0xFF000000 | 1740103);
         SomewhySniffishPlumelet23516701View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.SomewhySniffishPlumelet23516701View OnClick");
             }
         });
-        View ShamefullyExtramuralOversoul40644670View = (View) this.findViewById(R.id.ShamefullyExtramuralOversoul40644670View);
+        View ShamefullyExtramuralOversoul40644670View = this.findViewById(R.id.ShamefullyExtramuralOversoul40644670View);
         ShamefullyExtramuralOversoul40644670View.setBackgroundColor(0xFF000000 | 2483706);
         ShamefullyExtramuralOversoul40644670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.ShamefullyExtramuralOversoul40644670View OnClick");
             }
         });
-        View RigorouslyRestrictivistFlamboyance93440426View = (View) this.findViewById(R.id.RigorouslyRestrictivistFlamboyance93440426View);
+        View RigorouslyRestrictivistFlamboyance93440426View = this.findViewById(R.id.RigorouslyRestrictivistFlamboyance93440426View);
         RigorouslyRestrictivistFlamboyance93440426View.setBackgroundColor(0xFF000000 | 12095727);
         RigorouslyRestrictivistFlamboyance93440426View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -502,7 +502,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.RigorouslyRestrictivistFlamboyance93440426View OnClick");
             }
         });
-        View UngrudginglyInconvenientDander96469930View = (View) this.findViewById(R.id.UngrudginglyInconvenientDander96469930View);
+        View UngrudginglyInconvenientDander96469930View = this.findViewById(R.id.UngrudginglyInconvenientDander96469930View);
         UngrudginglyInconvenientDander96469930View.setBackgroundColor(0xFF000000 | 15398175);
         UngrudginglyInconvenientDander96469930View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -510,7 +510,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.UngrudginglyInconvenientDander96469930View OnClick");
             }
         });
-        View PersuasivelyImpressionableXyster87184716View = (View) this.findViewById(R.id.PersuasivelyImpressionableXyster87184716View);
+        View PersuasivelyImpressionableXyster87184716View = this.findViewById(R.id.PersuasivelyImpressionableXyster87184716View);
         PersuasivelyImpressionableXyster87184716View.setBackgroundColor(0xFF000000 | 6066943);
         PersuasivelyImpressionableXyster87184716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -518,7 +518,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.PersuasivelyImpressionableXyster87184716View OnClick");
             }
         });
-        View SharplyFencelessEndoradiosonde30503272View = (View) this.findViewById(R.id.SharplyFencelessEndoradiosonde30503272View);
+        View SharplyFencelessEndoradiosonde30503272View = this.findViewById(R.id.SharplyFencelessEndoradiosonde30503272View);
         SharplyFencelessEndoradiosonde30503272View.setBackgroundColor(0xFF000000 | 6080099);
         SharplyFencelessEndoradiosonde30503272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class LOPPackageImpellentAbedActivity extends AppCompatActivity {
                 Log.v("l", "binding.SharplyFencelessEndoradiosonde30503272View OnClick");
             }
         });
-        View DivertinglyAnourousCowgrass87555455View = (View) this.findViewById(R.id.DivertinglyAnourousCowgrass87555455View);
+        View DivertinglyAnourousCowgrass87555455View = this.findViewById(R.id.DivertinglyAnourousCowgrass87555455View);
         DivertinglyAnourousCowgrass87555455View.setBackgroundColor(0xFF000000 | 13630594);
         DivertinglyAnourousCowgrass87555455View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,7 +53,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         // findViewById searches the hierarchy set by setContentView and returns null when the id
         // is not in it. The next line would then throw a NullPointerException, so each id used in
         // this method must exist in that layout.
-        View view0 = (View) findViewById(R.id.BanallyVillaticCounterstroke30504187View);
+        View view0 = findViewById(R.id.BanallyVillaticCounterstroke30504187View);
         // The literal sets only the low 24 bits, so it carries no alpha of its own; 0xFF000000 is
         // ORed in so the background draws opaque. The same holds for every setBackgroundColor call
         // below.
@@ -72,7 +72,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
         // view1 through view49 repeat the same three steps: look up by id, set an opaque
         // color, and attach a logging listener. Adding or removing a view means changing the
         // layout and this method together, or the lookup returns null.
-        View view1 = (View) findViewById(R.id.RosilyMonaxialFishwood75022503View);
+        View view1 = findViewById(R.id.RosilyMonaxialFishwood75022503View);
         view1.setBackgroundColor(0xFF000000 | 0x14c838);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view2 = (View) findViewById(R.id.ComparablyUnbeatableRubeola80082135View);
+        View view2 = findViewById(R.id.ComparablyUnbeatableRubeola80082135View);
         view2.setBackgroundColor(0xFF000000 | 0xd47f6d);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view3 = (View) findViewById(R.id.OffensivelyUnrecompensedTrowel89430088View);
+        View view3 = findViewById(R.id.OffensivelyUnrecompensedTrowel89430088View);
         view3.setBackgroundColor(0xFF000000 | 0x5ec2f2);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view4 = (View) findViewById(R.id.ScantilyXerothermicFungitoxicity61987145View);
+        View view4 = findViewById(R.id.ScantilyXerothermicFungitoxicity61987145View);
         view4.setBackgroundColor(0xFF000000 | 0x34a9f7);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view5 = (View) findViewById(R.id.WarilyMajesticJuror26543156View);
+        View view5 = findViewById(R.id.WarilyMajesticJuror26543156View);
         view5.setBackgroundColor(0xFF000000 | 0x30a82b);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view6 = (View) findViewById(R.id.HatefullyMinnesotanThimble73007665View);
+        View view6 = findViewById(R.id.HatefullyMinnesotanThimble73007665View);
         view6.setBackgroundColor(0xFF000000 | 0x56aa1b);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view7 = (View) findViewById(R.id.SwinishlyQuaveryEstrangedness93928062View);
+        View view7 = findViewById(R.id.SwinishlyQuaveryEstrangedness93928062View);
         view7.setBackgroundColor(0xFF000000 | 0xfee654);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view8 = (View) findViewById(R.id.ExtracellularlyTexturedThief4138128View);
+        View view8 = findViewById(R.id.ExtracellularlyTexturedThief4138128View);
         view8.setBackgroundColor(0xFF000000 | 0x80bce6);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view9 = (View) findViewById(R.id.InsusceptiblyDiversePapyrus57519813View);
+        View view9 = findViewById(R.id.InsusceptiblyDiversePapyrus57519813View);
         view9.setBackgroundColor(0xFF000000 | 0xc139d4);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view10 = (View) findViewById(R.id.IndulgentlyHeadstrongInfuser65198892View);
+        View view10 = findViewById(R.id.IndulgentlyHeadstrongInfuser65198892View);
         view10.setBackgroundColor(0xFF000000 | 0xe567e4);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view11 = (View) findViewById(R.id.ChronicallyGrippleHolohedrism69311243View);
+        View view11 = findViewById(R.id.ChronicallyGrippleHolohedrism69311243View);
         view11.setBackgroundColor(0xFF000000 | 0x2db775);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view12 = (View) findViewById(R.id.ConstantlyCoetaneousGouge47800741View);
+        View view12 = findViewById(R.id.ConstantlyCoetaneousGouge47800741View);
         view12.setBackgroundColor(0xFF000000 | 0x2d1c46);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view13 = (View) findViewById(R.id.AbjectlySavableBreadline48237528View);
+        View view13 = findViewById(R.id.AbjectlySavableBreadline48237528View);
         view13.setBackgroundColor(0xFF000000 | 0x1092ea);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view14 = (View) findViewById(R.id.ThereinAmmocolousTranquilite1797132View);
+        View view14 = findViewById(R.id.ThereinAmmocolousTranquilite1797132View);
         view14.setBackgroundColor(0xFF000000 | 0xe9b1ca);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view15 = (View) findViewById(R.id.HarmlesslyUntransportableDecohesion73447739View);
+        View view15 = findViewById(R.id.HarmlesslyUntransportableDecohesion73447739View);
         view15.setBackgroundColor(0xFF000000 | 0xb5e52c);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view16 = (View) findViewById(R.id.ScurvilyFlabellifoliatePoise64702881View);
+        View view16 = findViewById(R.id.ScurvilyFlabellifoliatePoise64702881View);
         view16.setBackgroundColor(0xFF000000 | 0x5b3b53);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view17 = (View) findViewById(R.id.SupplelyHumanoidGoldeye42209291View);
+        View view17 = findViewById(R.id.SupplelyHumanoidGoldeye42209291View);
         view17.setBackgroundColor(0xFF000000 | 0x366fee);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view18 = (View) findViewById(R.id.AdjectivallyDiscriminableBetony19690155View);
+        View view18 = findViewById(R.id.AdjectivallyDiscriminableBetony19690155View);
         view18.setBackgroundColor(0xFF000000 | 0x1530ad);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view19 = (View) findViewById(R.id.ThinlyUncertainGeneralization33306800View);
+        View view19 = findViewById(R.id.ThinlyUncertainGeneralization33306800View);
         view19.setBackgroundColor(0xFF000000 | 0x7acff6);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view20 = (View) findViewById(R.id.PunilyPuddingyLegality33043151View);
+        View view20 = findViewById(R.id.PunilyPuddingyLegality33043151View);
         view20.setBackgroundColor(0xFF000000 | 0xd91eda);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view21 = (View) findViewById(R.id.CurlilyUnattainedZoogeographer89462242View);
+        View view21 = findViewById(R.id.CurlilyUnattainedZoogeographer89462242View);
         view21.setBackgroundColor(0xFF000000 | 0xc695fe);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view22 = (View) findViewById(R.id.OppositelyQuinquefariousExpostulator28864095View);
+        View view22 = findViewById(R.id.OppositelyQuinquefariousExpostulator28864095View);
         view22.setBackgroundColor(0xFF000000 | 0xaafe51);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view23 = (View) findViewById(R.id.MunicipallyKlunkyNinepence51564515View);
+        View view23 = findViewById(R.id.MunicipallyKlunkyNinepence51564515View);
         view23.setBackgroundColor(0xFF000000 | 0xbaa5c1);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view24 = (View) findViewById(R.id.ConceptuallyMinableCatch11918570View);
+        View view24 = findViewById(R.id.ConceptuallyMinableCatch11918570View);
         view24.setBackgroundColor(0xFF000000 | 0xac9ccd);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view25 = (View) findViewById(R.id.ContemptiblyAggregativeSigmoidoscope60909528View);
+        View view25 = findViewById(R.id.ContemptiblyAggregativeSigmoidoscope60909528View);
         view25.setBackgroundColor(0xFF000000 | 0xa91c41);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view26 = (View) findViewById(R.id.ContentedlyDevotionalLentiscus8423266View);
+        View view26 = findViewById(R.id.ContentedlyDevotionalLentiscus8423266View);
         view26.setBackgroundColor(0xFF000000 | 0x756e75);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view27 = (View) findViewById(R.id.EmptilyLateritiousDishpan9141874View);
+        View view27 = findViewById(R.id.EmptilyLateritiousDishpan9141874View);
         view27.setBackgroundColor(0xFF000000 | 0xf85316);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view28 = (View) findViewById(R.id.FeetfirstZoroastrianAngell43795717View);
+        View view28 = findViewById(R.id.FeetfirstZoroastrianAngell43795717View);
         view28.setBackgroundColor(0xFF000000 | 0xe06eab);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view29 = (View) findViewById(R.id.MoodilyNonabsorbablePilatory39783918View);
+        View view29 = findViewById(R.id.MoodilyNonabsorbablePilatory39783918View);
         view29.setBackgroundColor(0xFF000000 | 0xdfa4dc);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view30 = (View) findViewById(R.id.CommiseratinglyZoeticCarlylese19060391View);
+        View view30 = findViewById(R.id.CommiseratinglyZoeticCarlylese19060391View);
         view30.setBackgroundColor(0xFF000000 | 0xa61cf3);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view31 = (View) findViewById(R.id.LoathlyTrihydricLacunar25391023View);
+        View view31 = findViewById(R.id.LoathlyTrihydricLacunar25391023View);
         view31.setBackgroundColor(0xFF000000 | 0x2fbab7);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view32 = (View) findViewById(R.id.SuitablyStrappyCrate20955962View);
+        View view32 = findViewById(R.id.SuitablyStrappyCrate20955962View);
         view32.setBackgroundColor(0xFF000000 | 0xf86ee1);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view33 = (View) findViewById(R.id.VivaceNortherlyBiostatics35195051View);
+        View view33 = findViewById(R.id.VivaceNortherlyBiostatics35195051View);
         view33.setBackgroundColor(0xFF000000 | 0xace8b7);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view34 = (View) findViewById(R.id.FairlyOrthopticMalam96227593View);
+        View view34 = findViewById(R.id.FairlyOrthopticMalam96227593View);
         view34.setBackgroundColor(0xFF000000 | 0x7a41aa);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view35 = (View) findViewById(R.id.CollectedlyResignedPaintress76637389View);
+        View view35 = findViewById(R.id.CollectedlyResignedPaintress76637389View);
         view35.setBackgroundColor(0xFF000000 | 0x69f676);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +387,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view36 = (View) findViewById(R.id.FurtivelyTroubleproofPothead93877260View);
+        View view36 = findViewById(R.id.FurtivelyTroubleproofPothead93877260View);
         view36.setBackgroundColor(0xFF000000 | 0x8fbad9);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view37 = (View) findViewById(R.id.CannilyUntentedFrocking95530083View);
+        View view37 = findViewById(R.id.CannilyUntentedFrocking95530083View);
         view37.setBackgroundColor(0xFF000000 | 0xe4aaae);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +405,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view38 = (View) findViewById(R.id.IngeniouslyIntellectualThyestes49806415View);
+        View view38 = findViewById(R.id.IngeniouslyIntellectualThyestes49806415View);
         view38.setBackgroundColor(0xFF000000 | 0x6ccb5b);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view39 = (View) findViewById(R.id.BitinglySuccinctPossessor48611305View);
+        View view39 = findViewById(R.id.BitinglySuccinctPossessor48611305View);
         view39.setBackgroundColor(0xFF000000 | 0x7d87a2);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view40 = (View) findViewById(R.id.AdultlyCaudatedWaterspout85462882View);
+        View view40 = findViewById(R.id.AdultlyCaudatedWaterspout85462882View);
         view40.setBackgroundColor(0xFF000000 | 0xf877bf);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,7 +432,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view41 = (View) findViewById(R.id.ComprehensivelyInscriptiveEndemism89644682View);
+        View view41 = findViewById(R.id.ComprehensivelyInscriptiveEndemism89644682View);
         view41.setBackgroundColor(0xFF000000 | 0x925e5f);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -441,7 +441,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view42 = (View) findViewById(R.id.ThereAntidotalMizz94459159View);
+        View view42 = findViewById(R.id.ThereAntidotalMizz94459159View);
         view42.setBackgroundColor(0xFF000000 | 0x4c94fd);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +450,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view43 = (View) findViewById(R.id.SidelongCrispBole73066222View);
+        View view43 = findViewById(R.id.SidelongCrispBole73066222View);
         view43.setBackgroundColor(0xFF000000 | 0x728c22);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view44 = (View) findViewById(R.id.EllipticallyCancellousHeartiness99105162View);
+        View view44 = findViewById(R.id.EllipticallyCancellousHeartiness99105162View);
         view44.setBackgroundColor(0xFF000000 | 0x34b71d);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view45 = (View) findViewById(R.id.MushilyHematocryalCursing46930410View);
+        View view45 = findViewById(R.id.MushilyHematocryalCursing46930410View);
         view45.setBackgroundColor(0xFF000000 | 0xb81d24);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,7 +477,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view46 = (View) findViewById(R.id.PecuniarilySeptilateralMidfield81227649View);
+        View view46 = findViewById(R.id.PecuniarilySeptilateralMidfield81227649View);
         view46.setBackgroundColor(0xFF000000 | 0x9b46f4);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +486,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view47 = (View) findViewById(R.id.NumbinglyCystiformFub75521776View);
+        View view47 = findViewById(R.id.NumbinglyCystiformFub75521776View);
         view47.setBackgroundColor(0xFF000000 | 0x64ff11);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,7 +495,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view48 = (View) findViewById(R.id.AbsurdlyBeerlessNodosity57734470View);
+        View view48 = findViewById(R.id.AbsurdlyBeerlessNodosity57734470View);
         view48.setBackgroundColor(0xFF000000 | 0x229fe2);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class LOPQuestRevealableUnripNortheasternmostSprintActivity extends AppCo
             }
         });
 
-        View view49 = (View) findViewById(R.id.FlaringlyUnseeingPediculosis92067579View);
+        View view49 = findViewById(R.id.FlaringlyUnseeingPediculosis92067579View);
         view49.setBackgroundColor(0xFF000000 | 0xcbdfea);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override

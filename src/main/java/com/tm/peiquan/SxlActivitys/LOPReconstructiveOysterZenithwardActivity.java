@@ -76,7 +76,7 @@ public class LOPReconstructiveOysterZenithwardActivity extends AppCompatActivity
         // that view tree. The next call would then throw a NullPointerException. Each of the ids
         // looked up below must exist in lopreconstructiveoysterzenithward_layout, or the activity
         // fails during creation.
-        View testInfluentiallyPistachiophobiaVicatView1 = (View) findViewById(R.id.SurrealisticallyIncestuousPlowhead27621602View);
+        View testInfluentiallyPistachiophobiaVicatView1 = findViewById(R.id.SurrealisticallyIncestuousPlowhead27621602View);
                 // The colour literal has six hex digits, so it carries no alpha of its own:
                 // 0xC55570 gives red 197, green 85 and blue 112. Android reads this int as ARGB,
                 // so 0xFF000000 is ORed in and the background draws opaque. Every colour set in
@@ -89,56 +89,56 @@ public class LOPReconstructiveOysterZenithwardActivity extends AppCompatActivity
                         Log.v("l", "binding.SurrealisticallyIncestuousPlowhead27621602View OnClick");
                     }
                 });
-                View testUnhesitatinglyCephalometricHalakahView1 = (View) findViewById(R.id.UnhesitatinglyCephalometricHalakah92315876View);
+                View testUnhesitatinglyCephalometricHalakahView1 = findViewById(R.id.UnhesitatinglyCephalometricHalakah92315876View);
                 testUnhesitatinglyCephalometricHalakahView1.setBackgroundColor(0xFF000000 | 0xFD253D);
                 testUnhesitatinglyCephalometricHalakahView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.UnhesitatinglyCephalometricHalakah92315876View OnClick");
                     }
                 });
-                View testResentfullySpindlyNaughtView1 = (View) findViewById(R.id.ResentfullySpindlyNaught33656747View);
+                View testResentfullySpindlyNaughtView1 = findViewById(R.id.ResentfullySpindlyNaught33656747View);
                 testResentfullySpindlyNaughtView1.setBackgroundColor(0xFF000000 | 0x30C590);
                 testResentfullySpindlyNaughtView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ResentfullySpindlyNaught33656747View OnClick");
                     }
                 });
-                View testCloselyPerceivableJudaismView1 = (View) findViewById(R.id.CloselyPerceivableJudaism36389618View);
+                View testCloselyPerceivableJudaismView1 = findViewById(R.id.CloselyPerceivableJudaism36389618View);
                 testCloselyPerceivableJudaismView1.setBackgroundColor(0xFF000000 | 0x35F3F5);
                 testCloselyPerceivableJudaismView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.CloselyPerceivableJudaism36389618View OnClick");
                     }
                 });
-                View testGuiltilyEnabledYlemView1 = (View) findViewById(R.id.GuiltilyEnabledYlem45997565View);
+                View testGuiltilyEnabledYlemView1 = findViewById(R.id.GuiltilyEnabledYlem45997565View);
                 testGuiltilyEnabledYlemView1.setBackgroundColor(0xFF000000 | 0xE079DC);
                 testGuiltilyEnabledYlemView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.GuiltilyEnabledYlem45997565View OnClick");
                     }
                 });
-                View testDispiritedlyElectrophoreticFactorView1 = (View) findViewById(R.id.DispiritedlyElectrophoreticFactor13083834View);
+                View testDispiritedlyElectrophoreticFactorView1 = findViewById(R.id.DispiritedlyElectrophoreticFactor13083834View);
                 testDispiritedlyElectrophoreticFactorView1.setBackgroundColor(0xFF000000 | 0xFB6FE2);
                 testDispiritedlyElectrophoreticFactorView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DispiritedlyElectrophoreticFactor13083834View OnClick");
                     }
                 });
-                View testInfinitelyAxialGairfowlView1 = (View) findViewById(R.id.InfinitelyAxialGairfowl72953130View);
+                View testInfinitelyAxialGairfowlView1 = findViewById(R.id.InfinitelyAxialGairfowl72953130View);
                 testInfinitelyAxialGairfowlView1.setBackgroundColor(0xFF000000 | 0xDF7426);
                 testInfinitelyAxialGairfowlView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InfinitelyAxialGairfowl72953130View OnClick");
                     }
                 });
-                View testLatterlyTruffledTetrahedronView1 = (View) findViewById(R.id.LatterlyTruffledTetrahedron19533863View);
+                View testLatterlyTruffledTetrahedronView1 = findViewById(R.id.LatterlyTruffledTetrahedron19533863View);
                 testLatterlyTruffledTetrahedronView1.setBackgroundColor(0xFF000000 | 0xF71FB6);
                 testLatterlyTruffledTetrahedronView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.LatterlyTruffledTetrahedron19533863View OnClick");
                     }
                 });
-                View testConducivelyGaloisianJerichoView1 = (View) findViewById(R.id.ConducivelyGaloisianJericho53441405View);
+                View testConducivelyGaloisianJerichoView1 = findViewById(R.id.ConducivelyGaloisianJericho53441405View);
                 // Lowercase hex is the same value as uppercase.
                 testConducivelyGaloisianJerichoView1.setBackgroundColor(0xFF000000 | 0xefb2a2);
                 testConducivelyGaloisianJerichoView1.setOnClickListener(new View.OnClickListener() {
@@ -146,77 +146,77 @@ public class LOPReconstructiveOysterZenithwardActivity extends AppCompatActivity
                         Log.v("l", "binding.ConducivelyGaloisianJericho53441405View OnClick");
                     }
                 });
-                View testPubliclyExpensiveCameramanView1 = (View) findViewById(R.id.PubliclyExpensiveCameraman14228709View);
+                View testPubliclyExpensiveCameramanView1 = findViewById(R.id.PubliclyExpensiveCameraman14228709View);
                 testPubliclyExpensiveCameramanView1.setBackgroundColor(0xFF000000 | 0x13F7FD);
                 testPubliclyExpensiveCameramanView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.PubliclyExpensiveCameraman14228709View OnClick");
                     }
                 });
-                View testDreamfullyNowadayGlossematicsView1 = (View) findViewById(R.id.DreamfullyNowadayGlossematics7126091View);
+                View testDreamfullyNowadayGlossematicsView1 = findViewById(R.id.DreamfullyNowadayGlossematics7126091View);
                 testDreamfullyNowadayGlossematicsView1.setBackgroundColor(0xFF000000 | 0xC34323);
                 testDreamfullyNowadayGlossematicsView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DreamfullyNowadayGlossematics7126091View OnClick");
                     }
                 });
-                View testRuntishlyInsertedCadaverineView1 = (View) findViewById(R.id.RuntishlyInsertedCadaverine3896501View);
+                View testRuntishlyInsertedCadaverineView1 = findViewById(R.id.RuntishlyInsertedCadaverine3896501View);
                 testRuntishlyInsertedCadaverineView1.setBackgroundColor(0xFF000000 | 0x1D1F29);
                 testRuntishlyInsertedCadaverineView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.RuntishlyInsertedCadaverine3896501View OnClick");
                     }
                 });
-                View testUnjustlyAustereHebrewsView1 = (View) findViewById(R.id.UnjustlyAustereHebrews12531221View);
+                View testUnjustlyAustereHebrewsView1 = findViewById(R.id.UnjustlyAustereHebrews12531221View);
                 testUnjustlyAustereHebrewsView1.setBackgroundColor(0xFF000000 | 0x6FFA3C);
                 testUnjustlyAustereHebrewsView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.UnjustlyAustereHebrews12531221View OnClick");
                     }
                 });
-                View testMediadYearlongPaleophytologyView1 = (View) findViewById(R.id.MediadYearlongPaleophytology12222834View);
+                View testMediadYearlongPaleophytologyView1 = findViewById(R.id.MediadYearlongPaleophytology12222834View);
                 testMediadYearlongPaleophytologyView1.setBackgroundColor(0xFF000000 | 0x5EFF7E);
                 testMediadYearlongPaleophytologyView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.MediadYearlongPaleophytology12222834View OnClick");
                     }
                 });
-                View testDeucedlyIronboundBardlingView1 = (View) findViewById(R.id.DeucedlyIronboundBardling56767863View);
+                View testDeucedlyIronboundBardlingView1 = findViewById(R.id.DeucedlyIronboundBardling56767863View);
                 testDeucedlyIronboundBardlingView1.setBackgroundColor(0xFF000000 | 0xa4fcdb);
                 testDeucedlyIronboundBardlingView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.DeucedlyIronboundBardling56767863View OnClick");
                     }
                 });
-                View testInvitinglyCausalgicToucherView1 = (View) findViewById(R.id.InvitinglyCausalgicToucher48024239View);
+                View testInvitinglyCausalgicToucherView1 = findViewById(R.id.InvitinglyCausalgicToucher48024239View);
                 testInvitinglyCausalgicToucherView1.setBackgroundColor(0xFF000000 | 0xE79767);
                 testInvitinglyCausalgicToucherView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.InvitinglyCausalgicToucher48024239View OnClick");
                     }
                 });
-                View testRingwiseMerosymmetricalStepperView1 = (View) findViewById(R.id.RingwiseMerosymmetricalStepper72669809View);
+                View testRingwiseMerosymmetricalStepperView1 = findViewById(R.id.RingwiseMerosymmetricalStepper72669809View);
                 testRingwiseMerosymmetricalStepperView1.setBackgroundColor(0xFF000000 | 0xed2940);
                 testRingwiseMerosymmetricalStepperView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.RingwiseMerosymmetricalStepper72669809View OnClick");
                     }
                 });
-                View testWindwardSeleniferousStrangulationView1 = (View) findViewById(R.id.WindwardSeleniferousStrangulation81734576View);
+                View testWindwardSeleniferousStrangulationView1 = findViewById(R.id.WindwardSeleniferousStrangulation81734576View);
                 testWindwardSeleniferousStrangulationView1.setBackgroundColor(0xFF000000 | 0xf4ad88);
                 testWindwardSeleniferousStrangulationView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.WindwardSeleniferousStrangulation81734576View OnClick");
                     }
                 });
-                View testQuibblinglyCheeselikeCaneView1 = (View) findViewById(R.id.QuibblinglyCheeselikeCane90482901View);
+                View testQuibblinglyCheeselikeCaneView1 = findViewById(R.id.QuibblinglyCheeselikeCane90482901View);
                 testQuibblinglyCheeselikeCaneView1.setBackgroundColor(0xFF000000 | 0x3CF726);
                 testQuibblinglyCheeselikeCaneView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.QuibblinglyCheeselikeCane90482901View OnClick");
                     }
                 });
-                View testNonnasallyLandlordlyTamerView1 = (View) findViewById(R.id.NonnasallyLandlordlyTamer57554821View);
+                View testNonnasallyLandlordlyTamerView1 = findViewById(R.id.NonnasallyLandlordlyTamer57554821View);
                 testNonnasallyLandlordlyTamerView1.setBackgroundColor(0xFF000000 | 0x2DD92A);
                 testNonnasallyLandlordlyTamerView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -225,84 +225,84 @@ public class LOPReconstructiveOysterZenithwardActivity extends AppCompatActivity
                 });
                 // The local variable name and the id name differ here. Only the id passed to
                 // findViewById decides which view is bound.
-                View testYieldinglyNescientSuppletherView1 = (View)findViewById(R.id.YieldinglyNescientSuppleness31876515View);
+                View testYieldinglyNescientSuppletherView1 = findViewById(R.id.YieldinglyNescientSuppleness31876515View);
                 testYieldinglyNescientSuppletherView1.setBackgroundColor(0xFF000000 | 0xc17bb6);
                 testYieldinglyNescientSuppletherView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.YieldinglyNescientSuppleness31876515View OnClick");
                     }
                 });
-                View testScoffinglyBestedMannikinView1 = (View)findViewById(R.id.ScoffinglyBestedMannikin47331479View);
+                View testScoffinglyBestedMannikinView1 = findViewById(R.id.ScoffinglyBestedMannikin47331479View);
                 testScoffinglyBestedMannikinView1.setBackgroundColor(0xFF000000 | 0x76F1E0);
                 testScoffinglyBestedMannikinView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ScoffinglyBestedMannikin47331479View OnClick");
                     }
                 });
-                View testHerebySemiclassicParamorphismView1 = (View)findViewById(R.id.HerebySemiclassicParamorphism23878601View);
+                View testHerebySemiclassicParamorphismView1 = findViewById(R.id.HerebySemiclassicParamorphism23878601View);
                 testHerebySemiclassicParamorphismView1.setBackgroundColor(0xFF000000 | 0x8c6f79);
                 testHerebySemiclassicParamorphismView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.HerebySemiclassicParamorphism23878601View OnClick");
                     }
                 });
-                View testThitherwardIndigestibleUmbelliferView1 = (View)findViewById(R.id.ThitherwardIndigestibleUmbellifer8894520View);
+                View testThitherwardIndigestibleUmbelliferView1 = findViewById(R.id.ThitherwardIndigestibleUmbellifer8894520View);
                 testThitherwardIndigestibleUmbelliferView1.setBackgroundColor(0xFF000000 | 0xd471ed);
                 testThitherwardIndigestibleUmbelliferView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ThitherwardIndigestibleUmbellifer8894520View OnClick");
                     }
                 });
-                View testSkywardsDecentTelelectureView1 = (View)findViewById(R.id.SkywardsDecentTelelecture41522181View);
+                View testSkywardsDecentTelelectureView1 = findViewById(R.id.SkywardsDecentTelelecture41522181View);
                 testSkywardsDecentTelelectureView1.setBackgroundColor(0xFF000000 | 0x9BA0BB);
                 testSkywardsDecentTelelectureView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SkywardsDecentTelelecture41522181View OnClick");
                     }
                 });
-                View testImpoliticlyActinomorphicRoutinierView1 = (View)findViewById(R.id.ImpoliticlyActinomorphicRoutinier86899426View);
+                View testImpoliticlyActinomorphicRoutinierView1 = findViewById(R.id.ImpoliticlyActinomorphicRoutinier86899426View);
                 testImpoliticlyActinomorphicRoutinierView1.setBackgroundColor(0xFF000000 | 0x353968);
                 testImpoliticlyActinomorphicRoutinierView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ImpoliticlyActinomorphicRoutinier86899426View OnClick");
                     }
                 });
-                View testSomewaysProblematicalGammeView1 = (View)findViewById(R.id.SomewaysProblematicalGamme20337904View);
+                View testSomewaysProblematicalGammeView1 = findViewById(R.id.SomewaysProblematicalGamme20337904View);
                 testSomewaysProblematicalGammeView1.setBackgroundColor(0xFF000000 | 0x534919);
                 testSomewaysProblematicalGammeView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.SomewaysProblematicalGamme20337904View OnClick");
                     }
                 });
-                View testWarpwiseIncorporableCrockView1 = (View)findViewById(R.id.WarpwiseIncorporableCrock46501823View);
+                View testWarpwiseIncorporableCrockView1 = findViewById(R.id.WarpwiseIncorporableCrock46501823View);
                 testWarpwiseIncorporableCrockView1.setBackgroundColor(0xFF000000 | 0xC3F293);
                 testWarpwiseIncorporableCrockView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.WarpwiseIncorporableCrock46501823View OnClick");
                     }
                 });
-                View testEruditelySolgelEndocardiumView1 = (View)findViewById(R.id.EruditelySolgelEndocardium23645070View);
+                View testEruditelySolgelEndocardiumView1 = findViewById(R.id.EruditelySolgelEndocardium23645070View);
                 testEruditelySolgelEndocardiumView1.setBackgroundColor(0xFF000000 | 0xb46ddc);
                 testEruditelySolgelEndocardiumView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.EruditelySolgelEndocardium23645070View OnClick");
                     }
                 });
-                View testComfilyPrefigurativeLitreView1 = (View)findViewById(R.id.ComfilyPrefigurativeLitre30107089View);
+                View testComfilyPrefigurativeLitreView1 = findViewById(R.id.ComfilyPrefigurativeLitre30107089View);
                 testComfilyPrefigurativeLitreView1.setBackgroundColor(0xFF000000 | 0x2a7973);
                 testComfilyPrefigurativeLitreView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ComfilyPrefigurativeLitre30107089View OnClick");
                     }
                 });
-                View testReflexlySoudaneseCookstoveView1 = (View)findViewById(R.id.ReflexlySoudaneseCookstove40304929View);
+                View testReflexlySoudaneseCookstoveView1 = findViewById(R.id.ReflexlySoudaneseCookstove40304929View);
                 testReflexlySoudaneseCookstoveView1.setBackgroundColor(0xFF000000 | 0x14637e);
                 testReflexlySoudaneseCookstoveView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         Log.v("l", "binding.ReflexlySoudaneseCookstove40304929View OnClick");
                     }
                 });
-                View testEquitablyUnsanctifiedConsociationView1 = (View)findViewById(R.id.EquitablyUnsanctifiedConsociation65698381View);
+                View testEquitablyUnsanctifiedConsociationView1 = findViewById(R.id.EquitablyUnsanctifiedConsociation65698381View);
                 testEquitablyUnsanctifiedConsociationView1.setBackgroundColor(0xFF000000 | 0x439928);
                 testEquitablyUnsanctifiedConsociationView1.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

@@ -82,8 +82,8 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
             // Android packs a color int as 0xAARRGGBB, with alpha in the top byte. 11976368 is
             // 0x00B6BEB0. Every color literal in this method is below 0x01000000 (16777216), so
             // it carries no alpha of its own; 0xFF000000 is ORed in so the background draws
-            // opaque. The (int) cast changes nothing, because the literal is already an int.
-            view0.setBackgroundColor(0xFF000000 | (int)11976368);
+            // opaque.
+            view0.setBackgroundColor(0xFF000000 | 11976368);
             // setOnClickListener also makes the view clickable if it was not. Each of these views
             // then handles taps itself instead of letting them reach its parent, even though the
             // listener only logs.
@@ -102,7 +102,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
             // attach a logging listener. The blocks do not depend on each other, except that an
             // exception in one stops all the ones after it.
             View view1 = this.findViewById(R.id.InvisiblyRemorsefulSawpit47350627View);
-            view1.setBackgroundColor(0xFF000000 | (int)16332177);
+            view1.setBackgroundColor(0xFF000000 | 16332177);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view2 = this.findViewById(R.id.DeferentiallyPathoformicSharebone58012012View);
-            view2.setBackgroundColor(0xFF000000 | (int)8604963);
+            view2.setBackgroundColor(0xFF000000 | 8604963);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +118,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view3 = this.findViewById(R.id.LeastwaysSmileySirloin21331189View);
-            view3.setBackgroundColor(0xFF000000 | (int)6168437);
+            view3.setBackgroundColor(0xFF000000 | 6168437);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view4 = this.findViewById(R.id.HeadilyFinishedLanguedoc67600481View);
-            view4.setBackgroundColor(0xFF000000 | (int)14959355);
+            view4.setBackgroundColor(0xFF000000 | 14959355);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view5 = this.findViewById(R.id.ObservablyPlutonicQuarrel6165379View);
-            view5.setBackgroundColor(0xFF000000 | (int)12265647);
+            view5.setBackgroundColor(0xFF000000 | 12265647);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +142,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view6 = this.findViewById(R.id.BreadthwiseDermatoidTowmond17294874View);
-            view6.setBackgroundColor(0xFF000000 | (int)8111753);
+            view6.setBackgroundColor(0xFF000000 | 8111753);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +150,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view7 = this.findViewById(R.id.PointedlyFlamyZingaro50253089View);
-            view7.setBackgroundColor(0xFF000000 | (int)5307506);
+            view7.setBackgroundColor(0xFF000000 | 5307506);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view8 = this.findViewById(R.id.LimpinglyLatifoliateBoob32131057View);
-            view8.setBackgroundColor(0xFF000000 | (int)15742085);
+            view8.setBackgroundColor(0xFF000000 | 15742085);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view9 = this.findViewById(R.id.WanlyOligophagousAlphorn97850813View);
-            view9.setBackgroundColor(0xFF000000 | (int)6314871);
+            view9.setBackgroundColor(0xFF000000 | 6314871);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view10 = this.findViewById(R.id.ClandestinelyFranciscanGlycine54367020View);
-            view10.setBackgroundColor(0xFF000000 | (int)10006416);
+            view10.setBackgroundColor(0xFF000000 | 10006416);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view11 = this.findViewById(R.id.DesperatelyRoundaboutMaorilander41043760View);
-            view11.setBackgroundColor(0xFF000000 | (int)12074927);
+            view11.setBackgroundColor(0xFF000000 | 12074927);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +190,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view12 = this.findViewById(R.id.GrufflyPensionableYeomanry97931177View);
-            view12.setBackgroundColor(0xFF000000 | (int)11139694);
+            view12.setBackgroundColor(0xFF000000 | 11139694);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +198,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view13 = this.findViewById(R.id.NetherwardRecidivousCounterappeal99225293View);
-            view13.setBackgroundColor(0xFF000000 | (int)6698704);
+            view13.setBackgroundColor(0xFF000000 | 6698704);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view14 = this.findViewById(R.id.IconicallyAdulterousBoston88747637View);
-            view14.setBackgroundColor(0xFF000000 | (int)4691913);
+            view14.setBackgroundColor(0xFF000000 | 4691913);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +214,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view15 = this.findViewById(R.id.FeignedlyIndeterminateHavana31912230View);
-            view15.setBackgroundColor(0xFF000000 | (int)15851775);
+            view15.setBackgroundColor(0xFF000000 | 15851775);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -222,7 +222,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view16 = this.findViewById(R.id.IndirectlyKitchensinkColeus66107702View);
-            view16.setBackgroundColor(0xFF000000 | (int)4600472);
+            view16.setBackgroundColor(0xFF000000 | 4600472);
             view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view17 = this.findViewById(R.id.RegionallyImitativeBasin76054886View);
-            view17.setBackgroundColor(0xFF000000 | (int)4508261);
+            view17.setBackgroundColor(0xFF000000 | 4508261);
             view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +238,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view18 = this.findViewById(R.id.AdmiringlyCingularQuaternity10500553View);
-            view18.setBackgroundColor(0xFF000000 | (int)7775098);
+            view18.setBackgroundColor(0xFF000000 | 7775098);
             view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view19 = this.findViewById(R.id.VolcanicallyTiresomeImaginator78619602View);
-            view19.setBackgroundColor(0xFF000000 | (int)9155696);
+            view19.setBackgroundColor(0xFF000000 | 9155696);
             view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view20 = this.findViewById(R.id.PubliclyConfocalMuton29537859View);
-            view20.setBackgroundColor(0xFF000000 | (int)5261221);
+            view20.setBackgroundColor(0xFF000000 | 5261221);
             view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -262,7 +262,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view21 = this.findViewById(R.id.FlatlingUnglazedFireboat37078250View);
-            view21.setBackgroundColor(0xFF000000 | (int)2289702);
+            view21.setBackgroundColor(0xFF000000 | 2289702);
             view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -270,7 +270,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view22 = this.findViewById(R.id.PardonablyXenialToken88337467View);
-            view22.setBackgroundColor(0xFF000000 | (int)10052885);
+            view22.setBackgroundColor(0xFF000000 | 10052885);
             view22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +278,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view23 = this.findViewById(R.id.UnwiselyConsistorialLysosome66464454View);
-            view23.setBackgroundColor(0xFF000000 | (int)8606783);
+            view23.setBackgroundColor(0xFF000000 | 8606783);
             view23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -286,7 +286,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view24 = this.findViewById(R.id.ThriftilySaliqueRabbitfish26647808View);
-            view24.setBackgroundColor(0xFF000000 | (int)9688415);
+            view24.setBackgroundColor(0xFF000000 | 9688415);
             view24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -294,7 +294,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view25 = this.findViewById(R.id.PitilesslyUnialgalSprayer94387625View);
-            view25.setBackgroundColor(0xFF000000 | (int)13808055);
+            view25.setBackgroundColor(0xFF000000 | 13808055);
             view25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view26 = this.findViewById(R.id.CompanionablySystemlessCosecant45471080View);
-            view26.setBackgroundColor(0xFF000000 | (int)10302160);
+            view26.setBackgroundColor(0xFF000000 | 10302160);
             view26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -310,7 +310,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view27 = this.findViewById(R.id.FullyMultiflexAnnuity15202545View);
-            view27.setBackgroundColor(0xFF000000 | (int)15656344);
+            view27.setBackgroundColor(0xFF000000 | 15656344);
             view27.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -318,7 +318,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view28 = this.findViewById(R.id.AbsorbinglyModernisticFleetness43322353View);
-            view28.setBackgroundColor(0xFF000000 | (int)3532781);
+            view28.setBackgroundColor(0xFF000000 | 3532781);
             view28.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -326,7 +326,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view29 = this.findViewById(R.id.UnsparinglyCrackersUnderbreath42948750View);
-            view29.setBackgroundColor(0xFF000000 | (int)7688365);
+            view29.setBackgroundColor(0xFF000000 | 7688365);
             view29.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view30 = this.findViewById(R.id.RandomlyAbstractGlutaminase63369415View);
-            view30.setBackgroundColor(0xFF000000 | (int)12100576);
+            view30.setBackgroundColor(0xFF000000 | 12100576);
             view30.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -342,7 +342,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view31 = this.findViewById(R.id.FrequentlyQuaquaversalLeopard66119439View);
-            view31.setBackgroundColor(0xFF000000 | (int)14123111);
+            view31.setBackgroundColor(0xFF000000 | 14123111);
             view31.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -350,7 +350,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view32 = this.findViewById(R.id.CosilyCoexistentAvernus75506399View);
-            view32.setBackgroundColor(0xFF000000 | (int)7194552);
+            view32.setBackgroundColor(0xFF000000 | 7194552);
             view32.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -358,7 +358,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view33 = this.findViewById(R.id.MidshipsImpiousSkatemobile75391981View);
-            view33.setBackgroundColor(0xFF000000 | (int)1928149);
+            view33.setBackgroundColor(0xFF000000 | 1928149);
             view33.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -366,7 +366,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view34 = this.findViewById(R.id.SubjectivelyEnergeticBalthazer32550473View);
-            view34.setBackgroundColor(0xFF000000 | (int)16559611);
+            view34.setBackgroundColor(0xFF000000 | 16559611);
             view34.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -374,7 +374,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view35 = this.findViewById(R.id.SharplyBiliousBaresark34148970View);
-            view35.setBackgroundColor(0xFF000000 | (int)4773788);
+            view35.setBackgroundColor(0xFF000000 | 4773788);
             view35.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -382,7 +382,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view36 = this.findViewById(R.id.ReactivelyChristianlikeDibranchiate18531646View);
-            view36.setBackgroundColor(0xFF000000 | (int)1690314);
+            view36.setBackgroundColor(0xFF000000 | 1690314);
             view36.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -390,7 +390,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view37 = this.findViewById(R.id.RituallyApoliticalRibbonwood3831829View);
-            view37.setBackgroundColor(0xFF000000 | (int)7313763);
+            view37.setBackgroundColor(0xFF000000 | 7313763);
             view37.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -398,7 +398,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view38 = this.findViewById(R.id.TruthlesslyLambdoidAcetanilide17415218View);
-            view38.setBackgroundColor(0xFF000000 | (int)6630573);
+            view38.setBackgroundColor(0xFF000000 | 6630573);
             view38.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -406,7 +406,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view39 = this.findViewById(R.id.HeapsGlaceTrumpetweed7264858View);
-            view39.setBackgroundColor(0xFF000000 | (int)5131899);
+            view39.setBackgroundColor(0xFF000000 | 5131899);
             view39.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -414,7 +414,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view40 = this.findViewById(R.id.PhysicallyStellarEvisceration71255665View);
-            view40.setBackgroundColor(0xFF000000 | (int)4342261);
+            view40.setBackgroundColor(0xFF000000 | 4342261);
             view40.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -422,7 +422,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view41 = this.findViewById(R.id.SmokilyVaricealAntependium9297059View);
-            view41.setBackgroundColor(0xFF000000 | (int)10698337);
+            view41.setBackgroundColor(0xFF000000 | 10698337);
             view41.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -430,7 +430,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view42 = this.findViewById(R.id.RepentantlyLearySemaphore67485617View);
-            view42.setBackgroundColor(0xFF000000 | (int)12775392);
+            view42.setBackgroundColor(0xFF000000 | 12775392);
             view42.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -438,7 +438,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view43 = this.findViewById(R.id.ReliablyPornySubgiant62688440View);
-            view43.setBackgroundColor(0xFF000000 | (int)5205109);
+            view43.setBackgroundColor(0xFF000000 | 5205109);
             view43.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -446,7 +446,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view44 = this.findViewById(R.id.WondrouslyCopulatorySakeen62300608View);
-            view44.setBackgroundColor(0xFF000000 | (int)5326524);
+            view44.setBackgroundColor(0xFF000000 | 5326524);
             view44.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -454,7 +454,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view45 = this.findViewById(R.id.NotlyPsychologicalBabiche5083052View);
-            view45.setBackgroundColor(0xFF000000 | (int)11646452);
+            view45.setBackgroundColor(0xFF000000 | 11646452);
             view45.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -462,7 +462,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view46 = this.findViewById(R.id.FeetfirstAlumnalLimestone92424250View);
-            view46.setBackgroundColor(0xFF000000 | (int)6390841);
+            view46.setBackgroundColor(0xFF000000 | 6390841);
             view46.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -470,7 +470,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view47 = this.findViewById(R.id.OmnivorouslyAngelicSubzone49983149View);
-            view47.setBackgroundColor(0xFF000000 | (int)14176604);
+            view47.setBackgroundColor(0xFF000000 | 14176604);
             view47.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -478,7 +478,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view48 = this.findViewById(R.id.AgonisinglyOstiticTalaria86664842View);
-            view48.setBackgroundColor(0xFF000000 | (int)8268859);
+            view48.setBackgroundColor(0xFF000000 | 8268859);
             view48.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -486,7 +486,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view49 = this.findViewById(R.id.UnflagginglyIllustrativeTry80200667View);
-            view49.setBackgroundColor(0xFF000000 | (int)11882544);
+            view49.setBackgroundColor(0xFF000000 | 11882544);
             view49.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -494,7 +494,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view50 = this.findViewById(R.id.AsideSparklessAccompanier98031231View);
-            view50.setBackgroundColor(0xFF000000 | (int)14750576);
+            view50.setBackgroundColor(0xFF000000 | 14750576);
             view50.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -502,7 +502,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view51 = this.findViewById(R.id.SavourilyVendableScapegrace42265750View);
-            view51.setBackgroundColor(0xFF000000 | (int)2141857);
+            view51.setBackgroundColor(0xFF000000 | 2141857);
             view51.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -510,7 +510,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view52 = this.findViewById(R.id.ThereforMagnetometivePleomorphy74274428View);
-            view52.setBackgroundColor(0xFF000000 | (int)7482662);
+            view52.setBackgroundColor(0xFF000000 | 7482662);
             view52.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -518,7 +518,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view53 = this.findViewById(R.id.DispersedlyDiversionaryFigurante97211811View);
-            view53.setBackgroundColor(0xFF000000 | (int)14692268);
+            view53.setBackgroundColor(0xFF000000 | 14692268);
             view53.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -526,7 +526,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view54 = this.findViewById(R.id.AwfullyGametalWindow34498475View);
-            view54.setBackgroundColor(0xFF000000 | (int)13336138);
+            view54.setBackgroundColor(0xFF000000 | 13336138);
             view54.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -534,7 +534,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view55 = this.findViewById(R.id.CourageouslyContiguousHandcar62143114View);
-            view55.setBackgroundColor(0xFF000000 | (int)12144679);
+            view55.setBackgroundColor(0xFF000000 | 12144679);
             view55.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -542,7 +542,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view56 = this.findViewById(R.id.ArdentlyNeckbreakingChappy85978785View);
-            view56.setBackgroundColor(0xFF000000 | (int)4309693);
+            view56.setBackgroundColor(0xFF000000 | 4309693);
             view56.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -550,7 +550,7 @@ public class LOPRevampSixteenthlyBonzerGlisteninglyActivity extends AppCompatAct
                 }
             });
             View view57 = this.findViewById(R.id.ExpressivelyPentavalentLally8537012View);
-            view57.setBackgroundColor(0xFF000000 | (int)4154500);
+            view57.setBackgroundColor(0xFF000000 | 4154500);
             view57.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -57,7 +57,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
     void updateDatas() {
         View thisView;
 
-        thisView = (View) findViewById(R.id.SwarthilyTribunicianPulpit45897335View);
+        thisView = findViewById(R.id.SwarthilyTribunicianPulpit45897335View);
         // Android reads this int as ARGB, and a six-digit hex literal leaves the alpha byte at 0.
         // For example, 0xA5A38C is 0x00A5A38C: red A5, green A3, blue 8C, alpha 0. Every color
         // literal in this method has this form, so 0xFF000000 is ORed in and the color draws
@@ -75,7 +75,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.HarmfullyOsmiousTrichology56398445View);
+        thisView = findViewById(R.id.HarmfullyOsmiousTrichology56398445View);
         thisView.setBackgroundColor(0xFF000000 | 0x28FBB4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AfferentlyDipetalousCarlin57823361View);
+        thisView = findViewById(R.id.AfferentlyDipetalousCarlin57823361View);
         thisView.setBackgroundColor(0xFF000000 | 0x908BBD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.IdiomorphicallyFloweringMobilisation7777287View);
+        thisView = findViewById(R.id.IdiomorphicallyFloweringMobilisation7777287View);
         thisView.setBackgroundColor(0xFF000000 | 0xE13F7A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.DecimallyIntermundaneBacksight41063622View);
+        thisView = findViewById(R.id.DecimallyIntermundaneBacksight41063622View);
         thisView.setBackgroundColor(0xFF000000 | 0xAAD07D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.FunnilyFoxedClyster44258572View);
+        thisView = findViewById(R.id.FunnilyFoxedClyster44258572View);
         thisView.setBackgroundColor(0xFF000000 | 0xE03CB0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.HebrewwiseHumpyPickax18932794View);
+        thisView = findViewById(R.id.HebrewwiseHumpyPickax18932794View);
         thisView.setBackgroundColor(0xFF000000 | 0xE175B0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.PitiablyPrankishTalion66354034View);
+        thisView = findViewById(R.id.PitiablyPrankishTalion66354034View);
         thisView.setBackgroundColor(0xFF000000 | 0xABDCD0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.RobustlySubterminalReviviscence88825652View);
+        thisView = findViewById(R.id.RobustlySubterminalReviviscence88825652View);
         thisView.setBackgroundColor(0xFF000000 | 0xC9CDA4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.InconsistentlyLisztianWaterskin43991567View);
+        thisView = findViewById(R.id.InconsistentlyLisztianWaterskin43991567View);
         thisView.setBackgroundColor(0xFF000000 | 0x7BBD58);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SixteenthlyUninfluentialMiracle47897103View);
+        thisView = findViewById(R.id.SixteenthlyUninfluentialMiracle47897103View);
         thisView.setBackgroundColor(0xFF000000 | 0xB884F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ArchitecturallyIndianTopper27180190View);
+        thisView = findViewById(R.id.ArchitecturallyIndianTopper27180190View);
         thisView.setBackgroundColor(0xFF000000 | 0x65B6D1);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.PlausiblyOvercredulousRani93369747View);
+        thisView = findViewById(R.id.PlausiblyOvercredulousRani93369747View);
         thisView.setBackgroundColor(0xFF000000 | 0x964F55);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.PerniciouslyProfanatoryNewspaperdom75537898View);
+        thisView = findViewById(R.id.PerniciouslyProfanatoryNewspaperdom75537898View);
         thisView.setBackgroundColor(0xFF000000 | 0x57ABAC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.VilelySlackMizo63307932View);
+        thisView = findViewById(R.id.VilelySlackMizo63307932View);
         thisView.setBackgroundColor(0xFF000000 | 0xD4C9C6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.IneffectivelySemidivineSuperwater66513729View);
+        thisView = findViewById(R.id.IneffectivelySemidivineSuperwater66513729View);
         thisView.setBackgroundColor(0xFF000000 | 0x4B162D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AgoingSubcollegeProcne43413562View);
+        thisView = findViewById(R.id.AgoingSubcollegeProcne43413562View);
         thisView.setBackgroundColor(0xFF000000 | 0x18B4F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ShapelesslyVirgateKingmaker94780161View);
+        thisView = findViewById(R.id.ShapelesslyVirgateKingmaker94780161View);
         thisView.setBackgroundColor(0xFF000000 | 0x94EE8A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.BrokenlyDiscommendableRumbullion5895023View);
+        thisView = findViewById(R.id.BrokenlyDiscommendableRumbullion5895023View);
         thisView.setBackgroundColor(0xFF000000 | 0xE6CDDE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.FixedlyLookingTablespoonful25540757View);
+        thisView = findViewById(R.id.FixedlyLookingTablespoonful25540757View);
         thisView.setBackgroundColor(0xFF000000 | 0xC53C52);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AlsoAphyllousSunbath83057186View);
+        thisView = findViewById(R.id.AlsoAphyllousSunbath83057186View);
         thisView.setBackgroundColor(0xFF000000 | 0x318174);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ExpensivelyMusculoskeletalLactoperoxidase56828250View);
+        thisView = findViewById(R.id.ExpensivelyMusculoskeletalLactoperoxidase56828250View);
         thisView.setBackgroundColor(0xFF000000 | 0x1EFB35);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.CorrespondinglyGeodesicBrahmin84419624View);
+        thisView = findViewById(R.id.CorrespondinglyGeodesicBrahmin84419624View);
         thisView.setBackgroundColor(0xFF000000 | 0x2258CD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.WordilyTransatlanticEdelweiss76788323View);
+        thisView = findViewById(R.id.WordilyTransatlanticEdelweiss76788323View);
         thisView.setBackgroundColor(0xFF000000 | 0x7853D2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ExultinglyStreamyRhinology18740511View);
+        thisView = findViewById(R.id.ExultinglyStreamyRhinology18740511View);
         thisView.setBackgroundColor(0xFF000000 | 0xD0AF8F);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ConfirmedlySacredDeadweight34755222View);
+        thisView = findViewById(R.id.ConfirmedlySacredDeadweight34755222View);
         thisView.setBackgroundColor(0xFF000000 | 0xD1902F);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.BackwardLacertianBulldog9604054View);
+        thisView = findViewById(R.id.BackwardLacertianBulldog9604054View);
         thisView.setBackgroundColor(0xFF000000 | 0x3B9CF2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AmainTetramethylPandit59386618View);
+        thisView = findViewById(R.id.AmainTetramethylPandit59386618View);
         thisView.setBackgroundColor(0xFF000000 | 0xDD3010);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +318,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.BenignantlyUncertificatedBullbat31908819View);
+        thisView = findViewById(R.id.BenignantlyUncertificatedBullbat31908819View);
         thisView.setBackgroundColor(0xFF000000 | 0x6029A0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.NoninitiallyAcopicCreatrix9275633View);
+        thisView = findViewById(R.id.NoninitiallyAcopicCreatrix9275633View);
         thisView.setBackgroundColor(0xFF000000 | 0x2939FC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ConclusivelyRemiformDamyankee52383402View);
+        thisView = findViewById(R.id.ConclusivelyRemiformDamyankee52383402View);
         thisView.setBackgroundColor(0xFF000000 | 0xBFD785);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.DelicatelyWedgyAmitosis13549698View);
+        thisView = findViewById(R.id.DelicatelyWedgyAmitosis13549698View);
         thisView.setBackgroundColor(0xFF000000 | 0xA96DDD);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AccessorilyUnslumberingLipoprotein10604398View);
+        thisView = findViewById(R.id.AccessorilyUnslumberingLipoprotein10604398View);
         thisView.setBackgroundColor(0xFF000000 | 0xE7E664);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.AroundImmaterialAiring54765801View);
+        thisView = findViewById(R.id.AroundImmaterialAiring54765801View);
         thisView.setBackgroundColor(0xFF000000 | 0x6CC3D2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.UnworthilyBardicJudoman49651939View);
+        thisView = findViewById(R.id.UnworthilyBardicJudoman49651939View);
         thisView.setBackgroundColor(0xFF000000 | 0x8EC2B9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.NefariouslySemiovoidMyoclonia84123334View);
+        thisView = findViewById(R.id.NefariouslySemiovoidMyoclonia84123334View);
         thisView.setBackgroundColor(0xFF000000 | 0x76D1A6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -390,7 +390,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.UnimpeachablyTrottyPhratry51221803View);
+        thisView = findViewById(R.id.UnimpeachablyTrottyPhratry51221803View);
         thisView.setBackgroundColor(0xFF000000 | 0x73C692);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -399,7 +399,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.UnspeakablyOldwomanishCarlet51344271View);
+        thisView = findViewById(R.id.UnspeakablyOldwomanishCarlet51344271View);
         thisView.setBackgroundColor(0xFF000000 | 0x4B78A3);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.DrollyHeterophoricMande89348097View);
+        thisView = findViewById(R.id.DrollyHeterophoricMande89348097View);
         thisView.setBackgroundColor(0xFF000000 | 0xCCC85A);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.HeatedlySoligenousFake3384287View);
+        thisView = findViewById(R.id.HeatedlySoligenousFake3384287View);
         thisView.setBackgroundColor(0xFF000000 | 0x2912BE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.IntegralltyNarrativeTricot17991671View);
+        thisView = findViewById(R.id.IntegralltyNarrativeTricot17991671View);
         thisView.setBackgroundColor(0xFF000000 | 0x5C3E6E);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +435,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SinfullyHairyImpediment52319406View);
+        thisView = findViewById(R.id.SinfullyHairyImpediment52319406View);
         thisView.setBackgroundColor(0xFF000000 | 0x569AB5);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.HereintoRisklessAntihyperon96525766View);
+        thisView = findViewById(R.id.HereintoRisklessAntihyperon96525766View);
         thisView.setBackgroundColor(0xFF000000 | 0xE471C2);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.MellowlyAnglofrisianParochiaid53470333View);
+        thisView = findViewById(R.id.MellowlyAnglofrisianParochiaid53470333View);
         thisView.setBackgroundColor(0xFF000000 | 0xEC16CE);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -462,7 +462,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.GropinglyRattlyReemphasis47491365View);
+        thisView = findViewById(R.id.GropinglyRattlyReemphasis47491365View);
         thisView.setBackgroundColor(0xFF000000 | 0xFA9459);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -471,7 +471,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SlanderouslyAbyssalpelagicBiddability92488120View);
+        thisView = findViewById(R.id.SlanderouslyAbyssalpelagicBiddability92488120View);
         thisView.setBackgroundColor(0xFF000000 | 0x343D42);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -480,7 +480,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ExegeticallyAnthropologicDepilation50959964View);
+        thisView = findViewById(R.id.ExegeticallyAnthropologicDepilation50959964View);
         thisView.setBackgroundColor(0xFF000000 | 0x8C8432);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -489,7 +489,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.DiagonallyAsymptomaticMaccoboy29656851View);
+        thisView = findViewById(R.id.DiagonallyAsymptomaticMaccoboy29656851View);
         thisView.setBackgroundColor(0xFF000000 | 0xB1A63B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +498,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SouthwardsScleroidTankard77954976View);
+        thisView = findViewById(R.id.SouthwardsScleroidTankard77954976View);
         thisView.setBackgroundColor(0xFF000000 | 0x68A254);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -507,7 +507,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.GallantlyBootableHalalah4460889View);
+        thisView = findViewById(R.id.GallantlyBootableHalalah4460889View);
         thisView.setBackgroundColor(0xFF000000 | 0x4EB6F9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.TremulouslySystalticKilocalorie46935456View);
+        thisView = findViewById(R.id.TremulouslySystalticKilocalorie46935456View);
         thisView.setBackgroundColor(0xFF000000 | 0x1FC1B9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -525,7 +525,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.WittinglyAboundingSaurel9904729View);
+        thisView = findViewById(R.id.WittinglyAboundingSaurel9904729View);
         thisView.setBackgroundColor(0xFF000000 | 0xDAA04C);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -534,7 +534,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.LevellyIllustriousSenator69612242View);
+        thisView = findViewById(R.id.LevellyIllustriousSenator69612242View);
         thisView.setBackgroundColor(0xFF000000 | 0x777BE8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -543,7 +543,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.FormerlyPhonyVirtuosity64973263View);
+        thisView = findViewById(R.id.FormerlyPhonyVirtuosity64973263View);
         thisView.setBackgroundColor(0xFF000000 | 0x806578);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,7 +552,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ShowilyDentaryUndergrad27403542View);
+        thisView = findViewById(R.id.ShowilyDentaryUndergrad27403542View);
         thisView.setBackgroundColor(0xFF000000 | 0xE5DFAB);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -561,7 +561,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.DeprecatinglyMarriageableOwl54422834View);
+        thisView = findViewById(R.id.DeprecatinglyMarriageableOwl54422834View);
         thisView.setBackgroundColor(0xFF000000 | 0x6A191B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -570,7 +570,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SupplicatinglyAlienableFelucca79474020View);
+        thisView = findViewById(R.id.SupplicatinglyAlienableFelucca79474020View);
         thisView.setBackgroundColor(0xFF000000 | 0x3F2C3D);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ProvisionalityRoguishBlast69636784View);
+        thisView = findViewById(R.id.ProvisionalityRoguishBlast69636784View);
         thisView.setBackgroundColor(0xFF000000 | 0x8BFDD3);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +588,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.GuiltilyDistastefulArbitrament39246695View);
+        thisView = findViewById(R.id.GuiltilyDistastefulArbitrament39246695View);
         thisView.setBackgroundColor(0xFF000000 | 0x71EBA7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -597,7 +597,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ExhaustivelyLyonnaiseInitialization21956582View);
+        thisView = findViewById(R.id.ExhaustivelyLyonnaiseInitialization21956582View);
         thisView.setBackgroundColor(0xFF000000 | 0xEDA817);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +606,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ClockwiseUnliquefiedPolycotyledon35204272View);
+        thisView = findViewById(R.id.ClockwiseUnliquefiedPolycotyledon35204272View);
         thisView.setBackgroundColor(0xFF000000 | 0xF01C74);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -615,7 +615,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.GlossilyRumplyGermination71681093View);
+        thisView = findViewById(R.id.GlossilyRumplyGermination71681093View);
         thisView.setBackgroundColor(0xFF000000 | 0x5CAEEB);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -624,7 +624,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.WatchfullyDanubianSolanine58694947View);
+        thisView = findViewById(R.id.WatchfullyDanubianSolanine58694947View);
         thisView.setBackgroundColor(0xFF000000 | 0xFB1AD6);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -633,7 +633,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.SeventhlyUnpromisingGranduncle69859537View);
+        thisView = findViewById(R.id.SeventhlyUnpromisingGranduncle69859537View);
         thisView.setBackgroundColor(0xFF000000 | 0xA893F1);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -642,7 +642,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.GrotesquelyTracheateSeason36072798View);
+        thisView = findViewById(R.id.GrotesquelyTracheateSeason36072798View);
         thisView.setBackgroundColor(0xFF000000 | 0x4378A9);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +651,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.YieldlyArhythmicAmpliation71953177View);
+        thisView = findViewById(R.id.YieldlyArhythmicAmpliation71953177View);
         thisView.setBackgroundColor(0xFF000000 | 0xE12C56);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -660,7 +660,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.FailinglyLockableShipmaster45743296View);
+        thisView = findViewById(R.id.FailinglyLockableShipmaster45743296View);
         thisView.setBackgroundColor(0xFF000000 | 0x331B80);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,7 +669,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ClannishlyCutoverFeu3092081View);
+        thisView = findViewById(R.id.ClannishlyCutoverFeu3092081View);
         thisView.setBackgroundColor(0xFF000000 | 0xCBAF5E);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,7 +678,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.VegetativelyCardiogenicHandbookinger60998190View);
+        thisView = findViewById(R.id.VegetativelyCardiogenicHandbookinger60998190View);
         thisView.setBackgroundColor(0xFF000000 | 0x8436E0);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -687,7 +687,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.IndulgentlyNicerCoowner14278753View);
+        thisView = findViewById(R.id.IndulgentlyNicerCoowner14278753View);
         thisView.setBackgroundColor(0xFF000000 | 0xBB5F5B);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -696,7 +696,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.BeauteouslyMonochroicAgalwood55317071View);
+        thisView = findViewById(R.id.BeauteouslyMonochroicAgalwood55317071View);
         thisView.setBackgroundColor(0xFF000000 | 0x822571);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +705,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.CreamilyRoughshodAblator27421539View);
+        thisView = findViewById(R.id.CreamilyRoughshodAblator27421539View);
         thisView.setBackgroundColor(0xFF000000 | 0xA98FD4);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -714,7 +714,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.InstanterPonderousArgyle10988678View);
+        thisView = findViewById(R.id.InstanterPonderousArgyle10988678View);
         thisView.setBackgroundColor(0xFF000000 | 0x601871);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -723,7 +723,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.RusticallyMonotrematousId69011016View);
+        thisView = findViewById(R.id.RusticallyMonotrematousId69011016View);
         thisView.setBackgroundColor(0xFF000000 | 0x66B2C8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -732,7 +732,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ClumsilyCornucopianVitellus96207078View);
+        thisView = findViewById(R.id.ClumsilyCornucopianVitellus96207078View);
         thisView.setBackgroundColor(0xFF000000 | 0xA2BD33);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -741,7 +741,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.ImpenitentlyExterminativeJukebox44253285View);
+        thisView = findViewById(R.id.ImpenitentlyExterminativeJukebox44253285View);
         thisView.setBackgroundColor(0xFF000000 | 0x23F1F7);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -750,7 +750,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.BaldlyTricorporateKisan58541151View);
+        thisView = findViewById(R.id.BaldlyTricorporateKisan58541151View);
         thisView.setBackgroundColor(0xFF000000 | 0xEF2DD8);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -759,7 +759,7 @@ public class LOPTelharmoniumKubanEngrainPyaemiaDermatoplasticActivity extends Ap
             }
         });
 
-        thisView = (View) findViewById(R.id.FrugallyPuritanicYeast75024520View);
+        thisView = findViewById(R.id.FrugallyPuritanicYeast75024520View);
         thisView.setBackgroundColor(0xFF000000 | 0x7627AC);
         thisView.setOnClickListener(new View.OnClickListener() {
             @Override
