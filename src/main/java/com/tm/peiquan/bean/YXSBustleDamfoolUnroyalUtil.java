@@ -16,24 +16,14 @@ public class YXSBustleDamfoolUnroyalUtil {
      */
     public String getJson(Context context, String file) {
         StringBuilder sb = new StringBuilder();
-        BufferedReader br = null;
-        try {
-            AssetManager am = context.getAssets();
-            br = new BufferedReader(new InputStreamReader(am.open(file)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(file)))) {
             String next = "";
             while (null != (next = br.readLine())) {
                 sb.append(next);
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return sb.toString();
 
