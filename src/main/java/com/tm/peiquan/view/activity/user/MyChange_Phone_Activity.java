@@ -119,9 +119,7 @@ public class MyChange_Phone_Activity extends BaseActivity {
     protected void onDestroy() {
         // Stop the resend countdown so no pending runnable or message outlives the screen
         mHander.removeCallbacksAndMessages(null);
-        if (getCodeTv != null) {
-            getCodeTv.removeCallbacks(runnable);
-        }
+        getCodeTv.removeCallbacks(runnable);
         super.onDestroy();
     }
 
