@@ -28,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -58,11 +60,13 @@ public class WalkFromTheStartTest {
         for (int row : new int[]{R.id.phone_layout, R.id.withdraw_layout, R.id.server_layout, R.id.conference_layout, R.id.about_layout}) {
             touch(settings, settings.findViewById(row), true);
             Activity screen = open(shadowOf(settings).getNextStartedActivity());
+            RecyclerView grid = row == R.id.server_layout ? screen.findViewById(R.id.classify_rv) : null;
+            if (grid != null) {
+                StandIn.await(() -> grid.getChildCount() > 0);
+            }
             touchEachControl(screen);
-            if (row == R.id.server_layout) {
-                StandIn.await(() -> ((RecyclerView) screen.findViewById(R.id.classify_rv)).getChildCount() > 0);
-                touchEachControl(screen);
-                touch(screen, ((RecyclerView) screen.findViewById(R.id.classify_rv)).getChildAt(0), true);
+            if (grid != null) {
+                touch(screen, grid.getChildAt(0), true);
                 Intent detail = shadowOf(screen).getNextStartedActivity();
                 assertEquals(SaAdd_Detail_Acticity.class.getName(), detail.getComponent().getClassName());
                 touchEachControl(open(detail));
@@ -85,8 +89,8 @@ public class WalkFromTheStartTest {
         }
     }
 
-    private static java.util.List<View> controls(View v) {
-        java.util.List<View> found = new java.util.ArrayList<>();
+    private static List<View> controls(View v) {
+        List<View> found = new ArrayList<>();
         if (!v.isShown()) {
             return found;
         }
