@@ -80,6 +80,7 @@ public class YXSUndecipherableCobraHauntPopwindows extends PopupWindow {
 
         // Pays for the gifts from the selected position onwards, as a comma-separated id list
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.isEmpty()) return;
             StringBuilder sb = new StringBuilder();
             // With gift ids 5, 7, 9 and selectedPosition 1 this builds "7,9,", and the trailing
             // comma is kept.
@@ -101,13 +102,13 @@ public class YXSUndecipherableCobraHauntPopwindows extends PopupWindow {
         if (data.size() > 0) {
             adapter = new YXSMultiscreenUnsnapCoptAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
-        }
 
-        // A tap moves the start of the paid range and passes the position on to the adapter.
-        adapter.setItemOnclickListener(position -> {
-            selectedPosition = position;
-            adapter.setItem(position);
-        });
+            // A tap moves the start of the paid range and passes the position on to the adapter.
+            adapter.setItemOnclickListener(position -> {
+                selectedPosition = position;
+                adapter.setItem(position);
+            });
+        }
     }
 
     private String chapstick_egodystonic_sanitize;

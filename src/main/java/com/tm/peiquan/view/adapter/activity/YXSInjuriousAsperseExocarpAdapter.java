@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Shows one row per entry of giftList, all from a single layout. Each row is also given the
- * current item value alongside its own position.
+ * current item value alongside its own position, and the click listener.
  */
 public class YXSInjuriousAsperseExocarpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -62,7 +62,7 @@ public class YXSInjuriousAsperseExocarpAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((YXSNeuropathicInvestigateHolder) holder)
-                .showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item);
+                .showUserSetting_Gift_AdapterHolder(giftList.get(position), position, item, giftOnclick);
     }
     
     @Override
